@@ -1,0 +1,8 @@
+package com.pelridor.selnerex.api.user;
+
+/**
+ * 用户信息管理
+ *
+ */
+public interface IUserProfile {
+}

@@ -1,0 +1,8 @@
+package com.pelridor.selnerex.common.presenter.login;
+
+/**
+ * Holds no state or behaviour.
+ */
+public class LoginModel {
+
+}

@@ -1,0 +1,7 @@
+package com.pelridor.selnerex.impl.user.basic;
+
+/**
+ * Abstract base for user managers; it declares no members.
+ */
+public abstract class UserBasicMgr {
+}

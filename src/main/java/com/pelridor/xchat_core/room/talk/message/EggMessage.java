@@ -1,0 +1,12 @@
+package com.pelridor.xchat_core.room.talk.message;
+
+/**
+ * Same content as CommonMessage. Only the reported type code differs.
+ */
+public class EggMessage extends CommonMessage {
+
+    @Override
+    public int getRoomTalkType() {
+        return 1006;
+    }
+}
