@@ -1,0 +1,12 @@
+package com.pelridor.xchat_core.find;
+
+import com.pelridor.xchat_framework.coremanager.ICoreClient;
+
+/**
+ * Event names passed to notifyClients; receivers mark methods of the same name with
+ * @CoreEvent(coreClientClass = IVoiceGroupClient.class).
+ */
+public interface IVoiceGroupClient extends ICoreClient {
+
+    String METHOD_PUBLISH_VOICE_GROUP_REFRESH_LIST = "publishVoiceGroupRefreshList";
+}

@@ -1,0 +1,37 @@
+package com.pelridor.xchat_core.find.bean;
+
+import com.pelridor.xchat_core.user.bean.UserInfo;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import java.io.Serializable;
+
+public class DatumPageInfo implements MultiItemEntity, Serializable {
+    private int itemType;
+    private int roomStatus;
+    private UserInfo userInfo;
+
+    public int getItemType() {
+        return itemType;
+    }
+
+    public void setItemType(int itemType) {
+        this.itemType = itemType;
+    }
+
+    public int getRoomStatus() {
+        return roomStatus;
+    }
+
+    public void setRoomStatus(int roomStatus) {
+        this.roomStatus = roomStatus;
+    }
+
+    public UserInfo getUserInfo() {
+        return userInfo;
+    }
+
+    public void setUserInfo(UserInfo userInfo) {
+        this.userInfo = userInfo;
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.pelridor.xchat_core.find.bean;
+
+import java.io.Serializable;
+
+public class LoverMatchInfo implements Serializable {
+    private long uid;
+    private String nick;
+    private String avatar;
+
+    public long getUid() {
+        return uid;
+    }
+
+    public void setUid(long uid) {
+        this.uid = uid;
+    }
+
+    public String getNick() {
+        return nick;
+    }
+
+    public void setNick(String nick) {
+        this.nick = nick;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+}

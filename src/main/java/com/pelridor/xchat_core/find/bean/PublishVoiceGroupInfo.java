@@ -1,0 +1,17 @@
+package com.pelridor.xchat_core.find.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PublishVoiceGroupInfo implements Serializable {
+    private List<String> illegalPicList;
+
+    public List<String> getIllegalPicList() {
+        return illegalPicList;
+    }
+
+    public void setIllegalPicList(List<String> illegalPicList) {
+        this.illegalPicList = illegalPicList;
+    }
+
+}

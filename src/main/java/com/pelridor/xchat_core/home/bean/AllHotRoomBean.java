@@ -1,0 +1,26 @@
+package com.pelridor.xchat_core.home.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class AllHotRoomBean implements Serializable {
+    private List<RoomInfoBean> roomList;
+    private int pageCount;
+
+    public List<RoomInfoBean> getRoomList() {
+        return roomList;
+    }
+
+    public void setRoomList(List<RoomInfoBean> roomList) {
+        this.roomList = roomList;
+    }
+
+    public int getPageCount() {
+        return pageCount;
+    }
+
+    public void setPageCount(int pageCount) {
+        this.pageCount = pageCount;
+    }
+
+}

@@ -1,0 +1,35 @@
+package com.pelridor.xchat_core.msg;
+
+import android.os.Bundle;
+import java.io.Serializable;
+
+public class Message implements Serializable {
+    private int what;
+    private Object obj;
+    private Bundle data;
+
+    public int getWhat() {
+        return what;
+    }
+
+    public void setWhat(int what) {
+        this.what = what;
+    }
+
+    public Object getObj() {
+        return obj;
+    }
+
+    public void setObj(Object obj) {
+        this.obj = obj;
+    }
+
+    public Bundle getData() {
+        return data;
+    }
+
+    public void setData(Bundle data) {
+        this.data = data;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.pelridor.xchat_core.pay.bean;
+
+import java.io.Serializable;
+
+public class ChargeBean implements Serializable {
+    public boolean isSelected;
+    private String chargeProdId;
+    private String prodName;
+    private int money;
+    private long giftGoldNum;
+    private String channel;
+
+    @Override
+    public String toString() {
+    return "ChargeBean{chargeProdId='" + chargeProdId + "', prodName='" + prodName + "', money=" + money + "}";
+    }
+
+    public boolean isIsSelected() {
+        return isSelected;
+    }
+
+    public void setIsSelected(boolean isSelected) {
+        this.isSelected = isSelected;
+    }
+
+    public String getChargeProdId() {
+        return chargeProdId;
+    }
+
+    public void setChargeProdId(String chargeProdId) {
+        this.chargeProdId = chargeProdId;
+    }
+
+    public String getProdName() {
+        return prodName;
+    }
+
+    public void setProdName(String prodName) {
+        this.prodName = prodName;
+    }
+
+    public int getMoney() {
+        return money;
+    }
+
+    public void setMoney(int money) {
+        this.money = money;
+    }
+
+    public long getGiftGoldNum() {
+        return giftGoldNum;
+    }
+
+    public void setGiftGoldNum(long giftGoldNum) {
+        this.giftGoldNum = giftGoldNum;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+
+    public void setChannel(String channel) {
+        this.channel = channel;
+    }
+
+}

@@ -1,0 +1,43 @@
+package com.pelridor.xchat_core.pay.bean;
+
+import java.io.Serializable;
+
+public class PayPmidBean implements Serializable {
+    private String pmid;
+    private String pmname;
+    private String icon;
+
+    public PayPmidBean() {
+    }
+    
+    public PayPmidBean(String pmid, String pmname, String icon) {
+    this.pmid = pmid;
+    this.pmname = pmname;
+    this.icon = icon;
+    }
+
+    public String getPmid() {
+        return pmid;
+    }
+
+    public void setPmid(String pmid) {
+        this.pmid = pmid;
+    }
+
+    public String getPmname() {
+        return pmname;
+    }
+
+    public void setPmname(String pmname) {
+        this.pmname = pmname;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+}

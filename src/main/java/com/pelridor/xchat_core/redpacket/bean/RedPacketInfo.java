@@ -1,0 +1,34 @@
+package com.pelridor.xchat_core.redpacket.bean;
+
+import java.io.Serializable;
+
+public class RedPacketInfo implements Serializable {
+    private double packetNum;
+    private double chargeBonus;
+    private int registerCout;
+
+    public double getPacketNum() {
+        return packetNum;
+    }
+
+    public void setPacketNum(double packetNum) {
+        this.packetNum = packetNum;
+    }
+
+    public double getChargeBonus() {
+        return chargeBonus;
+    }
+
+    public void setChargeBonus(double chargeBonus) {
+        this.chargeBonus = chargeBonus;
+    }
+
+    public int getRegisterCout() {
+        return registerCout;
+    }
+
+    public void setRegisterCout(int registerCout) {
+        this.registerCout = registerCout;
+    }
+
+}

@@ -1,0 +1,213 @@
+// Backend stand-in: accounts — SMS codes, phone register/login, password login and reset, visitor login, tickets, logout; third-party sign-in refused.
+package backend;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Req;
+import backend.Model.User;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+final class AuthApi {
+    private AuthApi() {
+    }
+
+    static void register() {
+        BackendServer.route("/acc/sms", AuthApi::sms);
+        BackendServer.route("/acc/sms/check", r -> {
+            String phone = phone(r);
+            if (!Store.S.checkSmsCode(phone, code(r))) {
+                throw new ApiError(1405, "wrong verification code");
+            }
+            return true;
+        });
+        BackendServer.route("/acc/phone/check", r -> {
+            boolean registered = Store.S.phoneToUid.containsKey(phone(r));
+            JsonObject o = new JsonObject();
+            o.addProperty("registered", registered);
+            o.addProperty("isNew", !registered);
+            o.addProperty("newUser", !registered);
+            return o;
+        });
+        BackendServer.route("/acc/register", AuthApi::registerPhone);
+        BackendServer.route("/acc/login", AuthApi::login);
+        BackendServer.route("/acc/tourist", r -> {
+            User u = Store.S.newUser(null);
+            u.tourist = true;
+            u.nick = "Guest" + u.selnerexNo;
+            return account(u, true);
+        });
+        BackendServer.route("/acc/google/login", r -> {
+            throw new ApiError(403, "Google sign-in is not available");
+        });
+        BackendServer.route("/acc/google/bind", r -> {
+            throw new ApiError(403, "Google sign-in is not available");
+        });
+        BackendServer.route("/acc/bindInfo", r -> {
+            User u = r.me();
+            JsonObject o = new JsonObject();
+            o.addProperty("google", u.googleId != null);
+            o.addProperty("facebook", false);
+            o.addProperty("phone", u.phone != null && !u.phone.isEmpty());
+            return o;
+        });
+        BackendServer.route("/acc/areaCodes", r -> areaCodes());
+        BackendServer.route("/acc/pwd/reset", r -> {
+            String phone = phone(r);
+            Long uid = Store.S.phoneToUid.get(phone);
+            if (uid == null) {
+                throw new ApiError(1404, "phone not registered");
+            }
+            if (!Store.S.useSmsCode(phone, code(r))) {
+                throw new ApiError(1405, "wrong verification code");
+            }
+            String pwd = password(r);
+            Store.S.user(uid).password = Crypto.md5(pwd);
+            return true;
+        });
+        BackendServer.route("/acc/logout", r -> {
+            r.me();
+            Store.S.tickets.remove(r.lng("uid"));
+            RoomApi.leaveAll(r.lng("uid"));
+            return true;
+        });
+        BackendServer.route("/user/isBindPhone", r -> {
+            User u = Store.S.user(r.lng("uid"));
+            if (u.phone == null || u.phone.isEmpty()) {
+                throw new ApiError(1404, "phone not bound");
+            }
+            return u.phone;
+        });
+        BackendServer.route("/acc/onlineState", r -> {
+            User u = r.caller();
+            JsonObject o = new JsonObject();
+            Long roomUid = Store.S.inRoom.get(u.uid);
+            o.addProperty("uid", u.uid);
+            o.addProperty("online", Store.S.tickets.containsKey(u.uid));
+            o.addProperty("roomUid", roomUid == null ? 0 : roomUid);
+            return o;
+        });
+        BackendServer.route("/acc/onlineState/report", r -> {
+            User u = r.me();
+            if ("0".equals(r.str("state", "1"))) {
+                RoomApi.leaveAll(u.uid);
+            }
+            return true;
+        });
+    }
+
+    static String phone(Req r) {
+        String p = r.str("phone", r.str("mobile", r.str("account", "")));
+        if (p.isEmpty()) {
+            throw new ApiError(400, "missing phone");
+        }
+        String area = r.str("areaCode", "");
+        return area.isEmpty() || p.startsWith(area) ? p : area + p;
+    }
+
+    static String code(Req r) {
+        return r.str("smsCode", r.str("code", r.str("verifyCode", "")));
+    }
+
+    static String password(Req r) {
+        String p = r.str("password", r.str("newPwd", r.str("pwd", "")));
+        if (p.length() < 6) {
+            throw new ApiError(1406, "password must have at least 6 characters");
+        }
+        return p;
+    }
+
+    static Object sms(Req r) {
+        String phone = phone(r);
+        int type = r.integer("type", 1);
+        boolean registered = Store.S.phoneToUid.containsKey(phone);
+        if (type == 1 && registered && r.has("register")) {
+            throw new ApiError(1407, "phone already registered");
+        }
+        Store.S.newSmsCode(phone);
+        return true;
+    }
+
+    static Object registerPhone(Req r) {
+        String phone = phone(r);
+        if (Store.S.phoneToUid.containsKey(phone)) {
+            throw new ApiError(1407, "phone already registered");
+        }
+        if (!Store.S.useSmsCode(phone, code(r))) {
+            throw new ApiError(1405, "wrong verification code");
+        }
+        User u = Store.S.newUser(phone);
+        if (r.has("password") || r.has("pwd")) {
+            u.password = Crypto.md5(password(r));
+        }
+        return account(u, true);
+    }
+
+    /** Password login (phone + password) or code login (phone + smsCode, registering a new phone). */
+    static Object login(Req r) {
+        String phone = phone(r);
+        Long uid = Store.S.phoneToUid.get(phone);
+        String pwd = r.str("password", r.str("pwd", ""));
+        if (!pwd.isEmpty()) {
+            if (uid == null) {
+                throw new ApiError(1404, "phone not registered");
+            }
+            User u = Store.S.user(uid);
+            if (u.password == null || !u.password.equals(Crypto.md5(pwd))) {
+                throw new ApiError(1408, "wrong phone or password");
+            }
+            return account(u, false);
+        }
+        if (!Store.S.useSmsCode(phone, code(r))) {
+            throw new ApiError(1405, "wrong verification code");
+        }
+        if (uid == null) {
+            return account(Store.S.newUser(phone), true);
+        }
+        return account(Store.S.user(uid), false);
+    }
+
+    /** AccountInfo: uid, ticket (also as accessToken / netEaseToken), isNew, tourist, hasRoom. */
+    static JsonObject account(User u, boolean isNew) {
+        String ticket = Store.S.issueTicket(u.uid);
+        JsonObject o = new JsonObject();
+        o.addProperty("uid", u.uid);
+        o.addProperty("ticket", ticket);
+        o.addProperty("accessToken", ticket);
+        o.addProperty("netEaseToken", ticket);
+        o.addProperty("token", ticket);
+        o.addProperty("isNew", isNew || u.defUser);
+        o.addProperty("new", isNew || u.defUser);
+        o.addProperty("newUser", isNew || u.defUser);
+        o.addProperty("tourist", u.tourist);
+        o.addProperty("isTourist", u.tourist);
+        o.addProperty("hasRoom", Store.S.roomOf(u.uid) != null);
+        o.addProperty("phone", u.phone);
+        o.addProperty("selnerexNo", u.selnerexNo);
+        return o;
+    }
+
+    static JsonObject areaCodes() {
+        String[][] rows = {{"Egypt", "EGY", "+20", "1"}, {"Saudi Arabia", "SAU", "+966", "1"},
+                {"United Arab Emirates", "ARE", "+971", "0"}, {"Morocco", "MAR", "+212", "0"},
+                {"United States", "USA", "+1", "0"}};
+        JsonArray all = new JsonArray();
+        JsonArray hot = new JsonArray();
+        for (String[] row : rows) {
+            JsonObject o = new JsonObject();
+            o.addProperty("areaName", row[0]);
+            o.addProperty("threeCode", row[1]);
+            o.addProperty("areaCode", row[2]);
+            o.addProperty("icon", Catalog.media("flag/" + row[1] + ".png"));
+            o.addProperty("isHot", "1".equals(row[3]));
+            all.add(o);
+            if ("1".equals(row[3])) {
+                hot.add(o);
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.add("all", all);
+        o.add("hot", hot);
+        return o;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the NetEase NIM SDK (a cloud IM service, not served): the login state of the IM connection.
+package com.netease.nimlib.sdk;
+
+public enum StatusCode {
+    INVALID, UNLOGIN, NET_BROKEN, CONNECTING, LOGINING, SYNCING, LOGINED, KICKOUT, KICK_BY_OTHER_CLIENT,
+    FORBIDDEN, VER_ERROR, PWD_ERROR, DATA_UPGRADE;
+
+    /** True for the states after which the SDK does not log in again by itself. */
+    public boolean wontAutoLogin() {
+        return this == KICKOUT || this == KICK_BY_OTHER_CLIENT || this == FORBIDDEN || this == PWD_ERROR || this == VER_ERROR;
+    }
+
+    public boolean shouldReLogin() {
+        return this == UNLOGIN || this == NET_BROKEN;
+    }
+}

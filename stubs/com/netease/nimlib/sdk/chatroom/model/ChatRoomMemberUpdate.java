@@ -1,0 +1,21 @@
+// Stand-in for the NetEase NIM SDK (a cloud IM service, not served): the fields of one's own room role that updateMyRoomRole changes.
+package com.netease.nimlib.sdk.chatroom.model;
+
+import java.io.Serializable;
+import java.util.Map;
+
+public class ChatRoomMemberUpdate implements Serializable {
+    private String nick;
+    private String avatar;
+    private Map<String, Object> extension;
+    private boolean needSave;
+
+    public String getNick() { return nick; }
+    public void setNick(String nick) { this.nick = nick; }
+    public String getAvatar() { return avatar; }
+    public void setAvatar(String avatar) { this.avatar = avatar; }
+    public Map<String, Object> getExtension() { return extension; }
+    public void setExtension(Map<String, Object> extension) { this.extension = extension; }
+    public boolean isNeedSave() { return needSave; }
+    public void setNeedSave(boolean needSave) { this.needSave = needSave; }
+}

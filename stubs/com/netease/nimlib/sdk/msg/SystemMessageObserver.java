@@ -1,0 +1,11 @@
+// Stand-in for the NetEase NIM SDK (a cloud IM service, not served): observers of system messages.
+package com.netease.nimlib.sdk.msg;
+
+import com.netease.nimlib.sdk.Observer;
+import com.netease.nimlib.sdk.msg.model.SystemMessage;
+
+public interface SystemMessageObserver {
+    void observeReceiveSystemMsg(Observer<SystemMessage> observer, boolean register);
+
+    void observeUnreadCountChange(Observer<Integer> observer, boolean register);
+}

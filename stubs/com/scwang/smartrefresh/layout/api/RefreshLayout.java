@@ -1,0 +1,79 @@
+// Stand-in for SmartRefreshLayout 1.0.x (not served): the refresh layout as its listeners see it.
+package com.scwang.smartrefresh.layout.api;
+
+import android.view.ViewGroup;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.listener.OnLoadmoreListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.listener.OnRefreshLoadmoreListener;
+
+public interface RefreshLayout {
+    ViewGroup getLayout();
+
+    RefreshLayout setHeaderHeight(float dp);
+
+    RefreshLayout setFooterHeight(float dp);
+
+    RefreshLayout setEnableRefresh(boolean enable);
+
+    RefreshLayout setEnableLoadmore(boolean enable);
+
+    RefreshLayout setEnableAutoLoadmore(boolean enable);
+
+    RefreshLayout setEnableHeaderTranslationContent(boolean enable);
+
+    RefreshLayout setEnableFooterTranslationContent(boolean enable);
+
+    RefreshLayout setRefreshHeader(RefreshHeader header);
+
+    RefreshLayout setRefreshFooter(RefreshFooter footer);
+
+    RefreshLayout setOnRefreshListener(OnRefreshListener listener);
+
+    RefreshLayout setOnLoadmoreListener(OnLoadmoreListener listener);
+
+    RefreshLayout setOnRefreshLoadmoreListener(OnRefreshLoadmoreListener listener);
+
+    RefreshLayout setLoadmoreFinished(boolean finished);
+
+    RefreshLayout finishRefresh();
+
+    RefreshLayout finishRefresh(int delayed);
+
+    RefreshLayout finishRefresh(boolean success);
+
+    RefreshLayout finishRefresh(int delayed, boolean success);
+
+    RefreshLayout finishLoadmore();
+
+    RefreshLayout finishLoadmore(int delayed);
+
+    RefreshLayout finishLoadmore(boolean success);
+
+    RefreshLayout finishLoadmore(int delayed, boolean success);
+
+    RefreshLayout finishLoadmoreWithNoMoreData();
+
+    RefreshHeader getRefreshHeader();
+
+    RefreshFooter getRefreshFooter();
+
+    RefreshState getState();
+
+    boolean isRefreshing();
+
+    boolean isLoading();
+
+    boolean isEnableRefresh();
+
+    boolean isEnableLoadmore();
+
+    boolean autoRefresh();
+
+    boolean autoRefresh(int delayed);
+
+    boolean autoLoadmore();
+
+    boolean autoLoadmore(int delayed);
+}
