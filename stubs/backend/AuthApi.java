@@ -176,9 +176,9 @@ final class AuthApi {
         o.addProperty("accessToken", ticket);
         o.addProperty("netEaseToken", ticket);
         o.addProperty("token", ticket);
-        o.addProperty("isNew", isNew || u.defUser);
-        o.addProperty("new", isNew || u.defUser);
-        o.addProperty("newUser", isNew || u.defUser);
+        o.addProperty("isNew", isNew || u.defUser == 1);
+        o.addProperty("new", isNew || u.defUser == 1);
+        o.addProperty("newUser", isNew || u.defUser == 1);
         o.addProperty("tourist", u.tourist);
         o.addProperty("isTourist", u.tourist);
         o.addProperty("hasRoom", Store.S.roomOf(u.uid) != null);

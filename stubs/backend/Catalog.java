@@ -118,6 +118,7 @@ final class Catalog {
             o.addProperty("name", t[1]);
             o.addProperty("areaId", t[0]);
             o.addProperty("flagUrl", media("flag/" + t[0] + ".png"));
+            o.addProperty("flag", media("flag/" + t[0] + ".png"));
             a.add(o);
         }
         return a;

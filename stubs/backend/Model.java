@@ -41,12 +41,13 @@ public final class Model {
         public long createTime;
         public String userVoice;
         public int voiceDura;
-        public String area;
+        public Area area;
         public String areaId;
         public String sign;
         public String customSign;
         public boolean realNameAudit;
-        public boolean defUser;
+        /** 1 until the profile (nick, gender) is completed. */
+        public int defUser = 1;
         public boolean tourist;
         public List<Photo> privatePhoto = new ArrayList<>();
         public String userLabel;
@@ -61,6 +62,15 @@ public final class Model {
         public CpUser cpUser;
         public String googleId;
         public transient String password;
+    }
+
+    /** UserAreaBean. */
+    public static class Area {
+        public String id;
+        public String name;
+        public String threeCode;
+        public String flag;
+        public int state;
     }
 
     public static class Photo {
@@ -162,6 +172,7 @@ public final class Model {
         public long goldNum;
         public long diamondNum;
         public long crystalNum;
+        public long giftGoldNum;
         public long chargeGoldNum;
         public long chargeSilverNum;
         public long depositNum;

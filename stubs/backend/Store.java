@@ -78,6 +78,8 @@ public class Store {
     final Map<Long, JsonObject> audioCards = new HashMap<>();
     final List<JsonObject> voiceGroups = new ArrayList<>();
     final Map<String, String> noticeOptions = new HashMap<>();
+    /** uid -> interaction notices (likes, comments, replies on the user's moments). */
+    final Map<Long, List<JsonObject>> notices = new HashMap<>();
 
     Store() {
         Catalog.fill(this);
@@ -98,7 +100,7 @@ public class Store {
         u.avatar = "";
         u.phone = phone;
         u.createTime = System.currentTimeMillis();
-        u.defUser = true;
+        u.defUser = 1;
         users.put(u.uid, u);
         if (phone != null && !phone.isEmpty()) {
             phoneToUid.put(phone, u.uid);
@@ -188,6 +190,7 @@ public class Store {
             w.diamondNum += amount;
         } else {
             w.crystalNum += amount;
+            w.chargeSilverNum = w.crystalNum;
         }
         bill(uid, 1, currency, amount, remark, fromUid);
     }
@@ -207,6 +210,7 @@ public class Store {
             w.diamondNum -= amount;
         } else {
             w.crystalNum -= amount;
+            w.chargeSilverNum = w.crystalNum;
         }
         bill(uid, 2, currency, -amount, remark, 0);
     }

@@ -50,7 +50,7 @@ final class UserApi {
             for (Model.Visit v : Views.page(mine, r.page("pageNum", "pageNo", "page"), r.pageSize("pageSize", "size"))) {
                 User u = Store.S.users.get(v.visitorUid);
                 JsonObject o = Views.lite(u);
-                o.addProperty("headwearUrl", Views.user(u).has("headwearUrl") ? Views.user(u).get("headwearUrl").isJsonNull() ? null : Views.user(u).get("headwearUrl").getAsString() : null);
+                o.add("headwearUrl", Views.user(u).get("headwearUrl"));
                 o.addProperty("visitTime", v.visitTime);
                 o.addProperty("visitTimeFormat", Views.date(v.visitTime));
                 a.add(o);
@@ -244,7 +244,7 @@ final class UserApi {
                 throw new ApiError(1503, "bad birth date");
             }
         }
-        for (String k : new String[]{"userDesc", "userVoice", "sign", "customSign", "areaId", "area"}) {
+        for (String k : new String[]{"userDesc", "userVoice", "sign", "customSign", "areaId"}) {
             if (p.containsKey(k)) {
                 try {
                     User.class.getField(k).set(u, p.get(k));
@@ -260,7 +260,10 @@ final class UserApi {
             for (int i = 0; i < Catalog.countries().size(); i++) {
                 JsonObject c = Catalog.countries().get(i).getAsJsonObject();
                 if (c.get("areaId").getAsString().equals(u.areaId)) {
-                    u.area = c.get("name").getAsString();
+                    u.area = new Model.Area();
+                    u.area.id = u.areaId;
+                    u.area.name = c.get("name").getAsString();
+                    u.area.flag = c.get("flagUrl").getAsString();
                 }
             }
         }
@@ -280,7 +283,7 @@ final class UserApi {
             u.tourist = false;
         }
         if (u.nick != null && !u.nick.isEmpty() && u.gender != 0) {
-            u.defUser = false;
+            u.defUser = 0;
         }
         return Views.user(u);
     }
@@ -308,10 +311,7 @@ final class UserApi {
         o.addProperty("age", String.valueOf(age));
         o.addProperty("constellation", constellation);
         o.addProperty("flagUrl", Catalog.media("flag/" + (u.areaId == null ? "1" : u.areaId) + ".png"));
-        JsonObject area = new JsonObject();
-        area.addProperty("areaId", u.areaId);
-        area.addProperty("name", u.area);
-        o.add("area", area);
+        o.add("area", BackendServer.GSON.toJsonTree(u.area));
         return o;
     }
 

@@ -412,6 +412,7 @@ public class XChatApplication extends Application {
         // Runs in every process. asyncInitSDK in options() lets the NIM SDK finish its setup off
         // this call.
         NIMClient.init(this, null, options());
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new com.pelridor.xchat_core.im.custom.bean.CustomAttachParser());
     }
 
     public SDKOptions options() {

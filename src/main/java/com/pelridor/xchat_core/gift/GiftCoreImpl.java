@@ -490,7 +490,7 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
             }
         };
         RequestManager.instance().submitJsonResultQueryRequest(UriProvider.sendGiftV3(), CommonParamUtil.getDefaultHeaders(getContext()),
-                params, (ResponseListener) listener, errorListener, WalletInfoResult.class, 1);
+                params, (ResponseListener) listener, errorListener, GiftSendV3ResInfoResult.class, 1);
 
     }
 

@@ -21,6 +21,7 @@ public class ChatRoomMember implements Serializable {
     private long tempMuteDuration;
     private boolean valid = true;
     private long enterTime;
+    private long updateTime;
 
     public String getRoomId() { return roomId; }
     public void setRoomId(String roomId) { this.roomId = roomId; }
@@ -49,6 +50,9 @@ public class ChatRoomMember implements Serializable {
     public boolean isValid() { return valid; }
     public void setValid(boolean valid) { this.valid = valid; }
     public long getEnterTime() { return enterTime; }
+    /** When the member's role (fixed member, admin, blacklist) last changed. */
+    public long getUpdateTime() { return updateTime; }
+    public void setUpdateTime(long updateTime) { this.updateTime = updateTime; }
     public void setEnterTime(long enterTime) { this.enterTime = enterTime; }
 
     public ChatRoomMember copy() {
@@ -67,6 +71,7 @@ public class ChatRoomMember implements Serializable {
         m.tempMuteDuration = tempMuteDuration;
         m.valid = valid;
         m.enterTime = enterTime;
+        m.updateTime = updateTime;
         return m;
     }
 }

@@ -13,6 +13,10 @@ public class RankVoListBean implements Serializable {
     private long distance;
     private int seqNo;
     private String title;
+    private String headwearUrl;
+    private String roomAvatar;
+    private String roomName;
+    private long roomUid;
 
     public long getUid() {
         return uid;
@@ -94,4 +98,36 @@ public class RankVoListBean implements Serializable {
         this.title = title;
     }
 
+
+    public String getHeadwearUrl() {
+        return headwearUrl;
+    }
+
+    public void setHeadwearUrl(String headwearUrl) {
+        this.headwearUrl = headwearUrl;
+    }
+
+    public String getRoomAvatar() {
+        return roomAvatar;
+    }
+
+    public void setRoomAvatar(String roomAvatar) {
+        this.roomAvatar = roomAvatar;
+    }
+
+    public String getRoomName() {
+        return roomName;
+    }
+
+    public void setRoomName(String roomName) {
+        this.roomName = roomName;
+    }
+
+    public long getRoomUid() {
+        return roomUid;
+    }
+
+    public void setRoomUid(long roomUid) {
+        this.roomUid = roomUid;
+    }
 }

@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.common.room.audio.widget;
+
+public class VoiceSeekDialog {
+}

@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.common.room.gift.widget;
+
+public class PageIndicatorView {
+}

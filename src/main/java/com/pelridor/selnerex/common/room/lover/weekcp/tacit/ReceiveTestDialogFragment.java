@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.common.room.lover.weekcp.tacit;
+
+public class ReceiveTestDialogFragment {
+}

@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.common.room.widget.dialog;
+
+public class ListDataDialog {
+}

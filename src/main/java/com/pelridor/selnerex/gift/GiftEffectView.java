@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.gift;
+
+public class GiftEffectView {
+}

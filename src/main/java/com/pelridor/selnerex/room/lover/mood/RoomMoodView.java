@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.room.lover.mood;
+
+public class RoomMoodView {
+}

@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.room.lover.weekcp.tacit;
+
+public class ReceiveTestDialogFragment {
+}

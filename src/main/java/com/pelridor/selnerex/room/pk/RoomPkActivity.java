@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.room.pk;
+
+public class RoomPkActivity {
+}

@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.room.setting;
+
+public class RoomSettingActivity {
+}

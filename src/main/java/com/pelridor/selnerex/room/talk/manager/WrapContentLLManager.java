@@ -1,0 +1,4 @@
+package com.pelridor.selnerex.room.talk.manager;
+
+public class WrapContentLLManager {
+}

@@ -1,0 +1,34 @@
+package com.pelridor.xchat_core.gift;
+
+/**
+ * A banner of the lucky draw carousel.
+ */
+public class LuckDrawBannerInfo {
+    private int id;
+    private int resId;
+    private String url;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public int getResId() {
+        return resId;
+    }
+
+    public void setResId(int resId) {
+        this.resId = resId;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+}

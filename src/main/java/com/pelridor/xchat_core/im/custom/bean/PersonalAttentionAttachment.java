@@ -1,0 +1,57 @@
+package com.pelridor.xchat_core.im.custom.bean;
+
+import com.alibaba.fastjson.JSONObject;
+
+/**
+ * Room guide to follow someone (first 54).
+ */
+public class PersonalAttentionAttachment extends CustomAttachment {
+
+    private String title;
+    private String content;
+    private boolean attention;
+
+    public PersonalAttentionAttachment(int first, int second) {
+        super(first, second);
+    }
+
+    @Override
+    protected void parseData(JSONObject data) {
+        title = data.getString("title");
+        content = data.getString("content");
+        attention = data.getBooleanValue("attention");
+    }
+
+    @Override
+    protected JSONObject packData() {
+        JSONObject data = new JSONObject();
+        data.put("title", title);
+        data.put("content", content);
+        data.put("attention", attention);
+        return data;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public boolean isAttention() {
+        return attention;
+    }
+
+    public void setAttention(boolean attention) {
+        this.attention = attention;
+    }
+}

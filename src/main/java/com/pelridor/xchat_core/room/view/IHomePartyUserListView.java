@@ -1,0 +1,4 @@
+package com.pelridor.xchat_core.room.view;
+
+public interface IHomePartyUserListView {
+}

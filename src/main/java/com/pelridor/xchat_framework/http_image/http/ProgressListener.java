@@ -1,0 +1,5 @@
+package com.pelridor.xchat_framework.http_image.http;
+
+public interface ProgressListener {
+    void onProgress(ProgressInfo info);
+}

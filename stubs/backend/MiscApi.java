@@ -1,0 +1,528 @@
+// Backend stand-in: sign-in, levels and tasks, CP invites and signs, the lover room's week CP / hearts / tacit test / soul topics, find-friends broadcasts, the square, audio cards, voice groups, uploads and the files, pictures and H5 pages served back.
+package backend;
+
+import backend.BackendServer.ApiError;
+import backend.BackendServer.Raw;
+import backend.BackendServer.Req;
+import backend.Model.CpUser;
+import backend.Model.User;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+final class MiscApi {
+    private MiscApi() {
+    }
+
+    /** Experience given by signing in on day 1..7 of the week. */
+    static final int[] SIGN_EXP = {10, 10, 20, 20, 30, 30, 50};
+    static final int BROADCAST_COOLDOWN_SECONDS = 60;
+    static final String[] TACIT_QUESTIONS = {
+            "Tea or coffee?", "Sunrise or sunset?", "Beach or mountains?", "Cats or dogs?", "Call or text?"};
+    static final String[] SOUL_TOPICS = {
+            "What song describes you best?", "Your dream trip?", "The best gift you ever got?"};
+    static final String[] CARD_TEXTS = {
+            "Read this line in your warmest voice.", "Say hello to someone you have not met yet.",
+            "Tell us what made you smile today."};
+    static final String[][] VOICE_TOPICS = {{"1", "Daily life"}, {"2", "Sing a song"}, {"3", "Tell a story"}};
+    /** 1x1 transparent PNG served for the catalogue pictures. */
+    static final byte[] PNG = Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+
+    static void register() {
+        BackendServer.route("/sign/list", r -> signList(r.caller()));
+        BackendServer.route("/sign/in", r -> {
+            User me = r.caller();
+            String today = day(System.currentTimeMillis());
+            Set<String> done = Store.S.signIns.computeIfAbsent(me.uid, k -> new HashSet<>());
+            if (!done.add(today)) {
+                throw new ApiError(2001, "already signed in today");
+            }
+            Store.S.addExperience(me.uid, SIGN_EXP[dayOfWeek() - 1]);
+            return signList(me);
+        });
+        BackendServer.route("/level/exp", r -> {
+            User me = r.caller();
+            int level = Store.levelOf(me.experience);
+            JsonObject o = new JsonObject();
+            o.addProperty("uid", String.valueOf(me.uid));
+            o.addProperty("nickName", me.nick);
+            o.addProperty("avatar", me.avatar);
+            o.addProperty("level", level);
+            o.addProperty("levelName", "Lv." + level);
+            o.addProperty("userExp", String.valueOf(me.experience));
+            o.addProperty("levelExp", String.valueOf(100L * (level - 1) * (level - 1)));
+            o.addProperty("nextExp", String.valueOf(100L * level * level));
+            return o;
+        });
+        BackendServer.route("/level/tasks", r -> levelTasks(r.caller()));
+        // CP
+        BackendServer.route("/cp/agree", r -> cpAnswer(r, true));
+        BackendServer.route("/cp/refuse", r -> cpAnswer(r, false));
+        BackendServer.route("/cp/check", r -> {
+            User me = r.caller();
+            JsonObject o = new JsonObject();
+            o.addProperty("hasCp", me.cpUser != null);
+            o.addProperty("cpUid", me.cpUser == null ? 0 : me.cpUser.uid);
+            return o;
+        });
+        BackendServer.route("/cp/sign", r -> {
+            User me = r.me();
+            if (me.cpUser == null) {
+                throw new ApiError(2101, "you have no CP");
+            }
+            String sign = r.str("sign", "").trim();
+            if (sign.length() > 30) {
+                throw new ApiError(2102, "the sign has at most 30 characters");
+            }
+            me.cpUser.sign = sign;
+            User other = Store.S.users.get(me.cpUser.uid);
+            if (other != null && other.cpUser != null) {
+                other.cpUser.sign = sign;
+            }
+            return true;
+        });
+        // lover room: week CP, hearts, tacit test, soul topics (String answers: {code, message, data})
+        BackendServer.route("/weekcp/bind", r -> {
+            JsonObject p = pair(r);
+            p.addProperty("bound", true);
+            p.addProperty("bindTime", System.currentTimeMillis());
+            return p;
+        });
+        BackendServer.route("/weekcp/unbind", r -> {
+            JsonObject p = pair(r);
+            p.addProperty("bound", false);
+            p.addProperty("heart", 0);
+            return p;
+        });
+        BackendServer.route("/weekcp/rank", r -> {
+            r.caller();
+            List<JsonObject> all = new ArrayList<>(Store.S.weekCp.values());
+            all.removeIf(p -> !p.get("bound").getAsBoolean());
+            all.sort((a, b) -> Long.compare(b.get("heart").getAsLong(), a.get("heart").getAsLong()));
+            JsonArray a = new JsonArray();
+            for (JsonObject p : all) {
+                a.add(p);
+            }
+            return a;
+        });
+        BackendServer.route("/weekcp/heart", r -> pair(r));
+        BackendServer.route("/weekcp/heart/add", r -> {
+            JsonObject p = pair(r);
+            if (!p.get("bound").getAsBoolean()) {
+                throw new ApiError(2103, "bind as week CP first");
+            }
+            p.addProperty("heart", p.get("heart").getAsLong() + 1);
+            return p;
+        });
+        BackendServer.route("/weekcp/heart/check", r -> {
+            User me = r.caller();
+            JsonArray a = new JsonArray();
+            for (JsonObject p : Store.S.weekCp.values()) {
+                if (p.get("bound").getAsBoolean() && (p.get("uid").getAsLong() == me.uid || p.get("cpUid").getAsLong() == me.uid)) {
+                    a.add(p);
+                }
+            }
+            return a;
+        });
+        BackendServer.route("/weekcp/tacit/ask", r -> {
+            JsonObject p = pair(r);
+            int qid = Store.RANDOM.nextInt(TACIT_QUESTIONS.length);
+            p.addProperty("qid", qid);
+            p.addProperty("question", TACIT_QUESTIONS[qid]);
+            p.add("answers", new JsonObject());
+            return p;
+        });
+        BackendServer.route("/weekcp/tacit/answer", r -> {
+            JsonObject p = pair(r);
+            if (!p.has("qid")) {
+                throw new ApiError(2104, "no question was asked");
+            }
+            return p;
+        });
+        BackendServer.route("/weekcp/tacit/collect", r -> {
+            User me = r.me();
+            JsonObject p = pair(r);
+            if (!p.has("qid") || p.get("qid").getAsInt() != r.integer("qid", -1)) {
+                throw new ApiError(2104, "no such question");
+            }
+            JsonObject answers = p.getAsJsonObject("answers");
+            answers.addProperty(String.valueOf(me.uid), r.str("answer"));
+            if (answers.size() == 2) {
+                List<String> values = new ArrayList<>();
+                answers.entrySet().forEach(e -> values.add(e.getValue().getAsString()));
+                boolean same = values.get(0).equals(values.get(1));
+                p.addProperty("same", same);
+                if (same) {
+                    p.addProperty("heart", p.get("heart").getAsLong() + 1);
+                }
+            }
+            return p;
+        });
+        BackendServer.route("/weekcp/soul/question", r -> {
+            r.caller();
+            int i = Store.RANDOM.nextInt(SOUL_TOPICS.length);
+            JsonObject o = new JsonObject();
+            o.addProperty("id", i + 1);
+            o.addProperty("content", SOUL_TOPICS[i]);
+            o.addProperty("topic", SOUL_TOPICS[i]);
+            return o;
+        });
+        BackendServer.route("/weekcp/roomPlay", r -> {
+            User me = r.me();
+            String text = r.str("text", "").trim();
+            if (text.isEmpty()) {
+                throw new ApiError(400, "write something first");
+            }
+            RoomApi.room(r).playInfo = text;
+            return true;
+        });
+        // find friends broadcasts
+        BackendServer.route("/find/broadcast/list", r -> {
+            r.caller();
+            List<JsonObject> all = new ArrayList<>(Store.S.broadcasts);
+            Collections.reverse(all);
+            JsonArray a = new JsonArray();
+            for (JsonObject o : Views.page(all, r.page("pageNum"), r.pageSize("pageSize"))) {
+                a.add(o);
+            }
+            return a;
+        });
+        BackendServer.route("/find/broadcast/push", r -> {
+            User me = r.me();
+            if (cooldown(me.uid) > 0) {
+                throw new ApiError(2201, "wait " + cooldown(me.uid) + " seconds before the next broadcast");
+            }
+            String content = r.str("content", "").trim();
+            if (content.isEmpty()) {
+                throw new ApiError(400, "write something first");
+            }
+            JsonObject o = Views.lite(me);
+            o.addProperty("content", content);
+            o.addProperty("roomId", r.lng("roomId", 0));
+            o.addProperty("roomUid", r.lng("roomUid", 0));
+            o.addProperty("createTime", System.currentTimeMillis());
+            Store.S.broadcasts.add(o);
+            Store.S.lastBroadcast.put(me.uid, System.currentTimeMillis());
+            return o;
+        });
+        BackendServer.route("/find/broadcast/limit", r -> cooldown(r.caller().uid));
+        BackendServer.route("/find/makeFriends", r -> {
+            User me = r.caller();
+            List<User> others = new ArrayList<>();
+            for (User u : Store.S.users.values()) {
+                if (u.uid != me.uid && !u.tourist && u.defUser == 0) {
+                    others.add(u);
+                }
+            }
+            Collections.reverse(others);
+            int size = r.pageSize("pageSize");
+            JsonArray list = new JsonArray();
+            for (User u : Views.page(others, r.page("pageNum"), size)) {
+                list.add(Views.user(u));
+            }
+            JsonObject o = new JsonObject();
+            o.add("list", list);
+            o.addProperty("pageCount", (others.size() + size - 1) / size);
+            return o;
+        });
+        BackendServer.route("/square/broadcast/list", r -> {
+            r.caller();
+            JsonArray a = new JsonArray();
+            for (JsonObject inv : Store.S.cpInvites.values()) {
+                if (inv.get("status").getAsInt() != 0) {
+                    continue;
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("roomUid", inv.get("roomUid").getAsLong());
+                o.addProperty("giftId", inv.get("giftId").getAsInt());
+                o.addProperty("title", "CP invitation");
+                o.addProperty("desc", "");
+                o.addProperty("picUrl", Store.S.gifts.get(inv.get("giftId").getAsInt()).picUrl);
+                o.addProperty("countTime", 0);
+                o.add("inviteUser", Views.user(Store.S.user(inv.get("inviteUid").getAsLong())));
+                o.add("recUser", Views.user(Store.S.user(inv.get("recUid").getAsLong())));
+                a.add(o);
+            }
+            return a;
+        });
+        BackendServer.route("/square/report", r -> UserApi.report(r, "square"));
+        // audio card
+        BackendServer.route("/audiocard/save", r -> {
+            User me = r.me();
+            String url = r.str("url", "");
+            if (url.isEmpty()) {
+                throw new ApiError(400, "record your voice first");
+            }
+            me.userVoice = url;
+            me.voiceDura = r.integer("voiceDura", 0);
+            JsonObject o = new JsonObject();
+            o.addProperty("url", url);
+            o.addProperty("voiceDura", me.voiceDura);
+            o.addProperty("voiceCardUrl", url);
+            Store.S.audioCards.put(me.uid, o);
+            return o;
+        });
+        BackendServer.route("/audiocard/signature", r -> {
+            JsonArray a = new JsonArray();
+            for (int i = 0; i < CARD_TEXTS.length; i++) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", i + 1);
+                o.addProperty("content", CARD_TEXTS[i]);
+                a.add(o);
+            }
+            return a;
+        });
+        // voice groups
+        BackendServer.route("/voicegroup/topics", r -> {
+            JsonArray a = new JsonArray();
+            for (String[] t : VOICE_TOPICS) {
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Integer.parseInt(t[0]));
+                o.addProperty("title", t[1]);
+                o.addProperty("description", "");
+                o.addProperty("picUrl", Catalog.media("topic/" + t[0] + ".png"));
+                a.add(o);
+            }
+            return a;
+        });
+        BackendServer.route("/voicegroup/publish", r -> {
+            User me = r.me();
+            String text = r.str("context", "").trim();
+            if (text.isEmpty() && r.str("photoStr", "").isEmpty()) {
+                throw new ApiError(400, "write something or add a picture");
+            }
+            JsonObject o = Views.lite(me);
+            o.addProperty("id", Store.S.newId());
+            o.addProperty("context", text);
+            o.addProperty("photoStr", r.str("photoStr", ""));
+            o.addProperty("layoutType", r.integer("layoutType", 0));
+            o.addProperty("topicId", r.integer("topicId", 0));
+            o.addProperty("createDate", System.currentTimeMillis());
+            Store.S.voiceGroups.add(o);
+            JsonObject res = new JsonObject();
+            res.add("illegalPicList", new JsonArray());
+            return res;
+        });
+        // uploads and served files
+        BackendServer.route("/file/upload", r -> {
+            if (r.files.isEmpty()) {
+                throw new ApiError(400, "no file");
+            }
+            String field = r.files.keySet().iterator().next();
+            String original = r.fileNames.getOrDefault(field, "file.bin");
+            String ext = original.contains(".") ? original.substring(original.lastIndexOf('.')) : "";
+            String name = Crypto.md5(System.nanoTime() + ":" + original).substring(0, 16) + ext;
+            Store.S.files.put(name, r.files.get(field));
+            Store.S.fileTypes.put(name, contentType(ext));
+            JsonObject o = new JsonObject();
+            String url = r.base() + "/file/" + name;
+            o.addProperty("url", url);
+            o.addProperty("path", "/file/" + name);
+            o.addProperty("size", r.files.get(field).length);
+            return o;
+        });
+        BackendServer.routePrefix("/file/", r -> {
+            String name = r.path.substring("/file/".length());
+            byte[] b = Store.S.files.get(name);
+            if (b == null) {
+                return new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            }
+            return new Raw(200, Store.S.fileTypes.getOrDefault(name, "application/octet-stream"), b);
+        });
+        BackendServer.routePrefix("/static/", r -> r.path.endsWith(".png") || r.path.endsWith(".jpg")
+                ? new Raw(200, "image/png", PNG) : new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)));
+        BackendServer.routePrefix("/h5/", r -> {
+            String page = r.path.substring("/h5/".length()).replace(".html", "");
+            String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page + "</title></head>"
+                    + "<body><h1>" + page + "</h1></body></html>";
+            return new Raw(200, "text/html;charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+        });
+        BackendServer.routePrefix("/modules/", r -> new Raw(200, "text/html;charset=utf-8",
+                "<!DOCTYPE html><html><body><h1>Withdrawal guide</h1></body></html>".getBytes(StandardCharsets.UTF_8)));
+    }
+
+    static String contentType(String ext) {
+        switch (ext.toLowerCase()) {
+            case ".png": return "image/png";
+            case ".jpg": case ".jpeg": return "image/jpeg";
+            case ".gif": return "image/gif";
+            case ".mp3": return "audio/mpeg";
+            case ".aac": case ".m4a": return "audio/aac";
+            case ".svga": return "application/octet-stream";
+            default: return "application/octet-stream";
+        }
+    }
+
+    static String day(long ms) {
+        return new SimpleDateFormat("yyyyMMdd").format(new Date(ms));
+    }
+
+    /** 1 = Monday ... 7 = Sunday. */
+    static int dayOfWeek() {
+        int d = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        return d == Calendar.SUNDAY ? 7 : d - 1;
+    }
+
+    /** SignDataBean: the days of this week; isSign 2 = signed; isToSign 1 = today and not signed yet. */
+    static JsonObject signList(User me) {
+        Set<String> done = Store.S.signIns.getOrDefault(me.uid, new HashSet<>());
+        int today = dayOfWeek();
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, 1 - today);
+        JsonArray list = new JsonArray();
+        for (int i = 1; i <= 7; i++) {
+            String d = day(c.getTimeInMillis());
+            JsonObject o = new JsonObject();
+            o.addProperty("dayId", i);
+            o.addProperty("isSign", done.contains(d) ? 2 : 0);
+            o.addProperty("isToSign", i == today && !done.contains(d) ? 1 : 0);
+            o.addProperty("value", SIGN_EXP[i - 1]);
+            list.add(o);
+            c.add(Calendar.DAY_OF_MONTH, 1);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("isSignIn", done.contains(day(System.currentTimeMillis())) ? 1 : 0);
+        o.add("list", list);
+        return o;
+    }
+
+    /** Daily tasks, done or not from today's records. */
+    static JsonArray levelTasks(User me) {
+        String today = day(System.currentTimeMillis());
+        boolean signed = Store.S.signIns.getOrDefault(me.uid, new HashSet<>()).contains(today);
+        boolean gift = false;
+        for (Model.Bill b : Store.S.bills) {
+            if (b.uid == me.uid && b.amount < 0 && b.remark != null && b.remark.startsWith("gift") && day(b.createTime).equals(today)) {
+                gift = true;
+            }
+        }
+        boolean moment = false;
+        for (Model.Moment m : Store.S.moments.values()) {
+            if (m.uid == me.uid && day(m.createTime).equals(today)) {
+                moment = true;
+            }
+        }
+        boolean room = Store.S.inRoom.containsKey(me.uid);
+        Object[][] tasks = {{"1", "Sign in", 10, signed}, {"2", "Send a gift", 20, gift},
+                {"3", "Publish a moment", 10, moment}, {"4", "Join a room", 10, room}};
+        JsonArray a = new JsonArray();
+        int no = 0;
+        for (Object[] t : tasks) {
+            JsonObject o = new JsonObject();
+            o.addProperty("uid", String.valueOf(me.uid));
+            o.addProperty("missionId", (String) t[0]);
+            o.addProperty("missionName", (String) t[1]);
+            o.addProperty("missionUrl", "");
+            o.addProperty("exp", (Integer) t[2]);
+            o.addProperty("missionStatus", (Boolean) t[3] ? 1 : 0);
+            o.addProperty("missionNo", ++no);
+            o.addProperty("countLimit", 1);
+            o.addProperty("limitType", 1);
+            o.addProperty("androidScheme", "");
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** Records a CP invitation (a CP gift sent with type 8/9); answered by cpAgree/cpRefuse. */
+    static long cpInvite(User from, long to, int giftId, long roomUid, long gold) {
+        long id = Store.S.newId();
+        JsonObject o = new JsonObject();
+        o.addProperty("recordId", id);
+        o.addProperty("inviteUid", from.uid);
+        o.addProperty("recUid", to);
+        o.addProperty("giftId", giftId);
+        o.addProperty("roomUid", roomUid);
+        o.addProperty("gold", gold);
+        o.addProperty("status", 0);
+        Store.S.cpInvites.put(id, o);
+        return id;
+    }
+
+    static Object cpAnswer(Req r, boolean agree) {
+        User me = r.me();
+        JsonObject inv = Store.S.cpInvites.get(r.lng("recordId"));
+        if (inv == null || inv.get("recUid").getAsLong() != me.uid) {
+            throw new ApiError(1404, "no such invitation");
+        }
+        if (inv.get("status").getAsInt() != 0) {
+            throw new ApiError(2105, "the invitation was already answered");
+        }
+        User inviter = Store.S.user(inv.get("inviteUid").getAsLong());
+        if (agree) {
+            if (me.cpUser != null || inviter.cpUser != null) {
+                throw new ApiError(2106, "one of you already has a CP");
+            }
+            int giftId = inv.get("giftId").getAsInt();
+            me.cpUser = cp(inviter, giftId);
+            inviter.cpUser = cp(me, giftId);
+            inv.addProperty("status", 1);
+        } else {
+            inv.addProperty("status", 2);
+            long gold = inv.get("gold").getAsLong();
+            if (gold > 0) {
+                Store.S.credit(inviter.uid, Store.GOLD, gold, "CP refused, refund", me.uid);
+            }
+        }
+        return WalletApi.wallet(me.uid);
+    }
+
+    static CpUser cp(User u, int giftId) {
+        CpUser c = new CpUser();
+        c.uid = u.uid;
+        c.nick = u.nick;
+        c.avatar = u.avatar;
+        c.selnerexNo = u.selnerexNo;
+        c.charmLevel = u.charmLevel;
+        c.experLevel = u.experLevel;
+        c.closeLevel = 1;
+        c.giftId = giftId;
+        c.cpGiftLevel = 1;
+        c.sign = "";
+        Model.Gift g = Store.S.gifts.get(giftId);
+        c.vggUrl = g == null ? "" : g.vggUrl;
+        return c;
+    }
+
+    /** The week-CP record of the caller and cpUid in a room. */
+    static JsonObject pair(Req r) {
+        User me = r.caller();
+        long cp = r.lng("cpUid", 0);
+        long roomUid = r.lng("roomUid", 0);
+        long a = cp == 0 ? me.uid : Math.min(me.uid, cp);
+        long b = cp == 0 ? 0 : Math.max(me.uid, cp);
+        if (cp != 0) {
+            Store.S.user(cp);
+        }
+        String key = roomUid + ":" + a + ":" + b;
+        return Store.S.weekCp.computeIfAbsent(key, k -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("roomUid", roomUid);
+            o.addProperty("uid", a);
+            o.addProperty("cpUid", b);
+            o.addProperty("bound", false);
+            o.addProperty("heart", 0);
+            return o;
+        });
+    }
+
+    static long cooldown(long uid) {
+        Long last = Store.S.lastBroadcast.get(uid);
+        if (last == null) {
+            return 0;
+        }
+        return Math.max(0, BROADCAST_COOLDOWN_SECONDS - (System.currentTimeMillis() - last) / 1000);
+    }
+}

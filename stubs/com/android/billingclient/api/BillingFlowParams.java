@@ -1,0 +1,65 @@
+// Stand-in for Google Play Billing 3.x (Play billing is not available here): what a purchase flow buys.
+package com.android.billingclient.api;
+
+public class BillingFlowParams {
+
+    private SkuDetails skuDetails;
+    private String obfuscatedAccountId;
+    private String obfuscatedProfileId;
+
+    public SkuDetails getSkuDetails() {
+        return skuDetails;
+    }
+
+    public String getSku() {
+        return skuDetails == null ? null : skuDetails.getSku();
+    }
+
+    public String getSkuType() {
+        return skuDetails == null ? null : skuDetails.getType();
+    }
+
+    public String getObfuscatedAccountId() {
+        return obfuscatedAccountId;
+    }
+
+    public String getObfuscatedProfileId() {
+        return obfuscatedProfileId;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private SkuDetails skuDetails;
+        private String obfuscatedAccountId;
+        private String obfuscatedProfileId;
+
+        private Builder() {
+        }
+
+        public Builder setSkuDetails(SkuDetails skuDetails) {
+            this.skuDetails = skuDetails;
+            return this;
+        }
+
+        public Builder setObfuscatedAccountId(String obfuscatedAccountId) {
+            this.obfuscatedAccountId = obfuscatedAccountId;
+            return this;
+        }
+
+        public Builder setObfuscatedProfileId(String obfuscatedProfileId) {
+            this.obfuscatedProfileId = obfuscatedProfileId;
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            BillingFlowParams params = new BillingFlowParams();
+            params.skuDetails = skuDetails;
+            params.obfuscatedAccountId = obfuscatedAccountId;
+            params.obfuscatedProfileId = obfuscatedProfileId;
+            return params;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+// Stand-in for Google Play Billing 3.x (Play billing is not available here): a purchase parsed from the store's JSON (3.x API: one SKU per purchase).
+package com.android.billingclient.api;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
+
+public class Purchase {
+
+    public @interface PurchaseState {
+        int UNSPECIFIED_STATE = 0;
+        int PURCHASED = 1;
+        int PENDING = 2;
+    }
+
+    private final String mOriginalJson;
+    private final String mSignature;
+    private final JSONObject mParsedJson;
+
+    public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
+        mOriginalJson = jsonPurchaseInfo;
+        mSignature = signature;
+        mParsedJson = new JSONObject(jsonPurchaseInfo);
+    }
+
+    public String getOrderId() {
+        return mParsedJson.optString("orderId");
+    }
+
+    public String getPackageName() {
+        return mParsedJson.optString("packageName");
+    }
+
+    public String getSku() {
+        return mParsedJson.optString("productId");
+    }
+
+    public long getPurchaseTime() {
+        return mParsedJson.optLong("purchaseTime");
+    }
+
+    public String getPurchaseToken() {
+        return mParsedJson.optString("token", mParsedJson.optString("purchaseToken"));
+    }
+
+    public int getPurchaseState() {
+        return mParsedJson.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
+    }
+
+    public String getDeveloperPayload() {
+        return mParsedJson.optString("developerPayload");
+    }
+
+    public boolean isAcknowledged() {
+        return mParsedJson.optBoolean("acknowledged", true);
+    }
+
+    public boolean isAutoRenewing() {
+        return mParsedJson.optBoolean("autoRenewing");
+    }
+
+    public String getOriginalJson() {
+        return mOriginalJson;
+    }
+
+    public String getSignature() {
+        return mSignature;
+    }
+
+    @Override
+    public String toString() {
+        return "Purchase. Json: " + mOriginalJson;
+    }
+
+    public static class PurchasesResult {
+        private final List<Purchase> mPurchaseList;
+        private final BillingResult mBillingResult;
+
+        public PurchasesResult(BillingResult billingResult, List<Purchase> purchasesList) {
+            mPurchaseList = purchasesList;
+            mBillingResult = billingResult;
+        }
+
+        public BillingResult getBillingResult() {
+            return mBillingResult;
+        }
+
+        public int getResponseCode() {
+            return mBillingResult.getResponseCode();
+        }
+
+        public List<Purchase> getPurchasesList() {
+            return mPurchaseList;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the Qiniu Android SDK (not served): outcome of one upload request.
+package com.qiniu.android.http;
+
+public final class ResponseInfo {
+
+    public static final int NetworkError = -1;
+    public static final int InvalidArgument = -4;
+    public static final int InvalidFile = -3;
+    public static final int Cancelled = -2;
+
+    public final int statusCode;
+    public final String reqId;
+    public final String host;
+    public final String error;
+    public final double duration;
+    public final String path;
+
+    public ResponseInfo(int statusCode, String reqId, String host, String error, double duration, String path) {
+        this.statusCode = statusCode;
+        this.reqId = reqId;
+        this.host = host;
+        this.error = error;
+        this.duration = duration;
+        this.path = path;
+    }
+
+    public boolean isOK() {
+        return statusCode == 200 && error == null;
+    }
+
+    public boolean isCancelled() {
+        return statusCode == Cancelled;
+    }
+
+    public boolean isNetworkBroken() {
+        return statusCode == NetworkError;
+    }
+
+    public boolean isServerError() {
+        return statusCode >= 500 && statusCode < 600;
+    }
+
+    @Override
+    public String toString() {
+        return "{ResponseInfo: status:" + statusCode + ", reqId:" + reqId + ", host:" + host + ", duration:" + duration
+                + " s, error:" + error + "}";
+    }
+}

@@ -1,0 +1,265 @@
+// Stand-in for Realm Java (io.realm, its native library can't load here): an in-memory object store per configuration name, kept for the life of the process.
+package io.realm;
+
+import android.content.Context;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class Realm implements Closeable {
+
+    public interface Transaction {
+        void execute(Realm realm);
+    }
+
+    private static final Map<String, Map<Class<?>, List<Object>>> STORES = new HashMap<>();
+    private static Context applicationContext;
+    private static RealmConfiguration defaultConfiguration;
+
+    private final RealmConfiguration configuration;
+    private final Map<Class<?>, List<Object>> store;
+    private boolean closed;
+    private boolean inTransaction;
+
+    private Realm(RealmConfiguration configuration) {
+        this.configuration = configuration;
+        synchronized (STORES) {
+            Map<Class<?>, List<Object>> s = STORES.get(configuration.getRealmFileName());
+            if (s == null) {
+                s = new HashMap<>();
+                STORES.put(configuration.getRealmFileName(), s);
+            }
+            this.store = s;
+        }
+    }
+
+    public static synchronized void init(Context context) {
+        if (context == null) {
+            throw new IllegalArgumentException("Non-null context required.");
+        }
+        if (applicationContext == null) {
+            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+            defaultConfiguration = new RealmConfiguration.Builder().build();
+        }
+    }
+
+    public static Object getApplicationContext() {
+        return applicationContext;
+    }
+
+    public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {
+        if (configuration == null) {
+            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        }
+        defaultConfiguration = configuration;
+    }
+
+    public static synchronized RealmConfiguration getDefaultConfiguration() {
+        return defaultConfiguration;
+    }
+
+    public static Realm getDefaultInstance() {
+        RealmConfiguration configuration = getDefaultConfiguration();
+        if (configuration == null) {
+            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
+        }
+        return new Realm(configuration);
+    }
+
+    public static Realm getInstance(RealmConfiguration configuration) {
+        if (configuration == null) {
+            throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
+        }
+        return new Realm(configuration);
+    }
+
+    public RealmConfiguration getConfiguration() {
+        return configuration;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    public void beginTransaction() {
+        checkOpen();
+        inTransaction = true;
+    }
+
+    public void commitTransaction() {
+        inTransaction = false;
+    }
+
+    public void cancelTransaction() {
+        inTransaction = false;
+    }
+
+    public void executeTransaction(Transaction transaction) {
+        beginTransaction();
+        try {
+            transaction.execute(this);
+            commitTransaction();
+        } catch (RuntimeException e) {
+            cancelTransaction();
+            throw e;
+        }
+    }
+
+    private void checkOpen() {
+        if (closed) {
+            throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
+        }
+    }
+
+    private void checkWrite() {
+        checkOpen();
+        if (!inTransaction) {
+            throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");
+        }
+    }
+
+    private List<Object> listOf(Class<?> clazz) {
+        synchronized (STORES) {
+            List<Object> list = store.get(clazz);
+            if (list == null) {
+                list = new ArrayList<>();
+                store.put(clazz, list);
+            }
+            return list;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    <E> List<E> stored(Class<E> clazz) {
+        synchronized (STORES) {
+            return new ArrayList<>((List<E>) listOf(clazz));
+        }
+    }
+
+    void remove(Object object) {
+        checkWrite();
+        synchronized (STORES) {
+            listOf(object.getClass()).remove(object);
+        }
+        if (object instanceof RealmObject) {
+            ((RealmObject) object).realm = null;
+        }
+    }
+
+    /** Stores the object itself (this in-memory store keeps the instance). */
+    public <E extends RealmModel> E copyToRealm(E object) {
+        checkWrite();
+        synchronized (STORES) {
+            List<Object> list = listOf(object.getClass());
+            if (!list.contains(object)) {
+                list.add(object);
+            }
+        }
+        if (object instanceof RealmObject) {
+            ((RealmObject) object).realm = this;
+        }
+        return object;
+    }
+
+    /** Stores the object, replacing a stored one with the same "id" field if the class has one. */
+    public <E extends RealmModel> E copyToRealmOrUpdate(E object) {
+        checkWrite();
+        Object id = idOf(object);
+        if (id != null) {
+            synchronized (STORES) {
+                List<Object> list = listOf(object.getClass());
+                for (int i = 0; i < list.size(); i++) {
+                    if (id.equals(idOf(list.get(i)))) {
+                        list.set(i, object);
+                        if (object instanceof RealmObject) {
+                            ((RealmObject) object).realm = this;
+                        }
+                        return object;
+                    }
+                }
+            }
+        }
+        return copyToRealm(object);
+    }
+
+    private static Object idOf(Object object) {
+        try {
+            return RealmQuery.read(object, "id");
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    public <E extends RealmModel> List<E> copyToRealm(Iterable<E> objects) {
+        List<E> result = new ArrayList<>();
+        for (E object : objects) {
+            result.add(copyToRealm(object));
+        }
+        return result;
+    }
+
+    public <E extends RealmModel> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+        List<E> result = new ArrayList<>();
+        for (E object : objects) {
+            result.add(copyToRealmOrUpdate(object));
+        }
+        return result;
+    }
+
+    public void insert(RealmModel object) {
+        copyToRealm(object);
+    }
+
+    public void insertOrUpdate(RealmModel object) {
+        copyToRealmOrUpdate(object);
+    }
+
+    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
+        for (RealmModel object : objects) {
+            copyToRealmOrUpdate(object);
+        }
+    }
+
+    public <E extends RealmModel> E copyFromRealm(E object) {
+        return object;
+    }
+
+    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
+        checkOpen();
+        return new RealmQuery<>(this, clazz);
+    }
+
+    public void delete(Class<? extends RealmModel> clazz) {
+        checkWrite();
+        synchronized (STORES) {
+            for (Object object : listOf(clazz)) {
+                if (object instanceof RealmObject) {
+                    ((RealmObject) object).realm = null;
+                }
+            }
+            listOf(clazz).clear();
+        }
+    }
+
+    public void deleteAll() {
+        checkWrite();
+        synchronized (STORES) {
+            for (Class<?> clazz : new ArrayList<>(store.keySet())) {
+                listOf(clazz).clear();
+            }
+        }
+    }
+}
