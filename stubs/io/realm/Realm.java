@@ -47,7 +47,7 @@ public class Realm implements Closeable {
         }
     }
 
-    public static Object getApplicationContext() {
+    public static Context getApplicationContext() {
         return applicationContext;
     }
 

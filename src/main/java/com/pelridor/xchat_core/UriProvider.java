@@ -878,4 +878,15 @@ public class UriProvider {
 
     // used by the core implementations
 
+    public static String downMic() {
+        return JAVA_WEB_URL + "/room/mic/down";
+    }
+
+    public static String getFaceList() {
+        return JAVA_WEB_URL + "/face/list";
+    }
+
+    public static String getActionDialog() {
+        return JAVA_WEB_URL + "/activity/dialog";
+    }
 }

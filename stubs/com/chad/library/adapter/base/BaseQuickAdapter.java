@@ -706,13 +706,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                 baseViewHolder = getLoadingView(parent);
                 break;
             case HEADER_VIEW:
-                baseViewHolder = createBaseViewHolder(detach(mHeaderLayout));
+                baseViewHolder = createBaseViewHolder(detach(mHeaderLayout, parent));
                 break;
             case EMPTY_VIEW:
-                baseViewHolder = createBaseViewHolder(detach(mEmptyLayout));
+                baseViewHolder = createBaseViewHolder(detach(mEmptyLayout, parent));
                 break;
             case FOOTER_VIEW:
-                baseViewHolder = createBaseViewHolder(detach(mFooterLayout));
+                baseViewHolder = createBaseViewHolder(detach(mFooterLayout, parent));
                 break;
             default:
                 baseViewHolder = onCreateDefViewHolder(parent, viewType);
@@ -722,8 +722,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return baseViewHolder;
     }
 
-    private static View detach(View view) {
-        if (view.getParent() instanceof ViewGroup) {
+    /** A header/footer/empty layout left in another RecyclerView (the adapter was moved) is taken out of it. */
+    private static View detach(View view, ViewGroup target) {
+        if (view.getParent() instanceof ViewGroup && view.getParent() != target) {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         return view;

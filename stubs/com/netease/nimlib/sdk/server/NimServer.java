@@ -193,24 +193,34 @@ public final class NimServer {
         return u;
     }
 
+    /** Sets the name and avatar of an account's profile (hook for a server-side stand-in that knows the users). */
+    public synchronized void setProfile(String acc, String name, String avatar) {
+        NimUserInfo u = profile(acc);
+        if (name != null) u.setName(name);
+        if (avatar != null) u.setAvatar(avatar);
+        bus.post(Bus.USER_INFO, Collections.singletonList(u.copy()));
+    }
+
     public synchronized String nickOf(String acc) {
         if (acc == null) return null;
         NimUserInfo u = users.get(acc);
         return u == null ? null : u.getName();
     }
 
+    /**
+     * The profile of an account. Every account of the app is an IM account too (the app's
+     * server registers them), so an account never seen here gets an empty profile.
+     */
     public synchronized NimUserInfo getUserInfo(String acc) {
-        if (acc == null) return null;
-        NimUserInfo u = users.get(acc);
-        return u == null ? null : u.copy();
+        if (isEmpty(acc)) return null;
+        return profile(acc).copy();
     }
 
     public synchronized List<NimUserInfo> getUserInfoList(List<String> accounts) {
         List<NimUserInfo> list = new ArrayList<>();
         if (accounts == null) return list;
         for (String a : accounts) {
-            NimUserInfo u = users.get(a);
-            if (u != null) list.add(u.copy());
+            if (!isEmpty(a)) list.add(profile(a).copy());
         }
         return list;
     }

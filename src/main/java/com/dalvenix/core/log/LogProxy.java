@@ -28,11 +28,12 @@ public class LogProxy {
             return;
         }
         try {
+            // The first use loads the appender (and its native library), which may fail.
+            XLogProxy.sRootDir = dir;
+            XLogProxy.sLogPath = "";
             HandlerThread thread = new HandlerThread("xlog");
             thread.start();
             XLogProxy.mHandler = new Handler(thread.getLooper());
-            XLogProxy.sRootDir = dir;
-            XLogProxy.sLogPath = "";
             sXlogReady = true;
         } catch (Throwable e) {
             sXlogReady = false;

@@ -9,7 +9,7 @@ import com.pelridor.xchat_core.common.ICommonClient;
 import com.pelridor.xchat_core.im.custom.bean.CustomAttachment;
 import com.pelridor.xchat_core.im.custom.bean.LotteryAttachment;
 import com.pelridor.xchat_core.im.message.IIMMessageCoreClient;
-import com.pelridor.xchat_core.result.HomeResult;
+import com.pelridor.xchat_core.result.ActivityBannerResult;
 import com.pelridor.xchat_core.utils.Logger;
 import com.pelridor.xchat_framework.coremanager.AbstractBaseCore;
 import com.pelridor.xchat_framework.coremanager.CoreEvent;
@@ -92,6 +92,6 @@ public class ActivityCoreImpl extends AbstractBaseCore implements IActivityCore 
         };
         RequestManager.instance().submitJsonResultQueryRequest(UriProvider.getRoomBanner(),
                 CommonParamUtil.getDefaultHeaders(getContext()), params, responseListener,
-                responseErrorListener, HomeResult.class, 0);
+                responseErrorListener, ActivityBannerResult.class, 0);
     }
 }

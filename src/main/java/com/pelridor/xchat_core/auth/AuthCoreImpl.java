@@ -10,9 +10,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.netease.nimlib.sdk.NIMClient;
-import com.netease.nimlib.sdk.auth.AuthService;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.pelridor.selnerex.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.login.bean.AreaBean;
@@ -44,14 +41,6 @@ public class AuthCoreImpl extends AbstractBaseCore implements IAuthCore {
 
     public AuthCoreImpl() {
         currentAccount = readAccount();
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        if (isLogin()) {
-            loginIm(currentAccount);
-        }
     }
 
     // ---------------------------------------------------------------- session
@@ -92,11 +81,6 @@ public class AuthCoreImpl extends AbstractBaseCore implements IAuthCore {
                 public void onError(Exception e) {
                 }
             });
-        }
-        try {
-            NIMClient.getService(AuthService.class).logout();
-        } catch (Exception ignored) {
-            // the IM client may not be set up in this process
         }
         saveAccount(null);
         thirdUserInfo = null;
@@ -384,7 +368,7 @@ public class AuthCoreImpl extends AbstractBaseCore implements IAuthCore {
                     && response.getData().getUid() > 0) {
                 AccountInfo account = response.getData();
                 saveAccount(account);
-                loginIm(account);
+                // IIMLoginCore logs in to IM on the onLogin event.
                 notifyClients(IAuthClient.class, IAuthClient.METHOD_ON_LOGIN, account);
             } else {
                 loginFail(response);
@@ -394,15 +378,6 @@ public class AuthCoreImpl extends AbstractBaseCore implements IAuthCore {
         @Override
         public void onError(Exception e) {
             loginFail(e);
-        }
-    }
-
-    private void loginIm(AccountInfo account) {
-        try {
-            String token = TextUtils.isEmpty(account.getNetEaseToken()) ? account.getTicket() : account.getNetEaseToken();
-            NIMClient.getService(AuthService.class).login(new LoginInfo(String.valueOf(account.getUid()), token));
-        } catch (Exception ignored) {
-            // the IM client may not be set up in this process
         }
     }
 

@@ -1,18 +1,19 @@
 package com.pelridor.xchat_core.bean;
 
 import com.pelridor.xchat_core.home.BannerInfo;
+import com.pelridor.xchat_core.home.HomeRoom;
 import java.io.Serializable;
 import java.util.List;
 
 public class AdvertInfo implements Serializable {
-    private List<BannerInfo> listAdvert;
+    private List<HomeRoom> listAdvert;
     private List<BannerInfo> listBanner;
 
-    public List<BannerInfo> getListAdvert() {
+    public List<HomeRoom> getListAdvert() {
         return listAdvert;
     }
 
-    public void setListAdvert(List<BannerInfo> listAdvert) {
+    public void setListAdvert(List<HomeRoom> listAdvert) {
         this.listAdvert = listAdvert;
     }
 

@@ -1,10 +1,13 @@
 package com.pelridor.xchat_core.home;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.List;
 
-public class HomeRoom implements MultiItemEntity, Serializable {
+public class HomeRoom implements Parcelable, MultiItemEntity, Serializable {
     public String title;
     public int onlineNum;
     private long uid;
@@ -175,4 +178,26 @@ public class HomeRoom implements MultiItemEntity, Serializable {
         this.bannerInfos = bannerInfos;
     }
 
+    /** Parcelled as one serialized object (all fields are serializable values or beans). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<HomeRoom> CREATOR = new Creator<HomeRoom>() {
+        @Override
+        public HomeRoom createFromParcel(Parcel in) {
+            return (HomeRoom) in.readSerializable();
+        }
+
+        @Override
+        public HomeRoom[] newArray(int size) {
+            return new HomeRoom[size];
+        }
+    };
 }

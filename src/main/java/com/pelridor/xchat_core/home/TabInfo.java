@@ -1,8 +1,11 @@
 package com.pelridor.xchat_core.home;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
-public class TabInfo implements Serializable {
+public class TabInfo implements Parcelable, Serializable {
     private int id;
     private String name;
     private boolean showRedPoint;
@@ -39,4 +42,26 @@ public class TabInfo implements Serializable {
         this.showRedPoint = showRedPoint;
     }
 
+    /** Parcelled as one serialized object (all fields are serializable values or beans). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<TabInfo> CREATOR = new Creator<TabInfo>() {
+        @Override
+        public TabInfo createFromParcel(Parcel in) {
+            return (TabInfo) in.readSerializable();
+        }
+
+        @Override
+        public TabInfo[] newArray(int size) {
+            return new TabInfo[size];
+        }
+    };
 }

@@ -11,7 +11,8 @@ public interface IPraiseCore extends IBaseCore {
 
     void isPraised(long uid, long isLikeUid);
 
-    void checkIsPraised(long isLikeUid);
+    /** Whether I follow isLikeUid, as far as this client knows (no request). */
+    boolean checkIsPraised(long isLikeUid);
 
     void recommendFriends(long likedUid);
 }

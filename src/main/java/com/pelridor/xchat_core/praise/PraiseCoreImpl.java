@@ -5,9 +5,14 @@ import com.pelridor.xchat_core.utils.CoreRequest;
 import com.pelridor.xchat_framework.coremanager.AbstractBaseCore;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 /** Follow ("praise") of users. Results come back through IPraiseClient events. */
 public class PraiseCoreImpl extends AbstractBaseCore implements IPraiseCore {
+
+    /** The users I follow, as learned from the answers of this core. */
+    private final Set<Long> praised = ConcurrentHashMap.newKeySet();
 
     @Override
     public void praise(final long likedUid) {
@@ -17,6 +22,7 @@ public class PraiseCoreImpl extends AbstractBaseCore implements IPraiseCore {
         CoreRequest.post(UriProvider.praise(), params, null, new CoreRequest.Callback<Object>() {
             @Override
             public void onSuccess(Object data) {
+                praised.add(likedUid);
                 notifyClients(IPraiseClient.class, IPraiseClient.METHOD_ON_PRAISE, likedUid);
             }
 
@@ -34,6 +40,7 @@ public class PraiseCoreImpl extends AbstractBaseCore implements IPraiseCore {
         CoreRequest.post(UriProvider.cancelPraise(), params, null, new CoreRequest.Callback<Object>() {
             @Override
             public void onSuccess(Object data) {
+                praised.remove(canceledUid);
                 notifyClients(IPraiseClient.class, IPraiseClient.METHOD_ON_CANCELED_PRAISE, canceledUid);
             }
 
@@ -52,7 +59,13 @@ public class PraiseCoreImpl extends AbstractBaseCore implements IPraiseCore {
         CoreRequest.get(UriProvider.isPraised(), params, Boolean.class, new CoreRequest.Callback<Boolean>() {
             @Override
             public void onSuccess(Boolean data) {
-                notifyClients(IPraiseClient.class, IPraiseClient.METHOD_ON_IS_LIKED, data != null && data, isLikeUid);
+                boolean liked = data != null && data;
+                if (liked) {
+                    praised.add(isLikeUid);
+                } else {
+                    praised.remove(isLikeUid);
+                }
+                notifyClients(IPraiseClient.class, IPraiseClient.METHOD_ON_IS_LIKED, liked, isLikeUid);
             }
 
             @Override
@@ -63,8 +76,8 @@ public class PraiseCoreImpl extends AbstractBaseCore implements IPraiseCore {
     }
 
     @Override
-    public void checkIsPraised(long isLikeUid) {
-        isPraised(0, isLikeUid);
+    public boolean checkIsPraised(long isLikeUid) {
+        return praised.contains(isLikeUid);
     }
 
     /** Follow from the recommend list (LikeFragment has its own events). */
@@ -76,6 +89,7 @@ public class PraiseCoreImpl extends AbstractBaseCore implements IPraiseCore {
         CoreRequest.post(UriProvider.praise(), params, null, new CoreRequest.Callback<Object>() {
             @Override
             public void onSuccess(Object data) {
+                praised.add(likedUid);
                 notifyClients(IPraiseClient.class, IPraiseClient.METHOD_ON_RECOMMEND_MODULE_PRAISE, likedUid);
             }
 

@@ -3,6 +3,8 @@ package com.pelridor.xchat_core.user;
 import android.text.TextUtils;
 
 import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.auth.AccountInfo;
+import com.pelridor.xchat_core.auth.IAuthClient;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.community.bean.CommunityListBean;
 import com.pelridor.xchat_core.praise.IPraiseClient;
@@ -18,6 +20,7 @@ import com.pelridor.xchat_core.user.bean.UserProfileBean;
 import com.pelridor.xchat_core.user.bean.VistorHistoryBean;
 import com.pelridor.xchat_core.utils.CoreRequest;
 import com.pelridor.xchat_framework.coremanager.AbstractBaseCore;
+import com.pelridor.xchat_framework.coremanager.CoreEvent;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import java.util.ArrayList;
@@ -34,6 +37,26 @@ import java.util.concurrent.ConcurrentHashMap;
 public class UserCoreImpl extends AbstractBaseCore implements IUserCore {
 
     private final Map<Long, UserInfo> cache = new ConcurrentHashMap<>();
+
+    public UserCoreImpl() {
+        CoreManager.addClient(this);
+    }
+
+    /** A restarted app that is still logged in refreshes the current user at once. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (CoreManager.getCore(IAuthCore.class).isLogin()) {
+            updateCurrentUserInfo(currentUid());
+        }
+    }
+
+    @CoreEvent(coreClientClass = IAuthClient.class)
+    public void onLogin(AccountInfo accountInfo) {
+        if (accountInfo != null) {
+            updateCurrentUserInfo(accountInfo.getUid());
+        }
+    }
 
     // ---------------------------------------------------------------- cache
 

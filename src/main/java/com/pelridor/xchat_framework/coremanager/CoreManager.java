@@ -117,13 +117,22 @@ public class CoreManager {
             return;
         }
         synchronized (sClients) {
-            for (Object c : sClients) {
-                if (c == client) {
-                    sClients.remove(c);
+            for (int i = 0; i < sClients.size(); i++) {
+                if (sClients.get(i) == client) {
+                    sClients.remove(i);
                     return;
                 }
             }
         }
+    }
+
+    private static boolean isRegistered(Object client) {
+        for (Object c : sClients) {
+            if (c == client) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void notifyClients(final Class<?> clientClass, final String methodName, Object... args) {
@@ -158,7 +167,7 @@ public class CoreManager {
     private static void dispatch(Class<?> clientClass, String methodName, Object[] args) {
         for (Object client : sClients) {
             // A client removed by an earlier receiver of this event gets nothing more.
-            if (!sClients.contains(client)) {
+            if (!isRegistered(client)) {
                 continue;
             }
             for (Method method : getEventMethods(client.getClass())) {
@@ -187,12 +196,8 @@ public class CoreManager {
         if (event == null) {
             return false;
         }
-        for (Class<?> c : event.coreClientClass()) {
-            if (c == clientClass || c.isAssignableFrom(clientClass)) {
-                return true;
-            }
-        }
-        return false;
+        Class<?> c = event.coreClientClass();
+        return c == clientClass || c.isAssignableFrom(clientClass);
     }
 
     private static boolean accepts(Class<?>[] types, Object[] args) {

@@ -7,6 +7,10 @@ import com.netease.nimlib.sdk.ResponseCode;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import com.pelridor.xchat_core.user.IUserCore;
+import com.pelridor.xchat_core.user.bean.UserInfo;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
+
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -23,16 +27,39 @@ public class NimUserInfoCache {
         return INSTANCE;
     }
 
+    /**
+     * The IM profile of the account; when it has no name yet, name and avatar are taken from
+     * the app's cached user info of that uid.
+     */
     public NimUserInfo getUserInfo(String account) {
         if (account == null || account.length() == 0) {
             return null;
         }
         NimUserInfo info = NIMClient.getService(UserService.class).getUserInfo(account);
-        if (info != null) {
-            cache.put(account, info);
-            return info;
+        if (info == null) {
+            return cache.get(account);
         }
-        return cache.get(account);
+        if (info.getName() == null || info.getName().length() == 0) {
+            fillFromApp(info);
+        }
+        cache.put(account, info);
+        return info;
+    }
+
+    private static void fillFromApp(NimUserInfo info) {
+        try {
+            long uid = Long.parseLong(info.getAccount());
+            IUserCore userCore = CoreManager.getCore(IUserCore.class);
+            UserInfo user = userCore == null ? null : userCore.getCacheUserInfoByUid(uid);
+            if (user != null) {
+                info.setName(user.getNick());
+                if (info.getAvatar() == null || info.getAvatar().length() == 0) {
+                    info.setAvatar(user.getAvatar());
+                }
+            }
+        } catch (RuntimeException ignored) {
+            // not a uid, or the user core is not available
+        }
     }
 
     public NimUserInfo getUserInfo(long uid) {

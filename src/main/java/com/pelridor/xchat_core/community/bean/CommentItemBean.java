@@ -3,8 +3,8 @@ package com.pelridor.xchat_core.community.bean;
 import java.io.Serializable;
 
 public class CommentItemBean implements Serializable {
-    private long id;
-    private long uid;
+    private String id;
+    private String uid;
     private String nick;
     private String avatar;
     private String content;
@@ -17,19 +17,19 @@ public class CommentItemBean implements Serializable {
     private long momentId;
     private long sourceCmtId;
 
-    public long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public long getUid() {
+    public String getUid() {
         return uid;
     }
 
-    public void setUid(long uid) {
+    public void setUid(String uid) {
         this.uid = uid;
     }
 

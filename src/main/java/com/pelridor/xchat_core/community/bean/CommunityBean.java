@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CommunityBean implements Serializable {
-    private long id;
-    private long uid;
+    private String id;
+    private String uid;
     private String nick;
     private String avatar;
     private int gender;
@@ -19,19 +19,19 @@ public class CommunityBean implements Serializable {
     private String atUsers;
     private int momentType;
 
-    public long getId() {
+    public String getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(String id) {
         this.id = id;
     }
 
-    public long getUid() {
+    public String getUid() {
         return uid;
     }
 
-    public void setUid(long uid) {
+    public void setUid(String uid) {
         this.uid = uid;
     }
 

@@ -1,17 +1,16 @@
 package com.pelridor.xchat_core.find.bean;
 
-import com.pelridor.xchat_core.home.HomeRoom;
 import java.io.Serializable;
 import java.util.List;
 
 public class ConvertPlayGameInfo implements Serializable {
-    private List<HomeRoom> roomList;
+    private List<WarmAccompanyInfo> roomList;
 
-    public List<HomeRoom> getRoomList() {
+    public List<WarmAccompanyInfo> getRoomList() {
         return roomList;
     }
 
-    public void setRoomList(List<HomeRoom> roomList) {
+    public void setRoomList(List<WarmAccompanyInfo> roomList) {
         this.roomList = roomList;
     }
 

@@ -1,6 +1,5 @@
 package com.pelridor.xchat_core.find.bean;
 
-import com.pelridor.xchat_core.user.bean.UserPhoto;
 import java.io.Serializable;
 import java.util.List;
 
@@ -15,7 +14,7 @@ public class VoiceGroupDetailInfo implements Serializable {
     private String description;
     private int layoutType;
     private int likeNum;
-    private List<UserPhoto> picList;
+    private List<PictureListInfo> picList;
     private String picUrl;
     private List<PlayerListBean> playerList;
     private int playerNum;
@@ -105,11 +104,11 @@ public class VoiceGroupDetailInfo implements Serializable {
         this.likeNum = likeNum;
     }
 
-    public List<UserPhoto> getPicList() {
+    public List<PictureListInfo> getPicList() {
         return picList;
     }
 
-    public void setPicList(List<UserPhoto> picList) {
+    public void setPicList(List<PictureListInfo> picList) {
         this.picList = picList;
     }
 

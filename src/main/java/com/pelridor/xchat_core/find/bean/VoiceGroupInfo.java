@@ -1,13 +1,15 @@
 package com.pelridor.xchat_core.find.bean;
 
 import com.pelridor.xchat_core.user.bean.UserInfo;
-import com.pelridor.xchat_core.user.bean.UserPhoto;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.io.Serializable;
 import java.util.List;
 
-public class VoiceGroupInfo implements MultiItemEntity, Serializable {
+public class VoiceGroupInfo implements Parcelable, MultiItemEntity, Serializable {
     private long id;
     private long uid;
     private String nick;
@@ -19,7 +21,7 @@ public class VoiceGroupInfo implements MultiItemEntity, Serializable {
     private int itemType;
     private int layoutType;
     private int likeNum;
-    private List<UserPhoto> picList;
+    private List<PictureListInfo> picList;
     private String picUrl;
     private int playerNum;
     private long roomUid;
@@ -118,11 +120,11 @@ public class VoiceGroupInfo implements MultiItemEntity, Serializable {
         this.likeNum = likeNum;
     }
 
-    public List<UserPhoto> getPicList() {
+    public List<PictureListInfo> getPicList() {
         return picList;
     }
 
-    public void setPicList(List<UserPhoto> picList) {
+    public void setPicList(List<PictureListInfo> picList) {
         this.picList = picList;
     }
 
@@ -198,4 +200,26 @@ public class VoiceGroupInfo implements MultiItemEntity, Serializable {
         this.userInfoList = userInfoList;
     }
 
+    /** Parcelled as one serialized object (all fields are serializable values or beans). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<VoiceGroupInfo> CREATOR = new Creator<VoiceGroupInfo>() {
+        @Override
+        public VoiceGroupInfo createFromParcel(Parcel in) {
+            return (VoiceGroupInfo) in.readSerializable();
+        }
+
+        @Override
+        public VoiceGroupInfo[] newArray(int size) {
+            return new VoiceGroupInfo[size];
+        }
+    };
 }

@@ -3,7 +3,7 @@ package com.pelridor.xchat_core.home.bean;
 import java.io.Serializable;
 
 public class RoomInfoBean implements Serializable {
-    private long uid;
+    private String uid;
     private long roomId;
     private String title;
     private String avatar;
@@ -15,11 +15,11 @@ public class RoomInfoBean implements Serializable {
     private int type;
     private String roomPwd;
 
-    public long getUid() {
+    public String getUid() {
         return uid;
     }
 
-    public void setUid(long uid) {
+    public void setUid(String uid) {
         this.uid = uid;
     }
 

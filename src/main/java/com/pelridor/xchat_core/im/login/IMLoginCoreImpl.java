@@ -61,7 +61,7 @@ public class IMLoginCoreImpl extends AbstractBaseCore implements IIMLoginCore {
         if (register) {
             IAuthCore authCore = CoreManager.getCore(IAuthCore.class);
             if (authCore != null && authCore.isLogin() && authCore.getCurrentUid() > 0) {
-                login(String.valueOf(authCore.getCurrentUid()), authCore.getTicket());
+                onLogin(authCore.getCurrentAccount());
             }
         }
     }
@@ -71,21 +71,23 @@ public class IMLoginCoreImpl extends AbstractBaseCore implements IIMLoginCore {
         if (account == null || account.length() == 0 || "0".equals(account)) {
             return;
         }
-        if (loginInfo != null && account.equals(loginInfo.getAccount()) && NIMClient.getStatus() == StatusCode.LOGINED) {
+        final String imToken = token == null || token.length() == 0 ? account : token;
+        if (account.equals(NIMClient.getCurrentAccount()) && NIMClient.getStatus() == StatusCode.LOGINED) {
+            // Already logged in to IM (e.g. by the auth core right after the app login).
+            if (loginInfo == null || !account.equals(loginInfo.getAccount())) {
+                onImLoggedIn(new LoginInfo(account, imToken));
+            }
             return;
         }
         if (loggingIn) {
             return;
         }
         loggingIn = true;
-        final LoginInfo info = new LoginInfo(account, token == null || token.length() == 0 ? account : token);
-        NIMClient.getService(AuthService.class).login(info).setCallback(new RequestCallback<LoginInfo>() {
+        NIMClient.getService(AuthService.class).login(new LoginInfo(account, imToken)).setCallback(new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo param) {
                 loggingIn = false;
-                loginInfo = param;
-                syncProfile(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo());
-                notifyClients(IIMLoginClient.class, IIMLoginClient.METHOD_ON_IM_LOGIN_SUCCESS, param);
+                onImLoggedIn(param);
             }
 
             @Override
@@ -101,6 +103,12 @@ public class IMLoginCoreImpl extends AbstractBaseCore implements IIMLoginCore {
                 notifyClients(IIMLoginClient.class, IIMLoginClient.METHOD_ON_IM_LOGIN_FAITH, String.valueOf(exception));
             }
         });
+    }
+
+    private void onImLoggedIn(LoginInfo info) {
+        loginInfo = info;
+        syncProfile(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo());
+        notifyClients(IIMLoginClient.class, IIMLoginClient.METHOD_ON_IM_LOGIN_SUCCESS, info);
     }
 
     @Override
@@ -125,14 +133,16 @@ public class IMLoginCoreImpl extends AbstractBaseCore implements IIMLoginCore {
     public void onLogin(AccountInfo accountInfo) {
         IAuthCore authCore = CoreManager.getCore(IAuthCore.class);
         long uid = accountInfo != null ? accountInfo.getUid() : authCore.getCurrentUid();
-        login(String.valueOf(uid), authCore.getTicket());
+        String token = accountInfo != null && accountInfo.getNetEaseToken() != null && accountInfo.getNetEaseToken().length() > 0
+                ? accountInfo.getNetEaseToken() : authCore.getTicket();
+        login(String.valueOf(uid), token);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAppLoginSuccess(AuthEvent.LoginSuccess event) {
         IAuthCore authCore = CoreManager.getCore(IAuthCore.class);
         if (authCore.getCurrentUid() > 0) {
-            login(String.valueOf(authCore.getCurrentUid()), authCore.getTicket());
+            onLogin(authCore.getCurrentAccount());
         }
     }
 

@@ -1,5 +1,7 @@
 package com.pelridor.xchat_core.pay.bean;
 
+import android.net.Uri;
+
 import java.io.Serializable;
 
 public class PayPmidBean implements Serializable {
@@ -10,6 +12,11 @@ public class PayPmidBean implements Serializable {
     public PayPmidBean() {
     }
     
+    /** A local channel whose icon is a resource address. */
+    public PayPmidBean(String pmid, String pmname, Uri icon) {
+        this(pmid, pmname, icon == null ? null : icon.toString());
+    }
+
     public PayPmidBean(String pmid, String pmname, String icon) {
     this.pmid = pmid;
     this.pmname = pmname;

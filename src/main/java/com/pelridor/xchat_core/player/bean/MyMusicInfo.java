@@ -1,8 +1,11 @@
 package com.pelridor.xchat_core.player.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
-public class MyMusicInfo implements Serializable {
+public class MyMusicInfo implements Parcelable, Serializable {
     private long id;
     public String title;
     public String artist;
@@ -94,4 +97,26 @@ public class MyMusicInfo implements Serializable {
         this.userSong = userSong;
     }
 
+    /** Parcelled as one serialized object (all fields are serializable values or beans). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<MyMusicInfo> CREATOR = new Creator<MyMusicInfo>() {
+        @Override
+        public MyMusicInfo createFromParcel(Parcel in) {
+            return (MyMusicInfo) in.readSerializable();
+        }
+
+        @Override
+        public MyMusicInfo[] newArray(int size) {
+            return new MyMusicInfo[size];
+        }
+    };
 }

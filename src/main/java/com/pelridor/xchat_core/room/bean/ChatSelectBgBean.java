@@ -1,4 +1,21 @@
 package com.pelridor.xchat_core.room.bean;
 
-public class ChatSelectBgBean {
+import java.io.Serializable;
+
+/**
+ * A room background the owner can pick (RoomSelectBgActivity); read as fields by its adapter.
+ */
+public class ChatSelectBgBean implements Serializable {
+    public String id;
+    public String name;
+    public String picUrl;
+
+    public ChatSelectBgBean() {
+    }
+
+    public ChatSelectBgBean(String id, String name, String picUrl) {
+        this.id = id;
+        this.name = name;
+        this.picUrl = picUrl;
+    }
 }

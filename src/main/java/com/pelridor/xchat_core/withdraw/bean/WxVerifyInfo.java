@@ -1,8 +1,11 @@
 package com.pelridor.xchat_core.withdraw.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 
-public class WxVerifyInfo implements Serializable {
+public class WxVerifyInfo implements Parcelable, Serializable {
     private String phone;
     private String realName;
     private String verifyCode;
@@ -31,4 +34,26 @@ public class WxVerifyInfo implements Serializable {
         this.verifyCode = verifyCode;
     }
 
+    /** Parcelled as one serialized object (all fields are serializable values or beans). */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeSerializable(this);
+    }
+
+    public static final Creator<WxVerifyInfo> CREATOR = new Creator<WxVerifyInfo>() {
+        @Override
+        public WxVerifyInfo createFromParcel(Parcel in) {
+            return (WxVerifyInfo) in.readSerializable();
+        }
+
+        @Override
+        public WxVerifyInfo[] newArray(int size) {
+            return new WxVerifyInfo[size];
+        }
+    };
 }

@@ -4,13 +4,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.netease.nim.uikit.NimUIKit;
 import com.netease.nim.uikit.R;
+import com.bumptech.glide.Glide;
 import com.netease.nim.uikit.session.SessionCustomization;
+import com.netease.nim.uikit.session.SessionEventListener;
 import com.netease.nim.uikit.session.fragment.MessageFragment;
 import com.netease.nim.uikit.uinfo.UserInfoHelper;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -66,10 +69,76 @@ public class P2PMessageActivity extends AppCompatActivity {
             }
         });
 
+        bindSessionListener();
+
         messageFragment = (MessageFragment) getSupportFragmentManager().findFragmentById(R.id.message_fragment_container);
         if (messageFragment == null) {
             messageFragment = MessageFragment.newInstance(sessionId, sessionType, customization);
             getSupportFragmentManager().beginTransaction().replace(R.id.message_fragment_container, messageFragment).commitNow();
+        }
+    }
+
+    /**
+     * With a P2P peer whose account is a uid: a gift button, a "TA is in a room" bar (from
+     * loadRoomStatus) that enters the room, and a CP button when the peer is the user's CP.
+     */
+    private void bindSessionListener() {
+        final SessionEventListener listener = NimUIKit.getSessionListener();
+        final View giftButton = findViewById(R.id.nim_gift);
+        final View roomBar = findViewById(R.id.nim_room_status);
+        final View cpButton = findViewById(R.id.nim_cp_exclusive);
+        roomBar.setVisibility(View.GONE);
+        cpButton.setVisibility(View.GONE);
+        final long peerUid = parseUid(sessionId);
+        if (listener == null || sessionType != SessionTypeEnum.P2P || peerUid <= 0) {
+            giftButton.setVisibility(View.GONE);
+            return;
+        }
+        giftButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.openGiftDialog(P2PMessageActivity.this, peerUid);
+            }
+        });
+        listener.loadRoomStatus(peerUid, new SessionEventListener.LoadRoomStatusCallback() {
+            @Override
+            public void callback(final long roomUid, String avatar) {
+                if (isFinishing() || roomUid <= 0) {
+                    return;
+                }
+                roomBar.setVisibility(View.VISIBLE);
+                ImageView roomAvatar = findViewById(R.id.nim_room_status_avatar);
+                Glide.with(P2PMessageActivity.this).load(avatar).placeholder(R.drawable.icon_nim_avator_default).into(roomAvatar);
+                roomBar.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        listener.onEnterRoom(P2PMessageActivity.this, roomUid, peerUid, UserInfoHelper.getUserDisplayName(sessionId));
+                    }
+                });
+            }
+        });
+        listener.getCpState(peerUid, new SessionEventListener.GetCpStateCallback() {
+            @Override
+            public void callback(int state, int level) {
+                if (isFinishing() || state != 1) {
+                    return;
+                }
+                cpButton.setVisibility(View.VISIBLE);
+                cpButton.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        listener.openCpExclusive(P2PMessageActivity.this, peerUid);
+                    }
+                });
+            }
+        });
+    }
+
+    private static long parseUid(String account) {
+        try {
+            return Long.parseLong(account);
+        } catch (RuntimeException e) {
+            return 0;
         }
     }
 

@@ -1,4 +1,10 @@
 package com.pelridor.selnerex.common.room.callback;
 
+
+/**
+ * The user chose to leave their seat.
+ */
 public interface RoomDialogLeaveMicListener {
+
+    void leaveMic(int position);
 }

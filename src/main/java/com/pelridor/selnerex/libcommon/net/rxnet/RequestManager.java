@@ -54,15 +54,15 @@ public class RequestManager {
 
     /**
      * Sends the request (method 0 = GET, 1 = POST) and parses the body into clazz; the listener
-     * gets the parsed object, errorListener a RequestError.
+     * gets the parsed object (whatever its own type argument says), errorListener a RequestError.
      */
-    public <R> void submitJsonResultQueryRequest(String url, Map<String, String> headers,
-                                                 Map<String, String> params,
-                                                 final ResponseListener<R> listener,
-                                                 final ResponseErrorListener errorListener,
-                                                 Class<R> clazz, int method) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void submitJsonResultQueryRequest(String url, Map<String, String> headers,
+                                             Map<String, String> params,
+                                             final ResponseListener<?> listener,
+                                             final ResponseErrorListener errorListener,
+                                             Class<?> clazz, int method) {
         ResponseListener<Object> parsed = new ResponseListener<Object>() {
-            @SuppressWarnings("unchecked")
             @Override
             public void onResponse(final Object response) {
                 runOnMain(new Runnable() {
@@ -70,7 +70,7 @@ public class RequestManager {
                     public void run() {
                         try {
                             if (listener != null) {
-                                listener.onResponse((R) response);
+                                ((ResponseListener) listener).onResponse(response);
                             }
                         } catch (RuntimeException e) {
                             // As in OkHttpManager, a failing receiver does not take the app down.

@@ -94,7 +94,7 @@ class PersonalDwmRankFragment : BaseFragment() {
 
     override fun initiate() {}
 
-    @CoreEvent(coreClientClass = [IHomeCoreClient::class])
+    @CoreEvent(coreClientClass = IHomeCoreClient::class)
     fun onGetPersonRankListSuc(beans: RankListBean) {
         dialogManager.dismissDialog()
         dialogManager.dismissDialog()
@@ -169,13 +169,13 @@ class PersonalDwmRankFragment : BaseFragment() {
         }
     }
 
-    @CoreEvent(coreClientClass = [IHomeCoreClient::class])
+    @CoreEvent(coreClientClass = IHomeCoreClient::class)
     fun onGetPersonRankListFail(error: String) {
         dialogManager.dismissDialog()
         toast(error)
     }
 
-    @CoreEvent(coreClientClass = [IHomeCoreClient::class])
+    @CoreEvent(coreClientClass = IHomeCoreClient::class)
     fun onGetMyRankSuc(bean: RankVoListBean) {
         dialogManager.dismissDialog()
         mMyRankBean = bean

@@ -1,0 +1,42 @@
+package com.pelridor.selnerex.common.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+/**
+ * App package helpers.
+ */
+public class AppUtils {
+
+    /**
+     * versionName of the installed app, or "" when unknown.
+     */
+    public static String getAppVersionName(Context context) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+            return info.versionName == null ? "" : info.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    public static int getAppVersionCode(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * Whether some activity can handle the intent.
+     */
+    public static boolean isJumpUriIntentValid(Intent intent, Context context) {
+        if (intent == null || context == null) {
+            return false;
+        }
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+}
