@@ -48,7 +48,7 @@ final class AuthApi {
             JsonObject o = new JsonObject();
             o.addProperty("google", u.googleId != null);
             o.addProperty("facebook", false);
-            o.addProperty("phone", u.phone != null && !u.phone.isEmpty());
+            o.addProperty("phone", u.phone == null ? "" : u.phone);
             return o;
         });
         BackendServer.route("/acc/areaCodes", r -> areaCodes());
@@ -101,7 +101,7 @@ final class AuthApi {
         if (p.isEmpty()) {
             throw new ApiError(400, "missing phone");
         }
-        String area = r.str("areaCode", "");
+        String area = r.str("areaCode", "").replaceAll("[^0-9]", "");
         return area.isEmpty() || p.startsWith(area) ? p : area + p;
     }
 

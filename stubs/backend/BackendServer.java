@@ -63,7 +63,7 @@ public class BackendServer {
         }
     }
 
-    public static final Gson GSON = new GsonBuilder().serializeNulls().create();
+    public static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
 
     private static final Map<String, Handler> ROUTES = new TreeMap<>();
     private static final Map<String, Handler> PREFIX_ROUTES = new LinkedHashMap<>();
@@ -92,6 +92,7 @@ public class BackendServer {
         ShopApi.register();
         MusicApi.register();
         MiscApi.register();
+        FindApi.register();
     }
 
     public static int portFromSettings() {

@@ -57,8 +57,7 @@ final class Catalog {
         Object[][] goods = {
                 {"headwear", "1", "Golden frame", 300, 7}, {"headwear", "2", "Angel wings", 1200, 30},
                 {"car", "1", "Scooter", 500, 7}, {"car", "2", "Limousine", 3000, 30},
-                {"roombg", "1", "Night sky", 200, 7}, {"roombg", "2", "Beach", 800, 30},
-                {"topcard", "1", "Top card (1 h)", 100, 0}};
+                {"roombg", "1", "Night sky", 200, 7}, {"roombg", "2", "Beach", 800, 30}};
         for (Object[] row : goods) {
             Goods x = new Goods();
             x.kind = (String) row[0];
@@ -117,6 +116,7 @@ final class Catalog {
             o.addProperty("id", Integer.parseInt(t[0]));
             o.addProperty("name", t[1]);
             o.addProperty("areaId", t[0]);
+            o.addProperty("code", t[0]);
             o.addProperty("flagUrl", media("flag/" + t[0] + ".png"));
             o.addProperty("flag", media("flag/" + t[0] + ".png"));
             a.add(o);

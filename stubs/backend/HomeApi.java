@@ -104,6 +104,13 @@ final class HomeApi {
         }
         out.sort((a, b) -> b.online.size() != a.online.size() ? Integer.compare(b.online.size(), a.online.size())
                 : Long.compare(b.openTime, a.openTime));
+        // rooms with a top card right now move to their place
+        for (Map.Entry<Integer, Long> e : ShopApi.pinnedNow().entrySet()) {
+            Room pinned = Store.S.roomOf(e.getValue());
+            if (pinned != null && out.remove(pinned)) {
+                out.add(Math.min(out.size(), e.getKey() - 1), pinned);
+            }
+        }
         return out;
     }
 

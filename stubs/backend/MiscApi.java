@@ -315,6 +315,32 @@ final class MiscApi {
             res.add("illegalPicList", new JsonArray());
             return res;
         });
+        // room faces (emoji animations) and activity pop-ups
+        BackendServer.route("/face/list", r -> {
+            String[][] faces = {{"1", "Dice", "6"}, {"2", "Laugh", "0"}, {"3", "Heart", "0"}, {"4", "Rock paper scissors", "3"}};
+            JsonArray a = new JsonArray();
+            for (String[] f : faces) {
+                JsonObject o = new JsonObject();
+                int id = Integer.parseInt(f[0]);
+                o.addProperty("id", id);
+                o.addProperty("name", f[1]);
+                o.addProperty("icon", Catalog.media("face/" + id + ".png"));
+                o.addProperty("imagePattern", Catalog.media("face/" + id + "_%d.png"));
+                o.addProperty("animStartIndex", 0);
+                o.addProperty("animEndIndex", 3);
+                o.addProperty("animDuration", 1000);
+                int results = Integer.parseInt(f[2]);
+                o.addProperty("resultCount", results);
+                o.addProperty("resultIndexStart", results > 0 ? 4 : 0);
+                o.addProperty("resultIndexEnd", results > 0 ? 3 + results : 0);
+                o.addProperty("resultDuration", results > 0 ? 2000 : 0);
+                o.addProperty("repeat", 1);
+                o.addProperty("playTogether", 0);
+                a.add(o);
+            }
+            return a;
+        });
+        BackendServer.route("/activity/dialog", r -> new JsonArray());
         // uploads and served files
         BackendServer.route("/file/upload", r -> {
             if (r.files.isEmpty()) {

@@ -126,10 +126,12 @@ public final class Model {
         public int charmOpen = 1;
         public int charmSwitch = 1;
         public int audioLevel;
-        public String audioChannel = "1";
-        public String factor = "1";
-        public String hideFace = "";
-        public String fastReply = "";
+        public int audioChannel = 1;
+        public int factor = 1;
+        /** RoomInfo reads an int[] (AttentionRoomBean a String: UserApi.profile rewrites it). */
+        public int[] hideFace = {};
+        public String countryId;
+        public List<String> fastReply = new ArrayList<>();
         public int officialRoom;
         public int flag;
         public String customTag = "";

@@ -85,7 +85,9 @@ final class RoomApi {
             requireManager(room, me.uid);
             return update(room, r);
         });
-        BackendServer.route("/room/tag/list", r -> Catalog.tags());
+        // SettingCtrl asks with tagType (a list of NewTabInfo); the create-room screen without it
+        // (a list of CreateRoomLabelInfo: per room type its labels, the caller's own included)
+        BackendServer.route("/room/tag/list", r -> r.has("tagType") ? Catalog.tags() : labelGroups(r));
         BackendServer.route("/room/tag/all", r -> Catalog.tags());
         BackendServer.route("/room/mic/lock", r -> {
             User me = r.me();
@@ -285,6 +287,36 @@ final class RoomApi {
     }
 
     // ------------------------------------------------------------ helpers
+
+    static JsonArray labelGroups(Req r) {
+        long uid = r.lng("uid", 0);
+        JsonArray groups = new JsonArray();
+        for (int i = 0; i < FindApi.TYPE_TAGS.length; i++) {
+            int type = FindApi.TYPE_TAGS[i][0];
+            JsonObject g = new JsonObject();
+            g.addProperty("type", type);
+            g.addProperty("title", FindApi.TYPE_TITLES[i]);
+            g.addProperty("customTag", true);
+            JsonArray tags = new JsonArray();
+            for (int j = 1; j < FindApi.TYPE_TAGS[i].length; j++) {
+                int id = FindApi.TYPE_TAGS[i][j];
+                JsonObject t = new JsonObject();
+                t.addProperty("id", id);
+                t.addProperty("name", Catalog.tagName(id));
+                t.addProperty("type", type);
+                t.addProperty("isCustomLabel", 0);
+                tags.add(t);
+            }
+            for (JsonObject t : Store.S.customTags.getOrDefault(uid, new ArrayList<>())) {
+                if (t.get("type").getAsInt() == type) {
+                    tags.add(t);
+                }
+            }
+            g.add("tagList", tags);
+            groups.add(g);
+        }
+        return groups;
+    }
 
     /** The room named by roomUid / room_id / roomId (roomUid = the owner's uid). */
     static Room room(Req r) {

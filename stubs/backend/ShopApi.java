@@ -20,8 +20,7 @@ final class ShopApi {
     static final String[][] KINDS = {
             {"headwear", "headwear", "headwearId", "headwear"},
             {"giftCar", "car", "carId", "car"},
-            {"roombg", "roombg", "roomBgId", "roomBg"},
-            {"topcard", "topcard", "topCardId", "topCard"}};
+            {"roombg", "roombg", "roomBgId", "roomBg"}};
 
     static void register() {
         for (String[] k : KINDS) {
@@ -31,8 +30,14 @@ final class ShopApi {
             BackendServer.route(seg + "/use", r -> use(r, k));
             BackendServer.route(seg + "/purse", r -> buy(r, k));
         }
+        BackendServer.route("/topcard/list", r -> r.has("timestamp") ? slots(r) : positions());
+        BackendServer.route("/topcard/purse", r -> buyTopCard(r, r.me().uid));
+        BackendServer.route("/topcard/user", ShopApi::topCardRecords);
         BackendServer.route("/shop/give", r -> {
             String kind = r.str("kind", r.str("goodsType", "headwear"));
+            if ("topcard".equalsIgnoreCase(kind)) {
+                return buyTopCard(r, r.lng("targetUid"));
+            }
             for (String[] k : KINDS) {
                 if (k[0].equalsIgnoreCase(kind) || k[1].equalsIgnoreCase(kind)) {
                     return buy(r, k);
@@ -40,6 +45,141 @@ final class ShopApi {
             }
             throw new ApiError(400, "unknown goods kind");
         });
+    }
+
+    // ------------------------------------------------------------ top cards
+    // A top card pins the buyer's room at a place (1..TOP_CARD_POSITIONS) of the home lists for one hour.
+
+    static final int TOP_CARD_POSITIONS = 3;
+    static final long TOP_CARD_PRICE = 100;
+    static final long HOUR = 3600_000L;
+
+    static JsonArray positions() {
+        JsonArray a = new JsonArray();
+        for (int p = 1; p <= TOP_CARD_POSITIONS; p++) {
+            JsonObject o = new JsonObject();
+            o.addProperty("position", p);
+            o.addProperty("icon", Catalog.media("topcard/" + p + ".png"));
+            o.addProperty("desc", "Place " + p + " of the home list, one hour");
+            a.add(o);
+        }
+        return a;
+    }
+
+    static JsonObject cardAt(int position, long start) {
+        for (JsonObject c : Store.S.topCards) {
+            if (c.get("position").getAsInt() == position && c.get("timestampStart").getAsLong() == start) {
+                return c;
+            }
+        }
+        return null;
+    }
+
+    /** The 24 hourly slots of a day (timestamp = any time of that day) for one position. */
+    static JsonArray slots(Req r) {
+        int position = r.integer("position", 1);
+        java.util.Calendar c = java.util.Calendar.getInstance();
+        c.setTimeInMillis(r.lng("timestamp"));
+        c.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        c.set(java.util.Calendar.MINUTE, 0);
+        c.set(java.util.Calendar.SECOND, 0);
+        c.set(java.util.Calendar.MILLISECOND, 0);
+        long day = c.getTimeInMillis();
+        java.text.SimpleDateFormat d = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        java.text.SimpleDateFormat h = new java.text.SimpleDateFormat("HH:mm");
+        long now = System.currentTimeMillis();
+        JsonArray a = new JsonArray();
+        for (int i = 0; i < 24; i++) {
+            long start = day + i * HOUR;
+            JsonObject sold = cardAt(position, start);
+            JsonObject o = new JsonObject();
+            o.addProperty("index", i);
+            o.addProperty("dateZero", d.format(new java.util.Date(day)));
+            o.addProperty("dateTimeZero", String.valueOf(day));
+            o.addProperty("timestampStart", String.valueOf(start));
+            o.addProperty("timestampEnd", String.valueOf(start + HOUR));
+            o.addProperty("timeStartZero", h.format(new java.util.Date(start)));
+            o.addProperty("timeEndZero", h.format(new java.util.Date(start + HOUR)));
+            o.addProperty("goldPrice", TOP_CARD_PRICE);
+            o.addProperty("enable", sold == null && start + HOUR > now);
+            o.addProperty("status", sold == null ? 0 : 1);
+            o.addProperty("isSelected", false);
+            o.addProperty("cardPosition", position);
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** Buys the slot starting at timestamp (rounded down to the hour) for the room of roomOwner. */
+    static Object buyTopCard(Req r, long roomOwner) {
+        User me = r.me();
+        int position = r.integer("position", 1);
+        if (position < 1 || position > TOP_CARD_POSITIONS) {
+            throw new ApiError(400, "no such place");
+        }
+        if (Store.S.roomOf(roomOwner) == null) {
+            throw new ApiError(1404, "the user has no room");
+        }
+        long start = r.lng("timestamp") / HOUR * HOUR;
+        if (start + HOUR <= System.currentTimeMillis()) {
+            throw new ApiError(1802, "this hour has passed");
+        }
+        if (cardAt(position, start) != null) {
+            throw new ApiError(1803, "this hour is sold");
+        }
+        Store.S.debitGold(me.uid, TOP_CARD_PRICE, "shop top card", roomOwner);
+        JsonObject c = new JsonObject();
+        c.addProperty("id", Store.S.newId());
+        c.addProperty("position", position);
+        c.addProperty("timestampStart", start);
+        c.addProperty("timestampEnd", start + HOUR);
+        c.addProperty("roomUid", roomOwner);
+        c.addProperty("buyerUid", me.uid);
+        Store.S.topCards.add(c);
+        return c;
+    }
+
+    /** RoomTopCardRecordBean: the cards bought for my room, newest first (one page). */
+    static Object topCardRecords(Req r) {
+        User me = r.caller();
+        long now = System.currentTimeMillis();
+        JsonArray list = new JsonArray();
+        for (int i = Store.S.topCards.size() - 1; i >= 0; i--) {
+            JsonObject c = Store.S.topCards.get(i);
+            if (c.get("roomUid").getAsLong() != me.uid && c.get("buyerUid").getAsLong() != me.uid) {
+                continue;
+            }
+            JsonObject o = c.deepCopy();
+            long start = c.get("timestampStart").getAsLong();
+            long end = c.get("timestampEnd").getAsLong();
+            o.addProperty("self", c.get("buyerUid").getAsLong() == me.uid);
+            o.addProperty("status", now < start ? 0 : now < end ? 1 : 2);
+            list.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        o.addProperty("pageNum", 1);
+        o.addProperty("pageSize", list.size());
+        o.addProperty("size", list.size());
+        o.addProperty("total", String.valueOf(list.size()));
+        o.addProperty("pages", 1);
+        o.addProperty("isFirstPage", true);
+        o.addProperty("isLastPage", true);
+        o.addProperty("hasNextPage", false);
+        o.addProperty("hasPreviousPage", false);
+        return o;
+    }
+
+    /** Room owners pinned right now, by place. */
+    static java.util.Map<Integer, Long> pinnedNow() {
+        java.util.Map<Integer, Long> out = new java.util.TreeMap<>();
+        long now = System.currentTimeMillis();
+        for (JsonObject c : Store.S.topCards) {
+            if (c.get("timestampStart").getAsLong() <= now && now < c.get("timestampEnd").getAsLong()) {
+                out.put(c.get("position").getAsInt(), c.get("roomUid").getAsLong());
+            }
+        }
+        return out;
     }
 
     static String idParam(Req r, String[] k) {
@@ -114,6 +254,9 @@ final class ShopApi {
     static Object use(Req r, String[] k) {
         User me = r.me();
         String id = idParam(r, k);
+        if ("0".equals(r.str("status", "1"))) {
+            id = "-1";
+        }
         List<Owned> mine = Store.S.ownedOf(me.uid, k[1]);
         if (!"-1".equals(id) && owned(me.uid, k, id) == null) {
             throw new ApiError(1801, "buy this item first");

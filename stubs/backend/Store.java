@@ -80,6 +80,14 @@ public class Store {
     final Map<String, String> noticeOptions = new HashMap<>();
     /** uid -> interaction notices (likes, comments, replies on the user's moments). */
     final Map<Long, List<JsonObject>> notices = new HashMap<>();
+    final List<JsonObject> topCards = new ArrayList<>();
+    /** uid -> the user's own room labels {id, name, type}. */
+    final Map<Long, List<JsonObject>> customTags = new HashMap<>();
+    /** room owner -> last time the fans were told the room is open. */
+    final Map<Long, Long> fansNoticedAt = new HashMap<>();
+    /** voice-group post id -> liking uids; comment id -> liking uids. */
+    final Map<Long, Set<Long>> voiceGroupLikes = new HashMap<>();
+    final List<JsonObject> voiceGroupComments = new ArrayList<>();
 
     Store() {
         Catalog.fill(this);

@@ -253,6 +253,21 @@ final class UserApi {
                 }
             }
         }
+        if (r.has("addPhoto")) {
+            if (u.privatePhoto.size() >= 8) {
+                throw new ApiError(1504, "at most 8 photos");
+            }
+            Model.Photo ph = new Model.Photo();
+            ph.pid = Store.S.newId();
+            ph.photoUrl = p.get("addPhoto");
+            u.privatePhoto.add(ph);
+        }
+        if (r.has("deletePhoto")) {
+            long pid = r.lng("deletePhoto");
+            if (!u.privatePhoto.removeIf(x -> x.pid == pid)) {
+                throw new ApiError(1404, "no such photo");
+            }
+        }
         if (p.containsKey("voiceDura")) {
             u.voiceDura = r.integer("voiceDura", 0);
         }
@@ -294,7 +309,9 @@ final class UserApi {
         JsonArray rooms = new JsonArray();
         Room own = Store.S.roomOf(u.uid);
         if (own != null) {
-            rooms.add(Views.room(own));
+            JsonObject room = Views.room(own);
+            room.addProperty("hideFace", "");
+            rooms.add(room);
         }
         o.add("rooms", rooms);
         o.add("items", new JsonArray());

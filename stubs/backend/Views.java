@@ -118,9 +118,15 @@ final class Views {
             r.nick = owner.nick;
             r.gender = owner.gender;
             r.selnerexNo = owner.selnerexNo;
+            r.countryId = owner.areaId;
         }
         r.onlineNum = r.online.size();
         r.roomTag = Catalog.tagName(r.tagId);
+        for (JsonObject t : Store.S.customTags.getOrDefault(r.uid, new java.util.ArrayList<>())) {
+            if (t.get("id").getAsInt() == r.tagId) {
+                r.roomTag = t.get("name").getAsString();
+            }
+        }
         r.tagPict = Catalog.media("tag/" + r.tagId + ".png");
         r.meetingName = r.title;
         JsonObject o = BackendServer.GSON.toJsonTree(r).getAsJsonObject();

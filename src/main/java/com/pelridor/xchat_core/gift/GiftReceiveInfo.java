@@ -14,6 +14,7 @@ public class GiftReceiveInfo implements Serializable {
     private String targetAvatar;
     private int giftId;
     private String giftName;
+    private String giftUrl;
     private int giftNum;
     private String picUrl;
     private int useGiftPurseGold;
@@ -88,6 +89,14 @@ public class GiftReceiveInfo implements Serializable {
 
     public void setGiftName(String giftName) {
         this.giftName = giftName;
+    }
+
+    public String getGiftUrl() {
+        return giftUrl;
+    }
+
+    public void setGiftUrl(String giftUrl) {
+        this.giftUrl = giftUrl;
     }
 
     public int getGiftNum() {

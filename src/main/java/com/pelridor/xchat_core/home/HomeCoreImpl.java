@@ -127,6 +127,7 @@ public class HomeCoreImpl extends AbstractBaseCore implements IHomeCore {
     public void getRankMe(int dateType, int type) {
         Map<String, String> params = CoreRequest.authParams();
         params.put("dateType", String.valueOf(dateType));
+        params.put("type", String.valueOf(type));
         if (type == RANK_TYPE_ROOM) {
             CoreRequest.get(UriProvider.getRoomRankMe(), params, RankVoListBean.class,
                     CoreRequest.<RankVoListBean>notifying(IHomeCoreClient.class, IHomeCoreClient.METHOD_ON_GET_MY_ROOM_RANK_SUC, IHomeCoreClient.METHOD_ON_GET_MY_ROOM_RANK_FAIL));
@@ -141,6 +142,7 @@ public class HomeCoreImpl extends AbstractBaseCore implements IHomeCore {
         Map<String, String> params = CoreRequest.authParams();
         params.put("dateType", String.valueOf(dateType));
         params.put("pageSize", String.valueOf(pageSize));
+        params.put("type", String.valueOf(type));
         if (type == RANK_TYPE_ROOM) {
             CoreRequest.get(UriProvider.getRoomRankList(), params, RankListBean.class,
                     CoreRequest.<RankListBean>notifying(IHomeCoreClient.class, IHomeCoreClient.METHOD_ON_GET_ROOM_RANK_LIST_SUC, IHomeCoreClient.METHOD_ON_GET_ROOM_RANK_LIST_FAIL));

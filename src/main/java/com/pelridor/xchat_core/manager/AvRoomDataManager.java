@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * State of the NIM voice room the user is in: the room, its mic seats (position -1 is the owner's seat, 0.. the
+ * State of the NIM voice room the user is in: the room, its mic seats (position 0 is the owner's seat, 1..9 the
  * others), the mic waiting list, the owner/manager/member lists and the queue of entrance banners. One instance.
  */
 public final class AvRoomDataManager {
@@ -277,13 +277,17 @@ public final class AvRoomDataManager {
         }
     }
 
-    /** First free, unlocked seat other than the owner's, Integer.MIN_VALUE when there is none. */
+    /**
+     * First free, unlocked seat, Integer.MIN_VALUE when there is none. The owner's seat (0) counts only in a lover
+     * room (tag type 5), where the partner is invited onto it.
+     */
     public int findFreePosition() {
         int best = Integer.MIN_VALUE;
+        boolean ownerSeatFree = mCurrentRoomInfo != null && mCurrentRoomInfo.getTagType() == 5;
         for (int i = 0; i < mMicQueueMemberMap.size(); i++) {
             int position = mMicQueueMemberMap.keyAt(i);
             RoomQueueInfo info = mMicQueueMemberMap.valueAt(i);
-            if (position == -1 || info == null || info.mChatRoomMember != null) {
+            if ((position == 0 && !ownerSeatFree) || position < 0 || info == null || info.mChatRoomMember != null) {
                 continue;
             }
             if (info.mRoomMicInfo != null && info.mRoomMicInfo.isMicLock()) {

@@ -21,7 +21,7 @@ public class RoomEvent {
     private int micPosition = Integer.MIN_VALUE;
     private ChatRoomKickOutEvent reason;
     private RoomInfo roomInfo;
-    private RoomQueueInfo roomQueueInfo;
+    public RoomQueueInfo roomQueueInfo;
     private ChatRoomMessage chatRoomMessage;
     private AuctionInfo auctionInfo;
     private List<Integer> micPositionList;

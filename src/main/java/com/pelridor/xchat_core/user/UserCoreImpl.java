@@ -262,7 +262,9 @@ public class UserCoreImpl extends AbstractBaseCore implements IUserCore {
         if (userInfo.getVoiceDura() > 0) {
             params.put("voiceDura", String.valueOf(userInfo.getVoiceDura()));
         }
-        putIfSet(params, "areaId", userInfo.getAreaId());
+        if (userInfo.getAreaId() != 0) {
+            params.put("areaId", String.valueOf(userInfo.getAreaId()));
+        }
         putIfSet(params, "sign", userInfo.getSign());
         putIfSet(params, "customSign", userInfo.getCustomSign());
         return params;

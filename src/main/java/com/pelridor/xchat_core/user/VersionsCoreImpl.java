@@ -34,15 +34,19 @@ public class VersionsCoreImpl extends AbstractBaseCore implements VersionsCore {
         checkVersion();
     }
 
-    private Map<String, String> versionParams() {
-        Map<String, String> params = CoreRequest.authParams();
+    private String localVersion() {
         String version = "";
         try {
             version = BasicConfig.getLocalVersionName(getContext());
         } catch (Exception ignored) {
             // no package info (e.g. under a test host)
         }
-        params.put("version", version == null ? "" : version);
+        return version == null ? "" : version;
+    }
+
+    private Map<String, String> versionParams() {
+        Map<String, String> params = CoreRequest.authParams();
+        params.put("version", localVersion());
         return params;
     }
 
@@ -63,7 +67,8 @@ public class VersionsCoreImpl extends AbstractBaseCore implements VersionsCore {
     private class VersionCallback implements CoreRequest.Callback<CheckUpdataBean> {
         @Override
         public void onSuccess(CheckUpdataBean data) {
-            if (data != null) {
+            // The installed version itself is no update: no dialog.
+            if (data != null && !localVersion().equals(data.getUpdateVersion())) {
                 notifyClients(VersionsCoreClient.class, VersionsCoreClient.METHOD_ON_VERSION_UPDATA_DIALOG, data);
             }
         }

@@ -1,14 +1,13 @@
 package com.pelridor.xchat_framework.friend;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
-/**
- * A page of the account's blacklist.
- */
+/** One page of the user's blacklist: the blocked users with nick and avatar, and the total count. */
 public class BlackInfo implements Serializable {
-    private List<BlackInfoBean> list;
-    /** Size of the whole blacklist (the list holds one page of it). */
+
+    private List<BlackInfoBean> list = new ArrayList<>();
     private int total;
 
     public List<BlackInfoBean> getList() {

@@ -12,6 +12,7 @@ import android.widget.FrameLayout;
  */
 public class BaseFrameLayout extends FrameLayout implements IViewLifecycle {
 
+    protected final String TAG = getClass().getSimpleName();
     private boolean mCreated;
     private boolean mDestroyed;
     private IBaseActivity mHost;

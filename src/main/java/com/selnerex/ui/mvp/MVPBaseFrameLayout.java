@@ -1,6 +1,7 @@
 package com.selnerex.ui.mvp;
 
 import android.content.Context;
+import android.os.Handler;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 
@@ -16,6 +17,10 @@ import com.selnerex.ui.baseview.BaseFrameLayout;
 public abstract class MVPBaseFrameLayout<V, P extends BasePresenter<V>> extends BaseFrameLayout {
 
     protected P mPresenter;
+    /**
+     * Handler of the subclass (set by it); its messages are removed when the view is destroyed.
+     */
+    protected Handler mHandler;
 
     public MVPBaseFrameLayout(Context context) {
         super(context);
@@ -58,6 +63,9 @@ public abstract class MVPBaseFrameLayout<V, P extends BasePresenter<V>> extends 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mHandler != null) {
+            mHandler.removeCallbacksAndMessages(null);
+        }
         if (mPresenter != null) {
             mPresenter.onDestroy();
         }

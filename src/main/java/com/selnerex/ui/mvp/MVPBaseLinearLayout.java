@@ -18,6 +18,7 @@ import com.selnerex.ui.baseview.ViewLifecycleHelper;
  */
 public abstract class MVPBaseLinearLayout<V, P extends BasePresenter<V>> extends LinearLayout implements IViewLifecycle {
 
+    protected final String TAG = getClass().getSimpleName();
     protected P mPresenter;
     private IBaseActivity mHost;
     private boolean mCreated;

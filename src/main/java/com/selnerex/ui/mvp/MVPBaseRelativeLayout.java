@@ -18,6 +18,7 @@ import com.selnerex.ui.baseview.ViewLifecycleHelper;
  */
 public abstract class MVPBaseRelativeLayout<V, P extends BasePresenter<V>> extends RelativeLayout implements IViewLifecycle {
 
+    protected final String TAG = getClass().getSimpleName();
     protected P mPresenter;
     private IBaseActivity mHost;
     private boolean mCreated;

@@ -186,9 +186,9 @@ public class AVRoomActivity extends BaseMvpActivity<IAvRoomView, AvRoomPresenter
         ImageLoadUtils.loadImage(this, mDefaultBgResId, ivBack);
         view = findViewById(R.id.view);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // roomUid is taken from the config value "uid", which is 0 when absent; this value decides
+        // roomUid is the ROOM_UID extra RoomConstant.start puts in, 0 when absent; this value decides
         // first-entry versus reuse below.
-        roomUid = Config.getInstance(this).getLong("uid", 0);
+        roomUid = getIntent().getLongExtra("ROOM_UID", 0);
         inviteUid = getIntent().getStringExtra("inviteUid");
 
         String herInfoString = getIntent().getStringExtra("roomHerUserInfo");
@@ -732,6 +732,22 @@ public class AVRoomActivity extends BaseMvpActivity<IAvRoomView, AvRoomPresenter
     }
 
     private void showRoomPwdDialog(RoomInfo roomInfo) {
+        mPwdDialogFragment = InputPwdDialogFragment.newInstance(getString(R.string.input_pwd), getString(R.string.ok),
+                getString(R.string.cancel), roomInfo.getRoomPwd());
+        mPwdDialogFragment.setOnDialogBtnClickListener(new InputPwdDialogFragment.OnDialogBtnClickListener() {
+            @Override
+            public void onBtnConfirm() {
+                mPwdDialogFragment.dismiss();
+                getMvpPresenter().enterRoom(roomInfo, AVRoomActivity.this, herInfo);
+            }
+
+            @Override
+            public void onBtnCancel() {
+                mPwdDialogFragment.dismiss();
+                finish();
+            }
+        });
+        mPwdDialogFragment.show(getSupportFragmentManager(), "pwdDialog");
     }
 
     /**

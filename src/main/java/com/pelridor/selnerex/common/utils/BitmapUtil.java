@@ -2,7 +2,6 @@ package com.pelridor.selnerex.common.utils;
 
 import android.content.ContentResolver;
 import android.content.Context;
-import android.net.Uri;
 
 import java.io.File;
 
@@ -12,14 +11,14 @@ import java.io.File;
 public class BitmapUtil {
 
     /**
-     * The android.resource:// uri of a drawable, for loaders that take uris.
+     * The android.resource:// uri (as text) of a drawable, for image loaders that take urls.
      */
-    public static Uri getResourcesUri(Context context, int resId) {
+    public static String getResourcesUri(Context context, int resId) {
         android.content.res.Resources resources = context.getResources();
-        return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://"
+        return ContentResolver.SCHEME_ANDROID_RESOURCE + "://"
                 + resources.getResourcePackageName(resId) + "/"
                 + resources.getResourceTypeName(resId) + "/"
-                + resources.getResourceEntryName(resId));
+                + resources.getResourceEntryName(resId);
     }
 
     /**

@@ -9,12 +9,14 @@ import android.widget.LinearLayout;
 
 /**
  * The level badges of a user side by side: the experience level (drawable "lv" + level) and the
- * charm level (drawable "charm" + level). A badge without a level (or drawable) is hidden.
+ * charm level (drawable "charm" + level), and a mic seat badge. A badge without a level (or
+ * drawable) is hidden.
  */
 public class LevelView extends LinearLayout {
 
     private ImageView mIvExperLevel;
     private ImageView mIvCharmLevel;
+    private ImageView mIvSeat;
 
     public LevelView(Context context) {
         this(context, null);
@@ -40,6 +42,27 @@ public class LevelView extends LinearLayout {
         LayoutParams lp = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
         lp.leftMargin = gap;
         addView(mIvCharmLevel, lp);
+        mIvSeat = new ImageView(context);
+        mIvSeat.setAdjustViewBounds(true);
+        mIvSeat.setVisibility(GONE);
+        LayoutParams seatLp = new LayoutParams(LayoutParams.WRAP_CONTENT, height);
+        seatLp.leftMargin = gap;
+        addView(mIvSeat, seatLp);
+    }
+
+    /**
+     * Shows the mic seat badge (drawable resource).
+     */
+    public void setSeatImage(int resId) {
+        mIvSeat.setImageResource(resId);
+        mIvSeat.setVisibility(resId == 0 ? GONE : VISIBLE);
+    }
+
+    /**
+     * Hides the mic seat badge.
+     */
+    public void hideSeatView() {
+        mIvSeat.setVisibility(GONE);
     }
 
     public void setExperLevel(int level) {

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 public abstract class AbstractMvpFragment<V extends IMvpBaseView, P extends AbstractMvpPresenter<V>> extends Fragment
         implements IMvpBaseView {
 
+    protected final String TAG = getClass().getSimpleName();
     private P mMvpPresenter;
 
     @Override

@@ -19,7 +19,7 @@ public abstract class AbstractMvpPresenter<V extends IMvpBaseView> {
 
     private final BehaviorSubject<PresenterEvent> mLifecycle = BehaviorSubject.create();
     private CompositeDisposable mCompositeDisposable;
-    private V mMvpView;
+    protected V mMvpView;
 
     /**
      * Creates the presenter named by the {@link CreatePresenter} annotation of the view class (or

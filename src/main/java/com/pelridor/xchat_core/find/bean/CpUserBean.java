@@ -3,15 +3,15 @@ package com.pelridor.xchat_core.find.bean;
 import java.io.Serializable;
 
 public class CpUserBean implements Serializable {
-    private long uid;
+    private int uid;
     private String nick;
     private String avatar;
 
-    public long getUid() {
+    public int getUid() {
         return uid;
     }
 
-    public void setUid(long uid) {
+    public void setUid(int uid) {
         this.uid = uid;
     }
 

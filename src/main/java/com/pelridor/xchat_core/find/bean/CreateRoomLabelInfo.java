@@ -1,5 +1,8 @@
 package com.pelridor.xchat_core.find.bean;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -68,7 +71,7 @@ public class CreateRoomLabelInfo implements Serializable {
         this.tagIdList = tagIdList;
     }
 
-    public static class TagListBean implements Serializable {
+    public static class TagListBean implements Parcelable, Serializable {
         private int id;
         private String name;
         private int type;
@@ -115,6 +118,29 @@ public class CreateRoomLabelInfo implements Serializable {
             this.selected = selected;
         }
 
+
+        /** Parcelled as one serialized object. */
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeSerializable(this);
+        }
+
+        public static final Creator<TagListBean> CREATOR = new Creator<TagListBean>() {
+            @Override
+            public TagListBean createFromParcel(Parcel in) {
+                return (TagListBean) in.readSerializable();
+            }
+
+            @Override
+            public TagListBean[] newArray(int size) {
+                return new TagListBean[size];
+            }
+        };
     }
 
 }

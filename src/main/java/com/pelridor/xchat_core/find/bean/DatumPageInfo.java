@@ -1,5 +1,6 @@
 package com.pelridor.xchat_core.find.bean;
 
+import com.pelridor.xchat_core.room.bean.RoomStatus;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
@@ -7,7 +8,7 @@ import java.io.Serializable;
 
 public class DatumPageInfo implements MultiItemEntity, Serializable {
     private int itemType;
-    private int roomStatus;
+    private RoomStatus roomStatus;
     private UserInfo userInfo;
 
     public int getItemType() {
@@ -18,11 +19,11 @@ public class DatumPageInfo implements MultiItemEntity, Serializable {
         this.itemType = itemType;
     }
 
-    public int getRoomStatus() {
+    public RoomStatus getRoomStatus() {
         return roomStatus;
     }
 
-    public void setRoomStatus(int roomStatus) {
+    public void setRoomStatus(RoomStatus roomStatus) {
         this.roomStatus = roomStatus;
     }
 

@@ -26,8 +26,8 @@ public class NoticeIMBean implements Serializable {
     public static class DataBean implements Serializable {
         private long id;
         private String brief;
-        private long commentId;
-        private long momentId;
+        private String commentId;
+        private String momentId;
         private long createTime;
         private String formUserAvatar;
         private long formUid;
@@ -49,19 +49,19 @@ public class NoticeIMBean implements Serializable {
             this.brief = brief;
         }
 
-        public long getCommentId() {
+        public String getCommentId() {
             return commentId;
         }
 
-        public void setCommentId(long commentId) {
+        public void setCommentId(String commentId) {
             this.commentId = commentId;
         }
 
-        public long getMomentId() {
+        public String getMomentId() {
             return momentId;
         }
 
-        public void setMomentId(long momentId) {
+        public void setMomentId(String momentId) {
             this.momentId = momentId;
         }
 

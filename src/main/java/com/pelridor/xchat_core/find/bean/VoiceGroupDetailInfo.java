@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class VoiceGroupDetailInfo implements Serializable {
-    private long id;
+    private int id;
     private long uid;
     private String nick;
     private String avatar;
@@ -18,17 +18,17 @@ public class VoiceGroupDetailInfo implements Serializable {
     private String picUrl;
     private List<PlayerListBean> playerList;
     private int playerNum;
-    private long roomUid;
+    private Long roomUid;
     private String title;
-    private int topicId;
+    private Integer topicId;
     private boolean fans;
     private boolean isLike;
 
-    public long getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(int id) {
         this.id = id;
     }
 
@@ -136,11 +136,11 @@ public class VoiceGroupDetailInfo implements Serializable {
         this.playerNum = playerNum;
     }
 
-    public long getRoomUid() {
+    public Long getRoomUid() {
         return roomUid;
     }
 
-    public void setRoomUid(long roomUid) {
+    public void setRoomUid(Long roomUid) {
         this.roomUid = roomUid;
     }
 
@@ -152,11 +152,11 @@ public class VoiceGroupDetailInfo implements Serializable {
         this.title = title;
     }
 
-    public int getTopicId() {
+    public Integer getTopicId() {
         return topicId;
     }
 
-    public void setTopicId(int topicId) {
+    public void setTopicId(Integer topicId) {
         this.topicId = topicId;
     }
 
@@ -177,7 +177,7 @@ public class VoiceGroupDetailInfo implements Serializable {
     }
 
     public static class PlayerListBean implements Serializable {
-        private long id;
+        private int id;
         private long uid;
         private String nick;
         private String avatar;
@@ -188,11 +188,11 @@ public class VoiceGroupDetailInfo implements Serializable {
         private int type;
         private boolean isLike;
 
-        public long getId() {
+        public int getId() {
             return id;
         }
 
-        public void setId(long id) {
+        public void setId(int id) {
             this.id = id;
         }
 

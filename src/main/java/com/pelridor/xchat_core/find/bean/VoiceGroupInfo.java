@@ -10,8 +10,8 @@ import java.io.Serializable;
 import java.util.List;
 
 public class VoiceGroupInfo implements Parcelable, MultiItemEntity, Serializable {
-    private long id;
-    private long uid;
+    private int id;
+    private int uid;
     private String nick;
     private String avatar;
     private int gender;
@@ -24,27 +24,27 @@ public class VoiceGroupInfo implements Parcelable, MultiItemEntity, Serializable
     private List<PictureListInfo> picList;
     private String picUrl;
     private int playerNum;
-    private long roomUid;
+    private Long roomUid;
     private String title;
-    private int topicId;
+    private Integer topicId;
     private boolean fans;
     private boolean isLike;
     private List<RecommendModuleInfo> recommendModuleInfoList;
     private List<UserInfo> userInfoList;
 
-    public long getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(long id) {
+    public void setId(int id) {
         this.id = id;
     }
 
-    public long getUid() {
+    public int getUid() {
         return uid;
     }
 
-    public void setUid(long uid) {
+    public void setUid(int uid) {
         this.uid = uid;
     }
 
@@ -144,11 +144,11 @@ public class VoiceGroupInfo implements Parcelable, MultiItemEntity, Serializable
         this.playerNum = playerNum;
     }
 
-    public long getRoomUid() {
+    public Long getRoomUid() {
         return roomUid;
     }
 
-    public void setRoomUid(long roomUid) {
+    public void setRoomUid(Long roomUid) {
         this.roomUid = roomUid;
     }
 
@@ -160,11 +160,11 @@ public class VoiceGroupInfo implements Parcelable, MultiItemEntity, Serializable
         this.title = title;
     }
 
-    public int getTopicId() {
+    public Integer getTopicId() {
         return topicId;
     }
 
-    public void setTopicId(int topicId) {
+    public void setTopicId(Integer topicId) {
         this.topicId = topicId;
     }
 

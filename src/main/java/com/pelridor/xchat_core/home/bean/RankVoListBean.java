@@ -3,7 +3,7 @@ package com.pelridor.xchat_core.home.bean;
 import java.io.Serializable;
 
 public class RankVoListBean implements Serializable {
-    private long uid;
+    private String uid;
     private String nick;
     private String avatar;
     private int gender;
@@ -18,11 +18,11 @@ public class RankVoListBean implements Serializable {
     private String roomName;
     private long roomUid;
 
-    public long getUid() {
+    public String getUid() {
         return uid;
     }
 
-    public void setUid(long uid) {
+    public void setUid(String uid) {
         this.uid = uid;
     }
 

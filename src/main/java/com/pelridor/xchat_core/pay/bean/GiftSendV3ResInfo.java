@@ -3,10 +3,10 @@ package com.pelridor.xchat_core.pay.bean;
 import java.io.Serializable;
 
 public class GiftSendV3ResInfo implements Serializable {
-    private long uid;
+    private int uid;
     private String nick;
     private String avatar;
-    private long targetUid;
+    private int targetUid;
     private String targetNick;
     private String targetAvatar;
     private int giftId;
@@ -20,11 +20,11 @@ public class GiftSendV3ResInfo implements Serializable {
     private int useGiftPurseGold;
     private int userGiftPurseNum;
 
-    public long getUid() {
+    public int getUid() {
         return uid;
     }
 
-    public void setUid(long uid) {
+    public void setUid(int uid) {
         this.uid = uid;
     }
 
@@ -44,11 +44,11 @@ public class GiftSendV3ResInfo implements Serializable {
         this.avatar = avatar;
     }
 
-    public long getTargetUid() {
+    public int getTargetUid() {
         return targetUid;
     }
 
-    public void setTargetUid(long targetUid) {
+    public void setTargetUid(int targetUid) {
         this.targetUid = targetUid;
     }
 

@@ -4,10 +4,10 @@ import java.io.Serializable;
 
 public class WalletInfo implements Serializable {
     public long uid;
-    public double goldNum;
-    public double diamondNum;
-    public double chargeSilverNum;
-    public double depositNum;
+    public int goldNum;
+    public int diamondNum;
+    public int chargeSilverNum;
+    public long depositNum;
 
     public long getUid() {
         return uid;
@@ -17,35 +17,35 @@ public class WalletInfo implements Serializable {
         this.uid = uid;
     }
 
-    public double getGoldNum() {
+    public int getGoldNum() {
         return goldNum;
     }
 
-    public void setGoldNum(double goldNum) {
+    public void setGoldNum(int goldNum) {
         this.goldNum = goldNum;
     }
 
-    public double getDiamondNum() {
+    public int getDiamondNum() {
         return diamondNum;
     }
 
-    public void setDiamondNum(double diamondNum) {
+    public void setDiamondNum(int diamondNum) {
         this.diamondNum = diamondNum;
     }
 
-    public double getChargeSilverNum() {
+    public int getChargeSilverNum() {
         return chargeSilverNum;
     }
 
-    public void setChargeSilverNum(double chargeSilverNum) {
+    public void setChargeSilverNum(int chargeSilverNum) {
         this.chargeSilverNum = chargeSilverNum;
     }
 
-    public double getDepositNum() {
+    public long getDepositNum() {
         return depositNum;
     }
 
-    public void setDepositNum(double depositNum) {
+    public void setDepositNum(long depositNum) {
         this.depositNum = depositNum;
     }
 

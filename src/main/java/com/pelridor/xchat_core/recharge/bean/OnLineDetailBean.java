@@ -5,7 +5,7 @@ import java.util.List;
 
 public class OnLineDetailBean implements Serializable {
     private List<PageInfoBean> pageInfo;
-    private long totalDuration;
+    private int totalDuration;
 
     public List<PageInfoBean> getPageInfo() {
         return pageInfo;
@@ -15,11 +15,11 @@ public class OnLineDetailBean implements Serializable {
         this.pageInfo = pageInfo;
     }
 
-    public long getTotalDuration() {
+    public int getTotalDuration() {
         return totalDuration;
     }
 
-    public void setTotalDuration(long totalDuration) {
+    public void setTotalDuration(int totalDuration) {
         this.totalDuration = totalDuration;
     }
 

@@ -51,9 +51,9 @@ import java.util.Map;
 public class AvRoomModel extends RoomBaseModel {
 
     private static final String TAG = "AvRoomModel";
-    /** Seats of a party room: the owner's (-1) and eight others. */
-    private static final int FIRST_SEAT = -1;
-    private static final int LAST_SEAT = 7;
+    /** Seats of a room: the owner's (0) and nine others, as the seat grid (MicroViewAdapter) shows them. */
+    private static final int FIRST_SEAT = 0;
+    private static final int LAST_SEAT = 9;
 
     /**
      * Enters chat room {@code roomId} with the user's card as member extension; the result carries the room's

@@ -24,7 +24,7 @@ public class UserInfo implements Serializable {
     private int voiceDura;
     private VoiceCardBean voiceCard;
     private UserAreaBean area;
-    private String areaId;
+    private int areaId;
     private List<UserPhoto> privatePhoto;
     private LastMomentBean latestMoment;
     private List<LastMomentPicListBean> latestMomentPicList;
@@ -207,11 +207,11 @@ public class UserInfo implements Serializable {
         this.area = area;
     }
 
-    public String getAreaId() {
+    public int getAreaId() {
         return areaId;
     }
 
-    public void setAreaId(String areaId) {
+    public void setAreaId(int areaId) {
         this.areaId = areaId;
     }
 

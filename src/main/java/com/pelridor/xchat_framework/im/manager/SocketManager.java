@@ -27,8 +27,9 @@ import java.util.concurrent.ConcurrentHashMap;
  * listener as notices. Every callback runs on the main thread. After destroy nothing more is
  * reported.
  * <p>
- * The server address comes from the setting fella.im.url (e.g. ws://127.0.0.1:3006/); the path
- * and query of the URI given to setupSocketUri (e.g. "?uid=42") are kept.
+ * The server address comes from the settings (fella.im.url, e.g. ws://127.0.0.1:3006/, else the
+ * host of fella.server); only the path and query of the URI given to setupSocketUri (e.g.
+ * "?uid=42") are kept.
  */
 public class SocketManager {
     private static final String TAG = "SocketManager";
@@ -68,11 +69,26 @@ public class SocketManager {
         mUri = new URI(resolve(uri));
     }
 
-    /** The setting's server with the path and query of the given URI. */
-    static String resolve(String uri) throws URISyntaxException {
+    /**
+     * The server from the settings with the path and query of the given URI: fella.im.url, else
+     * ws:// on the host of fella.server (default 127.0.0.1) and the profile's port.
+     */
+    String resolve(String uri) throws URISyntaxException {
         String server = System.getProperty("fella.im.url");
         if (server == null || server.trim().length() == 0) {
-            return uri;
+            String host = "127.0.0.1";
+            String backend = System.getProperty("fella.server");
+            if (backend != null && backend.trim().length() > 0) {
+                try {
+                    String h = new URI(backend.trim()).getHost();
+                    if (h != null) {
+                        host = h;
+                    }
+                } catch (URISyntaxException ignored) {
+                    // keep the local host
+                }
+            }
+            server = "ws://" + host + ":" + mProfile.linkPort() + "/";
         }
         server = server.trim();
         URI given = new URI(uri);

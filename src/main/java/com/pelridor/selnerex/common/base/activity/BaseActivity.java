@@ -42,7 +42,7 @@ import java.util.List;
  * network error) inside the view with id status_layout, and asks for permissions.
  */
 public abstract class BaseActivity extends AppCompatActivity implements IDataStatus,
-        EasyPermissions.PermissionCallbacks {
+        EasyPermissions.PermissionCallbacks, View.OnClickListener {
 
     private static final String STATUS_TAG = "STATUS_TAG";
     /**
@@ -139,13 +139,22 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
      * {@link #onLeftClickListener()}.
      */
     public void initTitleBar(String title) {
-        mTitleBar = findViewById(R.id.title_bar);
-        if (mTitleBar != null) {
+        View bar = findViewById(R.id.title_bar);
+        if (bar instanceof TitleBar) {
+            mTitleBar = (TitleBar) bar;
             mTitleBar.setImmersive(false);
             mTitleBar.setTitle(title);
             mTitleBar.setTitleColor(ContextCompat.getColor(this, R.color.back_font));
             mTitleBar.setLeftImageResource(R.drawable.arrow_left);
             mTitleBar.setLeftClickListener(v -> onLeftClickListener());
+        } else if (bar instanceof com.pelridor.selnerex.common.ui.widget.TitleBar) {
+            // Some layouts use the other title bar under the same id.
+            com.pelridor.selnerex.common.ui.widget.TitleBar other = (com.pelridor.selnerex.common.ui.widget.TitleBar) bar;
+            other.setImmersive(false);
+            other.setTitle(title);
+            other.setTitleColor(ContextCompat.getColor(this, R.color.back_font));
+            other.setLeftImageResource(R.drawable.arrow_left);
+            other.setLeftClickListener(v -> onLeftClickListener());
         }
     }
 
@@ -154,9 +163,15 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
      */
     public void initTitleBarWhite(String title) {
         initTitleBar(title);
-        if (mTitleBar != null) {
-            mTitleBar.setBackgroundColor(Color.WHITE);
+        View bar = findViewById(R.id.title_bar);
+        if (bar != null) {
+            bar.setBackgroundColor(Color.WHITE);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    protected <T extends View> T findView(int id) {
+        return (T) findViewById(id);
     }
 
     public void initTitleBar(int titleRes) {
@@ -211,6 +226,36 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
             return false;
         }
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !isDestroyed();
+    }
+
+    /**
+     * Whether the given activity is neither finishing nor destroyed.
+     */
+    public boolean checkActivityValid(android.app.Activity activity) {
+        return activity != null && !activity.isFinishing()
+                && (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1 || !activity.isDestroyed());
+    }
+
+    /**
+     * Closes the soft keyboard.
+     */
+    public void hideIME() {
+        View view = getCurrentFocus();
+        if (view == null) {
+            view = getWindow().getDecorView();
+        }
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    public void showIME(View view) {
+        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null && view != null) {
+            view.requestFocus();
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        }
     }
 
     public boolean isValid() {
@@ -434,6 +479,13 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
     }
 
     // ------------------------------------------------------------------ misc
+
+    /**
+     * Clicks of the views that were given this activity as their listener; subclasses handle them.
+     */
+    @Override
+    public void onClick(View v) {
+    }
 
     /**
      * Clears the input method manager's references to views of a destroyed activity.

@@ -17,7 +17,6 @@ import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;
 import com.pelridor.selnerex.common.R;
 
-import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
@@ -27,15 +26,10 @@ import butterknife.Unbinder;
  */
 public class ExchangeAwardsDialog extends DialogFragment {
 
-    @BindView(R.id.iv_awards)
     ImageView ivAwards;
-    @BindView(R.id.tv_awards_content)
     TextView tvAwardsContent;
-    @BindView(R.id.bu_awards_ok)
     Button buAwardsOk;
-    @BindView(R.id.tv_awards_title)
     TextView tvAwardsTitle;
-    @BindView(R.id.iv_awards_close)
     ImageView ivAwardsClose;
     private Unbinder unbinder;
 
