@@ -71,6 +71,11 @@ final class AuthApi {
             RoomApi.leaveAll(r.lng("uid"));
             return true;
         });
+        BackendServer.route("/acc/bindPhone", r -> {
+            User u = r.me();
+            bindPhone(u, phone(r), code(r));
+            return account(u, false);
+        });
         BackendServer.route("/user/isBindPhone", r -> {
             User u = Store.S.user(r.lng("uid"));
             if (u.phone == null || u.phone.isEmpty()) {
@@ -94,6 +99,23 @@ final class AuthApi {
             }
             return true;
         });
+    }
+
+    /** Binds a phone (checked by its SMS code) to an account; a visitor becomes a normal account. */
+    static void bindPhone(User u, String phone, String code) {
+        Long owner = Store.S.phoneToUid.get(phone);
+        if (owner != null && owner != u.uid) {
+            throw new ApiError(1407, "phone already bound to another account");
+        }
+        if (!Store.S.useSmsCode(phone, code)) {
+            throw new ApiError(1405, "wrong verification code");
+        }
+        if (u.phone != null) {
+            Store.S.phoneToUid.remove(u.phone);
+        }
+        u.phone = phone;
+        Store.S.phoneToUid.put(phone, u.uid);
+        u.tourist = false;
     }
 
     static String phone(Req r) {

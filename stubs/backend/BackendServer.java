@@ -23,7 +23,9 @@ import java.util.TreeMap;
 import java.util.concurrent.Executors;
 
 /**
- * Starts with {@code java -cp <classes>:<gson.jar> backend.BackendServer [port]}.
+ * Starts with {@code java -cp <classes>:<gson.jar> backend.BackendServer [port]}, or in-process with
+ * {@link #start(int)} / {@link #stop()}; tests read SMS codes and credit gold through {@link Store}'s static
+ * methods (lastSmsCode, creditGold, creditDiamonds, uidOfPhone, ticketOf, goldOf, reset).
  * <p>
  * Settings (system properties, the same ones the app reads): {@code fella.server} (base URL; its port is
  * the listening port unless a port argument is given; default http://127.0.0.1:8090),
@@ -32,7 +34,10 @@ import java.util.concurrent.Executors;
  * an answer to a request that came with {@code ed} is sent back as {"ed": ...}).
  * <p>
  * Every answer carries both envelopes the app parses: {code:200, message, errno:0, errmsg, data}; a
- * failure has code = errno = the error code (never 200 / 0).
+ * failure has code = errno = the error code (never 200 / 0), repeated under res_data for IMReportBean.
+ * Error codes: 400 bad parameter, 401 ticket or signature, 404 unknown path, 1404 not found, 1405 wrong SMS
+ * code, 1407 phone taken, 1408 wrong password, 1500 room already open, 2103 not enough gold (the app's
+ * "recharge" code), 3001 payment not completed (billing stand-in), 8000 gift gone, 8001 backpack short.
  */
 public class BackendServer {
 
@@ -211,6 +216,11 @@ public class BackendServer {
         o.addProperty("errno", code);
         o.addProperty("errmsg", message);
         o.add("data", null);
+        // the socket-style readers (IMReportBean) look for the error under res_data
+        JsonObject res = new JsonObject();
+        res.addProperty("errno", code);
+        res.addProperty("errmsg", message);
+        o.add("res_data", res);
         return o;
     }
 

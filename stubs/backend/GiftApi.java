@@ -71,6 +71,31 @@ final class GiftApi {
             o.add("gift", a);
             return o;
         });
+        // who won the most (gold value of egg prizes) today (type 1) or yesterday (type 2)
+        BackendServer.route("/egg/rank", r -> {
+            String day = MiscApi.day(System.currentTimeMillis() - (r.integer("type", 1) == 2 ? 86400000L : 0));
+            Map<Long, Long> won = new LinkedHashMap<>();
+            for (JsonObject e : Store.S.eggRecords) {
+                if (MiscApi.day(e.get("createTime").getAsLong()).equals(day)) {
+                    won.merge(e.get("uid").getAsLong(), e.get("goldPrice").getAsLong() * e.get("giftNum").getAsLong(), Long::sum);
+                }
+            }
+            List<Map.Entry<Long, Long>> entries = new ArrayList<>(won.entrySet());
+            entries.sort((a, b) -> Long.compare(b.getValue(), a.getValue()));
+            JsonArray a = new JsonArray();
+            for (Map.Entry<Long, Long> e : entries) {
+                User u = Store.S.users.get(e.getKey());
+                if (u == null) {
+                    continue;
+                }
+                JsonObject o = Views.lite(u);
+                o.addProperty("ctrbUid", u.uid);
+                o.addProperty("sumGold", e.getValue());
+                o.addProperty("tol", e.getValue());
+                a.add(o);
+            }
+            return a;
+        });
         BackendServer.route("/egg/record", r -> {
             User me = r.caller();
             List<JsonObject> mine = new ArrayList<>();
@@ -221,6 +246,10 @@ final class GiftApi {
             Store.S.debitGold(me.uid, gold, "gift " + g.giftName, targets.get(0));
         }
         deliver(me, g, num, targets, r.lng("roomUid", 0));
+        Model.Moment moment = Store.S.moments.get(r.lng("momentId", 0));
+        if (moment != null) {
+            moment.giftNum += num * targets.size();
+        }
         int type = r.integer("type", 1);
         if (type == 8 || type == 9) {
             MiscApi.cpInvite(me, targets.get(0), g.giftId, r.lng("roomUid", 0), gold);

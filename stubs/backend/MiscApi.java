@@ -284,6 +284,37 @@ final class MiscApi {
             }
             return a;
         });
+        // voice matching: a random other user who recorded a voice card (404 when there is none)
+        BackendServer.route("/audiomatch/next", r -> {
+            User me = r.caller();
+            int gender = r.integer("gender", 0);
+            List<User> pool = new ArrayList<>();
+            for (User u : Store.S.users.values()) {
+                if (u.uid != me.uid && u.userVoice != null && !u.userVoice.isEmpty() && (gender == 0 || u.gender == gender)) {
+                    pool.add(u);
+                }
+            }
+            if (pool.isEmpty()) {
+                throw new ApiError(404, "nobody has recorded a voice card yet");
+            }
+            User u = pool.get(Store.RANDOM.nextInt(pool.size()));
+            JsonObject o = Views.lite(u);
+            int age = 0;
+            String constellation = "";
+            if (u.birth != 0) {
+                Calendar b = Calendar.getInstance();
+                b.setTimeInMillis(u.birth);
+                age = Calendar.getInstance().get(Calendar.YEAR) - b.get(Calendar.YEAR);
+                constellation = constellation(b.get(Calendar.MONTH) + 1, b.get(Calendar.DAY_OF_MONTH));
+            }
+            o.addProperty("age", age);
+            o.addProperty("constellation", constellation);
+            o.addProperty("masterTone", "");
+            o.addProperty("voiceUrl", u.userVoice);
+            o.addProperty("userVoice", u.userVoice);
+            o.addProperty("voiceDura", u.voiceDura);
+            return o;
+        });
         // voice groups
         BackendServer.route("/voicegroup/topics", r -> {
             JsonArray a = new JsonArray();
@@ -377,6 +408,13 @@ final class MiscApi {
         });
         BackendServer.routePrefix("/modules/", r -> new Raw(200, "text/html;charset=utf-8",
                 "<!DOCTYPE html><html><body><h1>Withdrawal guide</h1></body></html>".getBytes(StandardCharsets.UTF_8)));
+    }
+
+    static String constellation(int month, int day) {
+        String[] names = {"Capricorn", "Aquarius", "Pisces", "Aries", "Taurus", "Gemini", "Cancer", "Leo", "Virgo",
+                "Libra", "Scorpio", "Sagittarius", "Capricorn"};
+        int[] starts = {20, 19, 21, 20, 21, 22, 23, 23, 23, 24, 23, 22};
+        return day < starts[month - 1] ? names[month - 1] : names[month];
     }
 
     static String contentType(String ext) {

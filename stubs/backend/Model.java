@@ -131,7 +131,8 @@ public final class Model {
         /** RoomInfo reads an int[] (AttentionRoomBean a String: UserApi.profile rewrites it). */
         public int[] hideFace = {};
         public String countryId;
-        public List<String> fastReply = new ArrayList<>();
+        /** null (no quick replies): RoomInfo and RoomBaseInfo read it as a list. */
+        public List<String> fastReply;
         public int officialRoom;
         public int flag;
         public String customTag = "";

@@ -443,6 +443,7 @@ final class RoomApi {
         }
         room.online.add(uid);
         Store.S.inRoom.put(uid, room.uid);
+        Store.S.enteredAt.putIfAbsent(uid, System.currentTimeMillis());
         if (room.uid == uid && !room.valid) {
             room.valid = true;
             room.openTime = System.currentTimeMillis();
@@ -456,16 +457,19 @@ final class RoomApi {
         if (current != null && current == room.uid) {
             Store.S.inRoom.remove(uid);
         }
+        Long start = Store.S.enteredAt.remove(uid);
+        if (start != null) {
+            Store.S.roomStays.add(new long[]{uid, start, System.currentTimeMillis()});
+        }
     }
 
     static void leaveAll(long uid) {
-        Long current = Store.S.inRoom.remove(uid);
-        if (current != null) {
-            Room room = Store.S.roomOf(current);
-            if (room != null) {
-                leave(room, uid);
-            }
+        Long current = Store.S.inRoom.get(uid);
+        Room room = current == null ? null : Store.S.roomOf(current);
+        if (room != null) {
+            leave(room, uid);
         }
+        Store.S.inRoom.remove(uid);
     }
 
     static void downMic(Room room, long uid) {

@@ -29,7 +29,8 @@ import java.util.Set;
  * methods at the end.
  */
 public class Store {
-    public static final Store S = new Store();
+    /** The store in use (replaced by {@link #reset()}). */
+    public static volatile Store S = new Store();
     static final SecureRandom RANDOM = new SecureRandom();
 
     long nextUid = 100001;
@@ -81,6 +82,9 @@ public class Store {
     /** uid -> interaction notices (likes, comments, replies on the user's moments). */
     final Map<Long, List<JsonObject>> notices = new HashMap<>();
     final List<JsonObject> topCards = new ArrayList<>();
+    /** uid -> when the user entered the room they are in; finished stays: {uid, start, end}. */
+    final Map<Long, Long> enteredAt = new HashMap<>();
+    final List<long[]> roomStays = new ArrayList<>();
     /** uid -> the user's own room labels {id, name, type}. */
     final Map<Long, List<JsonObject>> customTags = new HashMap<>();
     /** room owner -> last time the fans were told the room is open. */
@@ -326,6 +330,11 @@ public class Store {
     }
 
     // ------------------------------------------------------------ for tests
+
+    /** Forgets everything (accounts, rooms, wallets ...): a fresh store with the catalogues. */
+    public static void reset() {
+        S = new Store();
+    }
 
     /** The SMS code last sent to a phone (null if none is pending). */
     public static String lastSmsCode(String phone) {

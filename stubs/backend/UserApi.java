@@ -36,6 +36,25 @@ final class UserApi {
             return a;
         });
         BackendServer.route("/user/update", UserApi::update);
+        BackendServer.route("/search/user", r -> {
+            // by number (selnerexNo or uid) or by a part of the nick
+            String key = r.str("key", "").trim().toLowerCase();
+            JsonArray a = new JsonArray();
+            if (key.isEmpty()) {
+                return a;
+            }
+            for (User u : Store.S.users.values()) {
+                boolean hit = String.valueOf(u.selnerexNo).equals(key) || String.valueOf(u.uid).equals(key)
+                        || (u.nick != null && u.nick.toLowerCase().contains(key));
+                if (hit && a.size() < 50) {
+                    JsonObject o = Views.user(u);
+                    o.remove("phone");
+                    o.remove("googleId");
+                    a.add(o);
+                }
+            }
+            return a;
+        });
         BackendServer.route("/user/profile", UserApi::profile);
         BackendServer.route("/user/visitors", r -> {
             User me = r.me();
@@ -283,19 +302,7 @@ final class UserApi {
             }
         }
         if (p.containsKey("phone") && !p.get("phone").isEmpty()) {
-            String phone = p.get("phone");
-            if (!Store.S.useSmsCode(phone, r.str("smsCode", r.str("code", "")))) {
-                throw new ApiError(1405, "wrong verification code");
-            }
-            if (Store.S.phoneToUid.containsKey(phone)) {
-                throw new ApiError(1407, "phone already bound");
-            }
-            if (u.phone != null) {
-                Store.S.phoneToUid.remove(u.phone);
-            }
-            u.phone = phone;
-            Store.S.phoneToUid.put(phone, u.uid);
-            u.tourist = false;
+            AuthApi.bindPhone(u, AuthApi.phone(r), AuthApi.code(r));
         }
         if (u.nick != null && !u.nick.isEmpty() && u.gender != 0) {
             u.defUser = 0;

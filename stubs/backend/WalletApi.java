@@ -92,14 +92,7 @@ final class WalletApi {
             }
             throw new ApiError(1404, "no such user");
         });
-        BackendServer.route("/purse/onlineDetail", r -> {
-            r.me();
-            JsonObject o = new JsonObject();
-            o.add("pageInfo", new JsonArray());
-            o.addProperty("totalDuration", 0);
-            o.addProperty("date", r.str("timestamp", ""));
-            return o;
-        });
+        BackendServer.route("/purse/onlineDetail", WalletApi::onlineDetail);
         // withdrawals: recorded with status 0 (pending); nothing is paid out
         BackendServer.route("/withdraw/list", r -> {
             JsonArray a = new JsonArray();
@@ -195,7 +188,7 @@ final class WalletApi {
             o.addProperty("registerCout", 0);
             return o;
         });
-        BackendServer.route("/redpacket/dialogType", r -> null);
+        BackendServer.route("/redpacket/dialogType", r -> new JsonArray());
         BackendServer.route("/redpacket/list", r -> new JsonArray());
         BackendServer.route("/redpacket/drawList", r -> new JsonArray());
         BackendServer.route("/redpacket/withdraw", r -> {
@@ -264,6 +257,51 @@ final class WalletApi {
         JsonObject o = new JsonObject();
         o.add("billList", list);
         o.addProperty("pageCount", (mine.size() + size - 1) / size);
+        return o;
+    }
+
+    /** Time spent in rooms (seconds), stay by stay, of the day/month given as timestamp (ms or yyyy-MM[-dd]). */
+    static Object onlineDetail(Req r) {
+        User me = r.me();
+        String when = r.str("timestamp", "").trim();
+        java.text.SimpleDateFormat day = new java.text.SimpleDateFormat("yyyy-MM-dd");
+        if (when.matches("\\d{9,}")) {
+            when = day.format(new java.util.Date(Long.parseLong(when)));
+        }
+        if (r.integer("dateType", 1) != 1 && when.length() >= 7) {
+            when = when.substring(0, 7);
+        }
+        List<long[]> stays = new ArrayList<>();
+        for (long[] s : Store.S.roomStays) {
+            if (s[0] == me.uid) {
+                stays.add(s);
+            }
+        }
+        Long open = Store.S.enteredAt.get(me.uid);
+        if (open != null) {
+            stays.add(new long[]{me.uid, open, System.currentTimeMillis()});
+        }
+        Collections.reverse(stays);
+        JsonArray page = new JsonArray();
+        long total = 0;
+        List<long[]> matching = new ArrayList<>();
+        for (long[] s : stays) {
+            if (when.isEmpty() || day.format(new java.util.Date(s[1])).startsWith(when)) {
+                matching.add(s);
+                total += (s[2] - s[1]) / 1000;
+            }
+        }
+        for (long[] s : Views.page(matching, r.page("page"), r.pageSize("size"))) {
+            JsonObject o = new JsonObject();
+            o.addProperty("date", day.format(new java.util.Date(s[1])));
+            o.addProperty("duration", (s[2] - s[1]) / 1000);
+            o.addProperty("startTime", s[1]);
+            o.addProperty("endTime", s[2]);
+            page.add(o);
+        }
+        JsonObject o = new JsonObject();
+        o.add("pageInfo", page);
+        o.addProperty("totalDuration", total);
         return o;
     }
 

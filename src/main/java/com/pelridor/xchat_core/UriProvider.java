@@ -889,4 +889,12 @@ public class UriProvider {
     public static String getActionDialog() {
         return JAVA_WEB_URL + "/activity/dialog";
     }
+
+    public static String getPoundEggRank() {
+        return JAVA_WEB_URL + "/egg/rank";
+    }
+
+    public static String resetRoomCharm() {
+        return JAVA_WEB_URL + "/room/charm/reset";
+    }
 }

@@ -3338,6 +3338,40 @@ public final class R2 {
          * would only surface as a compile error in a switch that lists both fields.
          */
         public static final int zhifubao_un = 7932;
+        public static final int cl_mic = 0x31d1;
+        public static final int gift_effect_view = 0x31d2;
+        public static final int gift_rb_box_tab_interval = 0x31d3;
+        public static final int gift_rb_star_tab_interval = 0x31d4;
+        public static final int gift_rl_send = 0x31d5;
+        public static final int iv_all_selected = 0x31d6;
+        public static final int iv_beast_dots = 0x31d7;
+        public static final int iv_head = 0x31d8;
+        public static final int iv_question_hint = 0x31d9;
+        public static final int iv_select_more = 0x31da;
+        public static final int layout_indicator = 0x31db;
+        public static final int ll_empty = 0x31dc;
+        public static final int man_text = 0x31dd;
+        public static final int number_layout = 0x31de;
+        public static final int number_text = 0x31df;
+        public static final int rb_blessing_tab = 0x31e0;
+        public static final int rb_box_tab = 0x31e1;
+        public static final int rb_cp_tab = 0x31e2;
+        public static final int rb_level_tab = 0x31e3;
+        public static final int rb_normal_tab = 0x31e4;
+        public static final int rb_pack_tab = 0x31e5;
+        public static final int rg_indicator = 0x31e6;
+        public static final int rl_container = 0x31e7;
+        public static final int rl_fixation = 0x31e8;
+        public static final int rl_man = 0x31e9;
+        public static final int rv_mic_player = 0x31ea;
+        public static final int rv_view = 0x31eb;
+        public static final int svga_all = 0x31ec;
+        public static final int tab_interval = 0x31ed;
+        public static final int tv_all_mic = 0x31ee;
+        public static final int tv_attention = 0x31ef;
+        public static final int tv_info = 0x31f0;
+        public static final int tv_recharge = 0x31f1;
+        public static final int tv_send = 0x31f2;
 	}
 
     /**

@@ -7,15 +7,15 @@ import java.util.List;
  * What the egg jackpot holds.
  */
 public class JackpotInfo implements Serializable {
-    private List<EggGiftInfo> jackpot;
+    private List<EggGiftInfo> gift;
     private int goldPrice;
 
-    public List<EggGiftInfo> getJackpot() {
-        return jackpot;
+    public List<EggGiftInfo> getGift() {
+        return gift;
     }
 
-    public void setJackpot(List<EggGiftInfo> jackpot) {
-        this.jackpot = jackpot;
+    public void setGift(List<EggGiftInfo> gift) {
+        this.gift = gift;
     }
 
     public int getGoldPrice() {

@@ -56,6 +56,9 @@ public final class AvRoomDataManager {
     /** Open the own mic again when the user gets back on a seat. */
     public boolean mIsNeedOpenMic = true;
 
+    /** Play mode of the room music player (index into the modes list, repeat-all/one/shuffle), shared by its dialogs. */
+    public static int currPlayMode = 0;
+
     private boolean mIsMinimize;
     private String mBroadCastMsgContent;
     private final LinkedList<RoomMemberComeInfo> mMemberComeInfos = new LinkedList<>();

@@ -9,14 +9,15 @@ public class FastClickUtils {
     private static long sLastClickTime;
 
     /**
-     * True when called again within a second of the last accepted click.
+     * True when the click may go ahead: at least a second after the last accepted click (callers
+     * act only on true). A click within that second answers false and is not recorded.
      */
     public static synchronized boolean isFastClick() {
         long now = System.currentTimeMillis();
         if (now - sLastClickTime < MIN_CLICK_DELAY_TIME && now >= sLastClickTime) {
-            return true;
+            return false;
         }
         sLastClickTime = now;
-        return false;
+        return true;
     }
 }

@@ -1,15 +1,26 @@
 package com.pelridor.xchat_core.room.bean;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
- * A country to pick in the profile and room settings.
+ * A country to pick in the profile and room settings (handed to the picker as a parcelable list).
  */
-public class CountrySelectBean implements Serializable {
+public class CountrySelectBean implements Parcelable {
     private int id;
     private String name;
     private String flag;
     private String code;
+
+    public CountrySelectBean() {
+    }
+
+    protected CountrySelectBean(Parcel in) {
+        id = in.readInt();
+        name = in.readString();
+        flag = in.readString();
+        code = in.readString();
+    }
 
     public int getId() {
         return id;
@@ -42,4 +53,29 @@ public class CountrySelectBean implements Serializable {
     public void setCode(String code) {
         this.code = code;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
+        dest.writeString(flag);
+        dest.writeString(code);
+    }
+
+    public static final Creator<CountrySelectBean> CREATOR = new Creator<CountrySelectBean>() {
+        @Override
+        public CountrySelectBean createFromParcel(Parcel in) {
+            return new CountrySelectBean(in);
+        }
+
+        @Override
+        public CountrySelectBean[] newArray(int size) {
+            return new CountrySelectBean[size];
+        }
+    };
 }

@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 
+import java.util.List;
+
 /**
  * A voice room as the backend and the NIM chat room extension ("roomInfo") describe it. Parcelled as its JSON form.
  * type: 3 is the party room (the only kind that runs), tagType 5 a lover room; onlineNum, tagId and tagPict are read
@@ -56,7 +58,7 @@ public class RoomInfo implements Parcelable {
     private int audioChannel;
     private int drawMsgOption;
     private int fansNoticeOption;
-    private String fastReply;
+    private List<String> fastReply;
     private int isPureMode;
     private String countryId;
 
@@ -383,11 +385,11 @@ public class RoomInfo implements Parcelable {
         this.fansNoticeOption = fansNoticeOption;
     }
 
-    public String getFastReply() {
+    public List<String> getFastReply() {
         return fastReply;
     }
 
-    public void setFastReply(String fastReply) {
+    public void setFastReply(List<String> fastReply) {
         this.fastReply = fastReply;
     }
 

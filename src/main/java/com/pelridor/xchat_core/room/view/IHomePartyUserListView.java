@@ -13,10 +13,4 @@ public interface IHomePartyUserListView extends IMvpBaseView {
     void onRequestChatMemberByPageSuccess(List<OnlineChatMember> data, int page);
 
     void onRequestChatMemberByPageFail(String error, int page);
-
-    void onMemberIn(String account, List<OnlineChatMember> userList);
-
-    void onMemberDownUpMic(String account, boolean isUpMic, List<OnlineChatMember> userList);
-
-    void onUpdateMemberManager(String account, boolean isRemove, List<OnlineChatMember> userList);
 }

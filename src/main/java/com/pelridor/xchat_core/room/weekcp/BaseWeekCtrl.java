@@ -1,8 +1,10 @@
 package com.pelridor.xchat_core.room.weekcp;
 
+import com.dalvenix.core.CoreUtils;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_core.room.weekcp.week.WeekCpEvent;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 /**
@@ -28,6 +30,11 @@ public abstract class BaseWeekCtrl {
     protected String getRoomId() {
         RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
         return roomInfo == null ? "" : String.valueOf(roomInfo.getRoomId());
+    }
+
+    /** A week-CP request failed: the room shows {@code message}. */
+    protected void showWeekCpFailedMsg(String message) {
+        CoreUtils.send(new WeekCpEvent.OnWeekCpFailed(message));
     }
 
     protected String getTicket() {

@@ -83,6 +83,11 @@ public class AudioPlayView extends AppCompatTextView {
         }
     }
 
+    /** Stops playing and frees the player (the list is going away). */
+    public void release() {
+        stop();
+    }
+
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();

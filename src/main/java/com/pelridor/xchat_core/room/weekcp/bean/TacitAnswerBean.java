@@ -42,6 +42,24 @@ public class TacitAnswerBean implements Serializable {
         private int heartValue;
         private int sameCount;
         private List<AnswerBean> answer;
+        private String uidAvatar;
+        private String cpAvatar;
+
+        public String getUidAvatar() {
+            return uidAvatar;
+        }
+
+        public void setUidAvatar(String uidAvatar) {
+            this.uidAvatar = uidAvatar;
+        }
+
+        public String getCpAvatar() {
+            return cpAvatar;
+        }
+
+        public void setCpAvatar(String cpAvatar) {
+            this.cpAvatar = cpAvatar;
+        }
 
         public long getQid() {
             return qid;

@@ -123,8 +123,8 @@ public class MicInListDialog extends AppCompatDialog {
             }
         });
         tvMicInListDialogTitle.setText(getContext().getString(R.string.mic_in_list_title, mEntries.size()));
-        buMicInListDialogSubmit.setText(AvRoomDataManager.get().checkInMicInlist()
-                ? R.string.mic_in_list_cancel : R.string.mic_in_list_join);
+        int submitText = AvRoomDataManager.get().checkInMicInlist() ? R.string.mic_in_list_cancel : R.string.mic_in_list_join;
+        buMicInListDialogSubmit.setText(submitText);
         mAdapter.notifyDataSetChanged();
     }
 

@@ -38,10 +38,10 @@ public class CommonImageIndicatorAdapter extends CommonNavigatorAdapter {
     private int selectSize;
     private boolean textTypeFace;
     private int defaultDrawableId = R.drawable.icon_follow_indicator;
-    private int imageIndicatorWidth = 39;
-    private int imageIndicatorHeight = 5;
-    private int imageIndicatorMarginTop;
-    private int imageIndicatorMarginRight;
+    private float imageIndicatorWidth = 39;
+    private float imageIndicatorHeight = 5;
+    private float imageIndicatorMarginTop;
+    private float imageIndicatorMarginRight;
     private CommonMagicIndicatorAdapter.OnItemSelectListener mOnItemSelectListener;
 
     public CommonImageIndicatorAdapter(Context context, List<TabInfo> titleList) {
@@ -77,19 +77,19 @@ public class CommonImageIndicatorAdapter extends CommonNavigatorAdapter {
         this.selectColorId = selectColorId;
     }
 
-    public void setImageIndicatorWidth(int imageIndicatorWidth) {
+    public void setImageIndicatorWidth(float imageIndicatorWidth) {
         this.imageIndicatorWidth = imageIndicatorWidth;
     }
 
-    public void setImageIndicatorHeight(int imageIndicatorHeight) {
+    public void setImageIndicatorHeight(float imageIndicatorHeight) {
         this.imageIndicatorHeight = imageIndicatorHeight;
     }
 
-    public void setImageIndicatorMarginTop(int imageIndicatorMarginTop) {
+    public void setImageIndicatorMarginTop(float imageIndicatorMarginTop) {
         this.imageIndicatorMarginTop = imageIndicatorMarginTop;
     }
 
-    public void setmImageIndicatorMarginRight(int imageIndicatorMarginRight) {
+    public void setmImageIndicatorMarginRight(float imageIndicatorMarginRight) {
         this.imageIndicatorMarginRight = imageIndicatorMarginRight;
     }
 

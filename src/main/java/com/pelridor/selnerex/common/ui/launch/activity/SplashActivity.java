@@ -3,6 +3,8 @@ package com.pelridor.selnerex.common.ui.launch.activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.base.activity.BaseMvpActivity;
@@ -30,7 +32,11 @@ public class SplashActivity extends BaseMvpActivity<ISplashView, SplashPresenter
      */
     public static final int ERROR_CODE_FOR_UPDATE = 1012;
 
+    /** Longest wait for the home tabs before going on without them. */
+    private static final long TABS_TIMEOUT_MS = 5000;
+
     private boolean mNavigated;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +49,7 @@ public class SplashActivity extends BaseMvpActivity<ISplashView, SplashPresenter
         }
         setContentView(R.layout.activity_splash);
         getMvpPresenter().loadHomeTabs();
+        mHandler.postDelayed(this::goNext, TABS_TIMEOUT_MS);
     }
 
     @Override
@@ -61,6 +68,7 @@ public class SplashActivity extends BaseMvpActivity<ISplashView, SplashPresenter
             return;
         }
         mNavigated = true;
+        mHandler.removeCallbacksAndMessages(null);
         if (CoreManager.getCore(IAuthCore.class).isLogin()) {
             Uri link = getIntent() == null ? null : getIntent().getData();
             if (link != null) {
@@ -76,5 +84,11 @@ public class SplashActivity extends BaseMvpActivity<ISplashView, SplashPresenter
             LoginActivity.start(this);
         }
         finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

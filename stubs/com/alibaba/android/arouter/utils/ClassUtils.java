@@ -1,3 +1,4 @@
+// Stand-in for part of ARouter 1.5.2 (served, but its route scan needs the apk's dex files): lists route tables from the class path.
 package com.alibaba.android.arouter.utils;
 
 import android.content.Context;
