@@ -23,7 +23,7 @@ final class HomeApi {
     static void register() {
         BackendServer.route("/home/popular", r -> {
             JsonObject o = new JsonObject();
-            o.add("banners", new JsonArray());
+            o.add("banners", r.page("pageNum") == 1 ? homeBanners(r) : new JsonArray());
             o.add("listRoom", rooms(openRooms(0), r));
             return o;
         });
@@ -81,6 +81,22 @@ final class HomeApi {
             r.caller();
             return true;
         });
+    }
+
+    /** The home banners (PopularInfoBean.BannersBean): the event pages of the backend's H5 area. */
+    static JsonArray homeBanners(Req r) {
+        String[][] rows = {{"1", "Weekly stars", "weekStar"}, {"2", "Room rankings", "rankList"}};
+        JsonArray a = new JsonArray();
+        for (String[] row : rows) {
+            JsonObject o = new JsonObject();
+            o.addProperty("bannerId", Integer.parseInt(row[0]));
+            o.addProperty("bannerName", row[1]);
+            o.addProperty("bannerPic", Catalog.media("banner/" + row[0] + ".png"));
+            o.addProperty("skipType", 3);
+            o.addProperty("skipUri", r.base() + "/h5/" + row[2] + ".html");
+            a.add(o);
+        }
+        return a;
     }
 
     /** CheckUpdataBean: status 0 = this is the newest version. */
@@ -171,6 +187,10 @@ final class HomeApi {
             if (roomRank) {
                 Room room = Store.S.roomOf(u.uid);
                 o.addProperty("title", room == null ? "" : room.title);
+                // the room rank rows (RoomDwmRankFragment) show the room's name and picture
+                o.addProperty("roomName", room == null ? "" : room.title);
+                o.addProperty("roomAvatar", room == null || room.avatar == null || room.avatar.isEmpty() ? u.avatar : room.avatar);
+                o.addProperty("roomUid", u.uid);
             }
             previous = e.getValue();
             if (u.uid == meUid) {

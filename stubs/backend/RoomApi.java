@@ -19,7 +19,8 @@ final class RoomApi {
     private RoomApi() {
     }
 
-    static final int MIC_SEATS = 8;
+    /** Seats 0..9 as the NIM room's seat grid numbers them (0 = the owner's). */
+    static final int MIC_SEATS = 10;
 
     static void register() {
         BackendServer.route("/room/open", RoomApi::open);
@@ -150,6 +151,13 @@ final class RoomApi {
                 o.addProperty(String.valueOf(e.getKey()), e.getValue());
             }
             return o;
+        });
+        BackendServer.route("/room/charm/reset", r -> {
+            User me = r.me();
+            Room room = room(r);
+            requireManager(room, me.uid);
+            room.charmByUid.clear();
+            return new JsonObject();
         });
         BackendServer.route("/room/clearExceptionAudio", r -> {
             r.me();
@@ -343,7 +351,7 @@ final class RoomApi {
             room.uid = me.uid;
             room.roomId = Store.S.nextRoomId++;
             room.createTime = System.currentTimeMillis();
-            for (int i = -1; i < MIC_SEATS; i++) {
+            for (int i = 0; i < MIC_SEATS; i++) {
                 Mic m = new Mic();
                 m.position = i;
                 room.mics.put(i, m);

@@ -278,8 +278,7 @@ final class ShopApi {
     static Object buy(Req r, String[] k) {
         User me = r.me();
         Goods g = goods(k, idParam(r, k));
-        long to = r.lng("targetUid", r.lng("recvUid", me.uid));
-        Store.S.user(to);
+        long to = recipient(r.lng("targetUid", r.lng("recvUid", me.uid)));
         Store.S.debitGold(me.uid, g.goldPrice, "shop " + g.name, to);
         Owned o = owned(to, k, g.id);
         long now = System.currentTimeMillis();
@@ -293,5 +292,18 @@ final class ShopApi {
             o.expireTime = Math.max(now, o.expireTime) + g.days * 86400000L;
         }
         return json(g, k, o);
+    }
+
+    /** The shop's give dialog sends the recipient's user number (ID, as the follow lists return it); a uid is taken too. */
+    static long recipient(long idOrNo) {
+        if (Store.S.users.containsKey(idOrNo)) {
+            return idOrNo;
+        }
+        for (User u : Store.S.users.values()) {
+            if (u.selnerexNo == idOrNo) {
+                return u.uid;
+            }
+        }
+        throw new ApiError(1404, "no such user");
     }
 }

@@ -136,7 +136,7 @@ public class Store {
     }
 
     String newSmsCode(String phone) {
-        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        String code = String.format("%04d", RANDOM.nextInt(10000)); // the code screen has four boxes
         smsCodes.put(phone, code);
         System.out.println("[backend] SMS code for " + phone + ": " + code);
         return code;
@@ -377,6 +377,17 @@ public class Store {
     public static long goldOf(long uid) {
         synchronized (S) {
             return S.wallet(uid).goldNum;
+        }
+    }
+
+    /** The withdrawal requests recorded for an account (tests only: nothing is paid out). */
+    public static int withdrawalsOf(long uid) {
+        synchronized (S) {
+            int n = 0;
+            for (Model.Withdraw w : S.withdraws) {
+                n += w.uid == uid ? 1 : 0;
+            }
+            return n;
         }
     }
 }

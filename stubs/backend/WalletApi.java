@@ -120,7 +120,7 @@ final class WalletApi {
             User me = r.me();
             checkCode(me, r);
             JsonObject b = binding(me.uid);
-            b.addProperty("payment", 1);
+            b.addProperty("payment", 2); // the app: 1 WeChat, 2 Alipay (WithdrawActivity, WithdrawMannerDialog)
             b.addProperty("alipayAccount", r.str("aliPayAccount"));
             b.addProperty("alipayAccountName", r.str("aliPayAccountName"));
             return withdrawInfo(me);
@@ -260,7 +260,7 @@ final class WalletApi {
         return o;
     }
 
-    /** Time spent in rooms (seconds), stay by stay, of the day/month given as timestamp (ms or yyyy-MM[-dd]). */
+    /** Time spent in rooms (milliseconds), stay by stay, of the day/month given as timestamp (ms or yyyy-MM[-dd]). */
     static Object onlineDetail(Req r) {
         User me = r.me();
         String when = r.str("timestamp", "").trim();
@@ -288,19 +288,23 @@ final class WalletApi {
         for (long[] s : stays) {
             if (when.isEmpty() || day.format(new java.util.Date(s[1])).startsWith(when)) {
                 matching.add(s);
-                total += (s[2] - s[1]) / 1000;
+                total += s[2] - s[1];
             }
         }
-        for (long[] s : Views.page(matching, r.page("page"), r.pageSize("size"))) {
+        int size = r.pageSize("size");
+        for (long[] s : Views.page(matching, r.page("page"), size)) {
+            // OnLineDetailBean.PageInfoBean.ListBean: time (ms), createTime (entered), updateTime (left)
             JsonObject o = new JsonObject();
-            o.addProperty("date", day.format(new java.util.Date(s[1])));
-            o.addProperty("duration", (s[2] - s[1]) / 1000);
-            o.addProperty("startTime", s[1]);
-            o.addProperty("endTime", s[2]);
+            o.addProperty("time", s[2] - s[1]);
+            o.addProperty("createTime", s[1]);
+            o.addProperty("updateTime", s[2]);
             page.add(o);
         }
+        JsonObject info = new JsonObject();
+        info.addProperty("pages", (matching.size() + size - 1) / size);
+        info.add("list", page);
         JsonObject o = new JsonObject();
-        o.add("pageInfo", page);
+        o.add("pageInfo", info);
         o.addProperty("totalDuration", total);
         return o;
     }

@@ -1,5 +1,4 @@
-// Stand-in for the Agora RTC 3.x SDK (io.agora.rtc:full-sdk, native, not served): a local voice device with no network;
-// it reports join/leave to the handler and keeps the mixing state (position, duration, volume) for the music player.
+// Stand-in for the Agora RTC 3.x SDK (io.agora.rtc:full-sdk, native, not served): a local voice engine without network.
 package io.agora.rtc;
 
 import android.content.Context;
@@ -7,6 +6,10 @@ import android.media.MediaMetadataRetriever;
 
 import java.io.File;
 
+/**
+ * Joining and leaving are reported to the handler at once; audio mixing keeps its state (position from the start time,
+ * duration read from a local file, 0 otherwise; volume) so the music player can show it.
+ */
 public class RtcEngine {
 
     private final IRtcEngineEventHandler handler;

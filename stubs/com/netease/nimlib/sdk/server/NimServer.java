@@ -683,6 +683,30 @@ public final class NimServer {
         return r;
     }
 
+    /** Forgets every chat room (hook for tests that reset the backend stand-in, whose room ids then start again). */
+    public synchronized void resetRooms() {
+        rooms.clear();
+        myRooms.clear();
+        enterErrors.clear();
+    }
+
+    /** Another account's client enters a chat room (hook for tests and server-side stand-ins): it is online there. */
+    public synchronized void enterAs(String roomId, String acc, String nick) {
+        Room r = room(roomId);
+        if (r.creator == null && r.members.isEmpty()) {
+            r.creator = acc;
+        }
+        ChatRoomMember m = memberRecord(r, acc);
+        if (m.isInBlackList()) {
+            return;
+        }
+        m.setNick(nick);
+        m.setOnline(true);
+        m.setValid(true);
+        m.setEnterTime(System.currentTimeMillis());
+        notifyRoom(r, acc, new ChatRoomNotificationAttachment(NotificationType.ChatRoomMemberIn, acc, one(acc), one(nick), null));
+    }
+
     /** Declares the creator of a chat room (hook for the room owner's side); otherwise the first to enter creates it. */
     public synchronized void setRoomCreator(String roomId, String creator) {
         Room r = room(roomId);
@@ -1031,6 +1055,14 @@ public final class NimServer {
         else r.transientOwners.remove(key);
         notifyRoom(r, account, new ChatRoomQueueChangeAttachment(account, ChatRoomQueueChangeType.OFFER, key, value, null));
         return NimFuture.ok(null);
+    }
+
+    /** Another account's client puts a transient entry into a room's queue, e.g. takes a seat (hook for tests). */
+    public synchronized void offerQueueAs(String roomId, String acc, String key, String value) {
+        Room r = room(roomId);
+        r.queue.put(key, value);
+        r.transientOwners.put(key, acc);
+        notifyRoom(r, acc, new ChatRoomQueueChangeAttachment(acc, ChatRoomQueueChangeType.OFFER, key, value, null));
     }
 
     public synchronized NimFuture<Entry<String, String>> pollQueue(String roomId, String key) {

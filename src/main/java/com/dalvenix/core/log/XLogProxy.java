@@ -42,7 +42,7 @@ class XLogProxy {
             // c++_shared is loaded before marsxlog because marsxlog links against it.
             System.loadLibrary("c++_shared");
             System.loadLibrary("marsxlog");
-        } catch (Exception e) {
+        } catch (Throwable e) {
             android.util.Log.e("XLogProxy", "loadLibrary error,", e);
         }
         Xlog.setConsoleLogOpen(false);

@@ -1,5 +1,7 @@
 package com.pelridor.xchat_core.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -63,8 +65,8 @@ public class RankingInfo implements Serializable {
         private int charmLevel;
         private long distance;
         private long totalNum;
-        private RankVo inviteUser;
-        private RankVo recUser;
+        private InviteUserBean inviteUser;
+        private RecUserBean recUser;
 
         public long getUid() {
             return uid;
@@ -130,20 +132,56 @@ public class RankingInfo implements Serializable {
             this.totalNum = totalNum;
         }
 
-        public RankVo getInviteUser() {
+        public InviteUserBean getInviteUser() {
             return inviteUser;
         }
 
-        public void setInviteUser(RankVo inviteUser) {
+        public void setInviteUser(InviteUserBean inviteUser) {
             this.inviteUser = inviteUser;
         }
 
-        public RankVo getRecUser() {
+        public RecUserBean getRecUser() {
             return recUser;
         }
 
-        public void setRecUser(RankVo recUser) {
+        public void setRecUser(RecUserBean recUser) {
             this.recUser = recUser;
+        }
+
+        /** One partner of a CP pair (CP ranking): the inviter. Fields end in X beside RankVo's own. */
+        public static class InviteUserBean extends CpUser {
+        }
+
+        /** The other partner of a CP pair: the one who accepted. */
+        public static class RecUserBean extends CpUser {
+        }
+
+        /** The JSON keys of a CP partner: uid, avatar, nick, gender. */
+        public static class CpUser implements Serializable {
+            @SerializedName("uid")
+            private long uidX;
+            @SerializedName("avatar")
+            private String avatarX;
+            @SerializedName("nick")
+            private String nickX;
+            @SerializedName("gender")
+            private int genderX;
+
+            public long getUidX() {
+                return uidX;
+            }
+
+            public String getAvatarX() {
+                return avatarX;
+            }
+
+            public String getNickX() {
+                return nickX;
+            }
+
+            public int getGenderX() {
+                return genderX;
+            }
         }
 
     }

@@ -1,6 +1,8 @@
 package com.selnerex.ui.baseview;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,8 @@ import androidx.fragment.app.FragmentTransaction;
 public abstract class BaseDialogFragment extends DialogFragment {
 
     protected View mContentView;
+    /** Main-thread handler for delayed steps of the dialogs (e.g. showing the keyboard). */
+    protected final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

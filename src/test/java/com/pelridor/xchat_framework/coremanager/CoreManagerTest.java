@@ -3,18 +3,25 @@ package com.pelridor.xchat_framework.coremanager;
 import android.app.Application;
 import android.os.Looper;
 
+import com.pelridor.selnerex.common.ui.me.setting.activity.FeedbackActivity;
+import com.pelridor.xchat_core.home.IHomeCoreClient;
 import com.pelridor.xchat_core.recharge.IRechargeClient;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +84,20 @@ public class CoreManagerTest {
         CoreManager.removeClient(screen);
         CoreManager.notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_QUERY_PURSE_FAIL, "gone");
         assertEquals(1, screen.got.size());
+    }
+
+    @Test
+    public void eventReachesTheCoreEventMethodsOfAnOpenScreenOnly() {
+        ActivityController<FeedbackActivity> controller = Robolectric.buildActivity(FeedbackActivity.class).setup();
+        FeedbackActivity screen = controller.get();
+        CoreManager.notifyClients(IHomeCoreClient.class, IHomeCoreClient.METHOD_ON_COMMIT_FEEDBACK_FAIL, "try later");
+        assertEquals("try later", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+        CoreManager.notifyClients(IHomeCoreClient.class, IHomeCoreClient.METHOD_ON_COMMIT_FEEDBACK);
+        assertTrue(screen.isFinishing());
+        int shown = ShadowToast.shownToastCount();
+        controller.destroy();
+        CoreManager.notifyClients(IHomeCoreClient.class, IHomeCoreClient.METHOD_ON_COMMIT_FEEDBACK_FAIL, "gone");
+        assertEquals(shown, ShadowToast.shownToastCount());
     }
 }

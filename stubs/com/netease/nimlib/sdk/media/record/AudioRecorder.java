@@ -58,6 +58,10 @@ public class AudioRecorder {
             mediaRecorder.setOutputFile(file.getAbsolutePath());
             mediaRecorder.prepare();
             mediaRecorder.start();
+            // a device's recorder creates the output file as it starts; the JVM's does not write it
+            if (!file.exists()) {
+                file.createNewFile();
+            }
             recording = true;
             startTime = System.currentTimeMillis();
             handler.postDelayed(maxTimeTask, maxDuration * 1000L);

@@ -1,9 +1,12 @@
 package com.pelridor.xchat_core.community.bean;
 
-import java.io.Serializable;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
 import java.util.List;
 
-public class CommunityBean implements Serializable {
+public class CommunityBean implements Parcelable {
     private String id;
     private String uid;
     private String nick;
@@ -15,7 +18,7 @@ public class CommunityBean implements Serializable {
     private int commentNum;
     private int giftNum;
     private boolean like;
-    private List<String> picList;
+    private List<PicListBean> picList;
     private String atUsers;
     private int momentType;
 
@@ -107,11 +110,11 @@ public class CommunityBean implements Serializable {
         this.like = like;
     }
 
-    public List<String> getPicList() {
+    public List<PicListBean> getPicList() {
         return picList;
     }
 
-    public void setPicList(List<String> picList) {
+    public void setPicList(List<PicListBean> picList) {
         this.picList = picList;
     }
 
@@ -131,4 +134,124 @@ public class CommunityBean implements Serializable {
         this.momentType = momentType;
     }
 
+    public CommunityBean() {
+    }
+
+    protected CommunityBean(Parcel in) {
+        id = in.readString();
+        uid = in.readString();
+        nick = in.readString();
+        avatar = in.readString();
+        gender = in.readInt();
+        content = in.readString();
+        createTime = in.readLong();
+        likeNum = in.readInt();
+        commentNum = in.readInt();
+        giftNum = in.readInt();
+        like = in.readByte() != 0;
+        picList = in.createTypedArrayList(PicListBean.CREATOR);
+        atUsers = in.readString();
+        momentType = in.readInt();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(uid);
+        dest.writeString(nick);
+        dest.writeString(avatar);
+        dest.writeInt(gender);
+        dest.writeString(content);
+        dest.writeLong(createTime);
+        dest.writeInt(likeNum);
+        dest.writeInt(commentNum);
+        dest.writeInt(giftNum);
+        dest.writeByte((byte) (like ? 1 : 0));
+        dest.writeTypedList(picList);
+        dest.writeString(atUsers);
+        dest.writeInt(momentType);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CommunityBean> CREATOR = new Creator<CommunityBean>() {
+        @Override
+        public CommunityBean createFromParcel(Parcel in) {
+            return new CommunityBean(in);
+        }
+
+        @Override
+        public CommunityBean[] newArray(int size) {
+            return new CommunityBean[size];
+        }
+    };
+
+    /**
+     * One photo of a moment: its url and its size in pixels, sent as text ("" when unknown).
+     */
+    public static class PicListBean implements Parcelable {
+        private String url;
+        private String width;
+        private String height;
+
+        public PicListBean() {
+        }
+
+        protected PicListBean(Parcel in) {
+            url = in.readString();
+            width = in.readString();
+            height = in.readString();
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public void setUrl(String url) {
+            this.url = url;
+        }
+
+        public String getWidth() {
+            return width;
+        }
+
+        public void setWidth(String width) {
+            this.width = width;
+        }
+
+        public String getHeight() {
+            return height;
+        }
+
+        public void setHeight(String height) {
+            this.height = height;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(url);
+            dest.writeString(width);
+            dest.writeString(height);
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        public static final Creator<PicListBean> CREATOR = new Creator<PicListBean>() {
+            @Override
+            public PicListBean createFromParcel(Parcel in) {
+                return new PicListBean(in);
+            }
+
+            @Override
+            public PicListBean[] newArray(int size) {
+                return new PicListBean[size];
+            }
+        };
+    }
 }

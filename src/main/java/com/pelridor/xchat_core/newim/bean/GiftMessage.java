@@ -9,12 +9,12 @@ import java.io.Serializable;
  */
 public class GiftMessage implements Serializable {
 
-    private int uid;
+    private long uid;
     private String nick;
     private String avatar;
     private int userNo;
     private int experLevel;
-    private int targetUid;
+    private long targetUid;
     private String targetNick;
     private String targetAvatar;
     private int giftId;
@@ -48,11 +48,11 @@ public class GiftMessage implements Serializable {
         localId = java.util.UUID.randomUUID().toString();
     }
 
-    public int getUid() {
+    public long getUid() {
         return uid;
     }
 
-    public void setUid(int uid) {
+    public void setUid(long uid) {
         this.uid = uid;
     }
 
@@ -88,11 +88,11 @@ public class GiftMessage implements Serializable {
         this.experLevel = experLevel;
     }
 
-    public int getTargetUid() {
+    public long getTargetUid() {
         return targetUid;
     }
 
-    public void setTargetUid(int targetUid) {
+    public void setTargetUid(long targetUid) {
         this.targetUid = targetUid;
     }
 

@@ -3,15 +3,19 @@ package com.pelridor.xchat_core.recharge.bean;
 import java.io.Serializable;
 import java.util.List;
 
+/**
+ * Time spent in rooms: one page of stays (pageInfo) and the total of the queried day or month, in
+ * milliseconds (as OnLineTimeFragment and OnLineTimeAdapter read them).
+ */
 public class OnLineDetailBean implements Serializable {
-    private List<PageInfoBean> pageInfo;
+    private PageInfoBean pageInfo;
     private int totalDuration;
 
-    public List<PageInfoBean> getPageInfo() {
+    public PageInfoBean getPageInfo() {
         return pageInfo;
     }
 
-    public void setPageInfo(List<PageInfoBean> pageInfo) {
+    public void setPageInfo(PageInfoBean pageInfo) {
         this.pageInfo = pageInfo;
     }
 
@@ -24,43 +28,55 @@ public class OnLineDetailBean implements Serializable {
     }
 
     public static class PageInfoBean implements Serializable {
-        private String date;
-        private long duration;
-        private long startTime;
-        private long endTime;
+        /** Number of pages. */
+        private int pages;
+        private List<ListBean> list;
 
-        public String getDate() {
-            return date;
+        public int getPages() {
+            return pages;
         }
 
-        public void setDate(String date) {
-            this.date = date;
+        public void setPages(int pages) {
+            this.pages = pages;
         }
 
-        public long getDuration() {
-            return duration;
+        public List<ListBean> getList() {
+            return list;
         }
 
-        public void setDuration(long duration) {
-            this.duration = duration;
+        public void setList(List<ListBean> list) {
+            this.list = list;
         }
 
-        public long getStartTime() {
-            return startTime;
-        }
+        /** One stay: its length (ms), entered (createTime) and left (updateTime) as timestamps. */
+        public static class ListBean implements Serializable {
+            private int time;
+            private long createTime;
+            private long updateTime;
 
-        public void setStartTime(long startTime) {
-            this.startTime = startTime;
-        }
+            public int getTime() {
+                return time;
+            }
 
-        public long getEndTime() {
-            return endTime;
-        }
+            public void setTime(int time) {
+                this.time = time;
+            }
 
-        public void setEndTime(long endTime) {
-            this.endTime = endTime;
-        }
+            public long getCreateTime() {
+                return createTime;
+            }
 
+            public void setCreateTime(long createTime) {
+                this.createTime = createTime;
+            }
+
+            public long getUpdateTime() {
+                return updateTime;
+            }
+
+            public void setUpdateTime(long updateTime) {
+                this.updateTime = updateTime;
+            }
+        }
     }
-
 }

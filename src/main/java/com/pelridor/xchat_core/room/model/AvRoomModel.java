@@ -235,13 +235,25 @@ public class AvRoomModel extends RoomBaseModel {
         }).subscribeOn(Schedulers.io());
     }
 
-    /** Loads the room's online fixed members: the owner, the managers (and the user as manager) into AvRoomDataManager. */
+    /**
+     * Loads the room's fixed members into AvRoomDataManager: the owner and the managers (and the user as manager),
+     * online or not; the online ones also join the member list.
+     */
     public void getNormalChatMember(String roomId, final long currentUid) {
-        queryOnlineList(500).subscribe(new Consumer<List<ChatRoomMember>>() {
+        queryNormalList(500).subscribe(new Consumer<List<ChatRoomMember>>() {
             @Override
             public void accept(List<ChatRoomMember> members) throws Exception {
                 for (ChatRoomMember member : members) {
                     addMember(member, currentUid);
+                }
+                RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+                if (AvRoomDataManager.get().mRoomCreateMember == null && roomInfo != null) {
+                    // The owner has not been in the chat room yet: their card comes from the room.
+                    ChatRoomMember owner = new ChatRoomMember();
+                    owner.setAccount(String.valueOf(roomInfo.getUid()));
+                    owner.setNick(roomInfo.getNick());
+                    owner.setAvatar(roomInfo.getAvatar());
+                    AvRoomDataManager.get().mRoomCreateMember = owner;
                 }
             }
         }, new Consumer<Throwable>() {
@@ -271,13 +283,16 @@ public class AvRoomModel extends RoomBaseModel {
 
     private static void addMember(ChatRoomMember member, long currentUid) {
         AvRoomDataManager data = AvRoomDataManager.get();
-        if (member.getMemberType() == MemberType.CREATOR || data.isRoomOwner(member.getAccount())) {
+        if (data.isRoomOwner(member.getAccount())) {
             data.mRoomCreateMember = member;
         } else if (member.getMemberType() == MemberType.ADMIN) {
             data.addAdminMember(member);
             if (String.valueOf(currentUid).equals(member.getAccount())) {
                 data.mOwnerMember = member;
             }
+        }
+        if (!member.isOnline()) {
+            return;
         }
         for (ChatRoomMember known : data.mRoomAllMemberList) {
             if (known != null && TextUtils.equals(known.getAccount(), member.getAccount())) {

@@ -155,8 +155,8 @@ public class HomePartyModel extends AvRoomModel {
         JsonObject content = new JsonObject();
         content.addProperty("uid", String.valueOf(uid));
         if (userInfo != null) {
-            content.addProperty("nick", userInfo.getNick());
-            content.addProperty("avatar", userInfo.getAvatar());
+            content.addProperty("nick", userInfo.getNick() == null ? "" : userInfo.getNick());
+            content.addProperty("avatar", userInfo.getAvatar() == null ? "" : userInfo.getAvatar());
             content.addProperty("gender", String.valueOf(userInfo.getGender()));
         }
         content.addProperty("time", String.valueOf(System.currentTimeMillis()));

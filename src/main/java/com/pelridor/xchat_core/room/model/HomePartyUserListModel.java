@@ -60,7 +60,7 @@ public class HomePartyUserListModel extends RoomBaseModel {
         ChatRoomMember chatRoomMember = member.chatRoomMember;
         String account = chatRoomMember.getAccount();
         member.isRoomOwer = chatRoomMember.getMemberType() == MemberType.CREATOR || AvRoomDataManager.get().isRoomOwner(account);
-        member.isAdmin = chatRoomMember.getMemberType() == MemberType.ADMIN || AvRoomDataManager.get().isRoomAdmin(account);
+        member.isAdmin = !member.isRoomOwer && (chatRoomMember.getMemberType() == MemberType.ADMIN || AvRoomDataManager.get().isRoomAdmin(account));
         member.isOnMic = AvRoomDataManager.get().isOnMic(account);
         return member;
     }

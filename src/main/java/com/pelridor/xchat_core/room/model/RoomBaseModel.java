@@ -137,11 +137,27 @@ public class RoomBaseModel extends BaseMvpModel {
         content.addProperty("uid", id);
         UserInfo userInfo = CoreManager.getCore(IUserCore.class).getCacheUserInfoByUid(id);
         if (userInfo != null) {
-            content.addProperty("nick", userInfo.getNick());
-            content.addProperty("avatar", userInfo.getAvatar());
+            // The seat reader takes every present key as a value, so absent values stay out.
+            if (userInfo.getNick() != null) {
+                content.addProperty("nick", userInfo.getNick());
+            }
+            if (userInfo.getAvatar() != null) {
+                content.addProperty("avatar", userInfo.getAvatar());
+            }
             content.addProperty("gender", userInfo.getGender());
             if (userInfo.getHeadwearUrl() != null) {
                 content.addProperty("headwearUrl", userInfo.getHeadwearUrl());
+            }
+        } else {
+            // Not cached: the card the room knows of the member.
+            ChatRoomMember member = AvRoomDataManager.get().getChatRoomMember(uid);
+            if (member != null) {
+                if (member.getNick() != null) {
+                    content.addProperty("nick", member.getNick());
+                }
+                if (member.getAvatar() != null) {
+                    content.addProperty("avatar", member.getAvatar());
+                }
             }
         }
         return content.toString();

@@ -5,8 +5,14 @@ import com.pelridor.selnerex.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.home.NewTabInfo;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.room.bean.RoomInfo;
+import com.pelridor.xchat_core.room.model.RoomSettingModel;
 import com.pelridor.xchat_core.room.view.IRoomSettingView;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
+import com.pelridor.xchat_framework.http_image.http.RequestError;
+import com.pelridor.xchat_framework.http_image.http.ResponseErrorListener;
+import com.pelridor.xchat_framework.http_image.http.ResponseListener;
 import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 import com.pelridor.xchat_framework.http_image.util.CommonParamUtil;
 
@@ -14,7 +20,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Room settings screen: the room tags to pick from.
+ * Room settings screen: the room tags to pick from, and saving the settings (the owner through the owner's
+ * endpoint, a manager through the managers').
  */
 public class RoomSettingPresenter extends AbstractMvpPresenter<IRoomSettingView> {
 
@@ -44,5 +51,47 @@ public class RoomSettingPresenter extends AbstractMvpPresenter<IRoomSettingView>
                         }
                     }
                 });
+    }
+
+    /**
+     * Saves title, password, tag, background and the two switches of the current room; the room's description is
+     * left as it is (null). The answer is the updated room.
+     */
+    public void updateRoomInfo(String title, String roomPwd, int tagId, String backPic,
+                               int giftEffectSwitch, int drawMsgOption) {
+        RoomInfo room = AvRoomDataManager.get().mCurrentRoomInfo;
+        if (room == null) {
+            return;
+        }
+        IAuthCore auth = CoreManager.getCore(IAuthCore.class);
+        ResponseListener<ServiceResult<RoomInfo>> listener = new ResponseListener<ServiceResult<RoomInfo>>() {
+            @Override
+            public void onResponse(ServiceResult<RoomInfo> response) {
+                if (getMvpView() == null) {
+                    return;
+                }
+                if (response != null && response.isSuccess()) {
+                    getMvpView().updateRoomInfoSuccess(response.getData());
+                } else {
+                    getMvpView().updateRoomInfoFail(response == null ? "" : response.getErrorMessage());
+                }
+            }
+        };
+        ResponseErrorListener errorListener = new ResponseErrorListener() {
+            @Override
+            public void onErrorResponse(RequestError error) {
+                if (getMvpView() != null) {
+                    getMvpView().updateRoomInfoFail(error == null ? "" : error.getErrorStr());
+                }
+            }
+        };
+        RoomSettingModel model = new RoomSettingModel();
+        if (AvRoomDataManager.get().isRoomOwner(String.valueOf(auth.getCurrentUid()))) {
+            model.doUpdateRoomInfo(room.getUid(), title, roomPwd, null, tagId, backPic, auth.getCurrentUid(),
+                    auth.getTicket(), null, giftEffectSwitch, drawMsgOption, listener, errorListener);
+        } else {
+            model.updateByAdmin(room.getUid(), title, roomPwd, null, backPic, tagId, auth.getCurrentUid(),
+                    auth.getTicket(), null, giftEffectSwitch, drawMsgOption, listener, errorListener);
+        }
     }
 }

@@ -7,7 +7,8 @@ public class AttentionInfo implements Serializable {
     private String nick;
     private String avatar;
     private int gender;
-    private long selnerexNo;
+    /** The user number (ID), a String: the follow lists hand it back as the "erbanno" extra read with getStringExtra. */
+    private String selnerexNo;
     private int type;
     private boolean valid;
 
@@ -43,11 +44,11 @@ public class AttentionInfo implements Serializable {
         this.gender = gender;
     }
 
-    public long getSelnerexNo() {
+    public String getSelnerexNo() {
         return selnerexNo;
     }
 
-    public void setSelnerexNo(long selnerexNo) {
+    public void setSelnerexNo(String selnerexNo) {
         this.selnerexNo = selnerexNo;
     }
 

@@ -60,6 +60,8 @@ public class SocketManager {
         void onDisConnection(boolean isCloseSelf);
 
         void onDisConnectIMLoginSuc();
+
+        void onDisConnectEnterRoomSuc();
     }
 
     public SocketManager() {

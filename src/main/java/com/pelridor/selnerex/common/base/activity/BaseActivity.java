@@ -30,6 +30,7 @@ import com.pelridor.selnerex.common.ui.common.widget.StatusLayout;
 import com.pelridor.selnerex.common.ui.common.widget.dialog.DialogManager;
 import com.pelridor.selnerex.libcommon.utils.permission.EasyPermissions;
 import com.pelridor.selnerex.libcommon.utils.permission.PermissionActivity;
+import com.pelridor.selnerex.common.utils.ActivityStackManager;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import java.lang.reflect.Field;
@@ -63,11 +64,14 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
         }
         // Receives core events until onDestroy.
         CoreManager.addClient(this);
+        // Listed until onDestroy, so logout / "another way" can finish it (killAllActivity, killActivity).
+        ActivityStackManager.getInstance().addActivity(this);
     }
 
     @Override
     protected void onDestroy() {
         CoreManager.removeClient(this);
+        ActivityStackManager.getInstance().removeActivity(this);
         if (mDialogManager != null) {
             mDialogManager.dismissDialog();
         }

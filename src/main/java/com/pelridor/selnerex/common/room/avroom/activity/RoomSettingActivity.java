@@ -248,6 +248,7 @@ public class RoomSettingActivity extends BaseMvpActivity<IRoomSettingView, RoomS
         if (mSelectTabInfo != null) {
             tagId = mSelectTabInfo.getId();
         }
+        getMvpPresenter().updateRoomInfo(name, pwd, tagId, backpic, changeGiftEffect, drawMsgOption);
     }
 
     /**

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -25,6 +26,8 @@ public class ListDataDialog extends BaseDialogFragment {
     public static final String KEY_TITLE = "KEY_TITLE";
     public static final String KEY_TYPE = "KEY_TYPE";
     public static final String TYPE_ONLINE_USER = "ONLINE_USER";
+
+    private boolean mLoaded;
 
     public static ListDataDialog newOnlineUserListInstance(Context context) {
         return newInstance(context.getString(R.string.online_user_text), TYPE_ONLINE_USER);
@@ -82,6 +85,17 @@ public class ListDataDialog extends BaseDialogFragment {
             getChildFragmentManager().beginTransaction()
                     .replace(R.id.fl_content, new OnlineUserFragment())
                     .commitAllowingStateLoss();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // the list asks for its first page once it is up (later pages: pull to refresh / load more)
+        Fragment list = getChildFragmentManager().findFragmentById(R.id.fl_content);
+        if (!mLoaded && list instanceof OnlineUserFragment) {
+            mLoaded = true;
+            ((OnlineUserFragment) list).firstLoad();
         }
     }
 }

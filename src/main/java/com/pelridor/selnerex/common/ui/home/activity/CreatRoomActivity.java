@@ -12,6 +12,7 @@ import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.base.activity.BaseActivity;
 import com.pelridor.selnerex.common.room.RoomConstant;
 import com.pelridor.selnerex.common.ui.find.model.CreateRoomModel;
+import com.pelridor.selnerex.common.ui.home.event.CreatRoomEvent;
 import com.pelridor.selnerex.common.ui.home.event.RefreshRoomEvent;
 import com.pelridor.selnerex.common.ui.web.CommonWebViewActivity;
 import com.pelridor.selnerex.libcommon.net.rxnet.OkHttpManager;
@@ -190,12 +191,15 @@ public class CreatRoomActivity extends BaseActivity {
     @CoreEvent(coreClientClass = IRoomCoreClient.class)
     public void onOpenRoom(RoomInfo roomInfo) {
         getDialogManager().dismissDialog();
+        // HomeFragment then shows "enter my room" instead of "create"
+        EventBus.getDefault().post(new CreatRoomEvent());
         enterOwnRoom();
     }
 
     @CoreEvent(coreClientClass = IRoomCoreClient.class)
     public void onAlreadyOpenedRoom() {
         getDialogManager().dismissDialog();
+        EventBus.getDefault().post(new CreatRoomEvent());
         enterOwnRoom();
     }
 

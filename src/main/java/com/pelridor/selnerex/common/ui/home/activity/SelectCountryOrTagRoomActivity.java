@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Rooms of one country ("from" = "country") or one room tag ("from" = "tag"): extras "title"
+ * Rooms of one country ("from" = "country") or one room tag ("from" = "all" or "tag"): extras "title"
  * and "id". Paged list with pull to refresh; a tap enters the room.
  */
 public class SelectCountryOrTagRoomActivity extends BaseActivity {
@@ -70,7 +70,8 @@ public class SelectCountryOrTagRoomActivity extends BaseActivity {
     }
 
     private boolean isTag() {
-        return TextUtils.equals(mFrom, "tag");
+        // AllFragment opens a tag's rooms with "from" = "all"
+        return !TextUtils.equals(mFrom, "country");
     }
 
     private void load() {

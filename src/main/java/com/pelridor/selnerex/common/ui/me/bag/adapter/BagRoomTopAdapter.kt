@@ -13,12 +13,12 @@ import com.pelridor.xchat_framework.util.util.TimeUtils
  */
 class BagRoomTopAdapter : BaseQuickAdapter<RoomTopCardBean, BaseViewHolder>(R.layout.adapter_bag_room_top) {
     override fun convert(helper: BaseViewHolder, item: RoomTopCardBean) {
-        if (item.isExpired) {
+        if (item.isExpired()) {
             helper.getView<LinearLayout>(R.id.ll).setBackgroundResource(R.drawable.bag_room_top_bg_expired)
         } else {
             helper.getView<LinearLayout>(R.id.ll).setBackgroundResource(R.drawable.bag_room_top_bg)
         }
-        helper.setVisible(R.id.mIvExpired, item.isExpired)
+        helper.setVisible(R.id.mIvExpired, item.isExpired())
         val startTime = TimeUtils.getLocalTimeByTimestampFormatCN(item.timestampStart.toString())
         val endTime = TimeUtils.getLocalTimeByTimestampFormatCN(item.timestampEnd.toString())
         helper.setText(R.id.mTvTime, "$startTime - $endTime")

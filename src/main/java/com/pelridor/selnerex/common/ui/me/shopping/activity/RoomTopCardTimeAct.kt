@@ -100,10 +100,10 @@ class RoomTopCardTimeAct : BaseActivity(), ViewPager.OnPageChangeListener {
         // empty results are ignored here, so an empty result leaves the pager without pages.
         if (fragPosition < 0 && beans.isNotEmpty()) {
             findViewById<TextView>(R.id.mTvFirstDayAndMon).setText(
-                TimeUtils.getDayMon(beans[0].getTimestampStart())
+                TimeUtils.getDayMon(beans[0].timestampStart)
             )
-            val weeks = TimeUtils.getFuture7Weeks(beans[0].getTimestampStart())
-            val days = TimeUtils.getFuture7Days(beans[0].getTimestampStart())
+            val weeks = TimeUtils.getFuture7Weeks(beans[0].timestampStart)
+            val days = TimeUtils.getFuture7Days(beans[0].timestampStart)
             mFragments.clear()
             // One fragment for each index 0..6, paired by the adapter with the week and day
             // labels.
@@ -145,7 +145,7 @@ class RoomTopCardTimeAct : BaseActivity(), ViewPager.OnPageChangeListener {
      */
     override fun onPageSelected(position: Int) {
         if (mFragments.size > position && mFragments[position] is RoomTopCardTimeFragment) {
-            mSelectedItem = (mFragments[position] as RoomTopCardTimeFragment).currentSelectedItemBean
+            mSelectedItem = (mFragments[position] as RoomTopCardTimeFragment).getCurrentSelectedItemBean()
         }
     }
 

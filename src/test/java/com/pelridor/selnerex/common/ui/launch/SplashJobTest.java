@@ -1,0 +1,48 @@
+package com.pelridor.selnerex.common.ui.launch;
+
+import com.pelridor.selnerex.common.dialog.PrivacyDialog;
+import com.pelridor.selnerex.common.ui.login.activity.LoginActivity;
+import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.fragment.app.Fragment;
+
+import fella.live2.AppFlow;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashJobTest {
+    private final AppFlow app = new AppFlow();
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppFlow.startBackend();
+    }
+
+    @After
+    public void tearDown() {
+        app.close();
+    }
+
+    /** The start: the application comes up, the splash opens Login (nobody signed in) with the privacy notice. */
+    @Test
+    public void startShowsSplashThenLogin() {
+        CoreManager.getCore(IAuthCore.class).logout();
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class);
+        assertFalse(CoreManager.getCore(IAuthCore.class).isLogin());
+        boolean privacy = false;
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            privacy |= f instanceof PrivacyDialog && f.isAdded();
+        }
+        assertTrue("privacy notice on first open", privacy);
+    }
+}

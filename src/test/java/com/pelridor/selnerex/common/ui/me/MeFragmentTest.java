@@ -1,0 +1,49 @@
+package com.pelridor.selnerex.common.ui.me;
+
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.pelridor.selnerex.common.R;
+import com.pelridor.selnerex.common.ui.MainActivity;
+import com.pelridor.selnerex.common.ui.SocialTestSupport;
+import com.pelridor.selnerex.common.ui.me.wallet.activity.RechargeActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static com.pelridor.selnerex.common.ui.me.MeTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        SocialTestSupport.startBackend();
+    }
+
+    /** The Me tab shows my name and number; its wallet entry opens the recharge screen with my gold. */
+    @Test
+    public void meTabShowsMyInfoAndWalletOpensMyGold() throws Exception {
+        JsonObject me = MeTestSupport.signedIn("Mia", 300);
+        String number = SocialTestSupport.post("/user/get", "queryUid", me.get("uid").getAsString())
+                .getAsJsonObject("data").get("selnerexNo").getAsString();
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 3);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        SocialTestSupport.waitFor(() -> text(main, R.id.me_tv_user_name).equals("Mia"));
+        assertTrue(text(main, R.id.me_tv_user_id), text(main, R.id.me_tv_user_id).contains(number));
+
+        main.findViewById(R.id.me_item_wallet).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
+        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, next).setup().get();
+        MeTestSupport.waitFor(() -> recharge.findViewById(R.id.text_gold_num) != null
+                && text(recharge, R.id.text_gold_num).startsWith("300"), () -> MeTestSupport.screen(recharge) + " gold=[" + (recharge.findViewById(R.id.text_gold_num) == null ? null : text(recharge, R.id.text_gold_num)) + "]");
+    }
+}

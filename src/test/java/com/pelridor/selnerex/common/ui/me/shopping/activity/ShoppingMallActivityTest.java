@@ -1,0 +1,166 @@
+package com.pelridor.selnerex.common.ui.me.shopping.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.pelridor.selnerex.common.R;
+import com.pelridor.selnerex.common.ui.SocialTestSupport;
+import com.pelridor.selnerex.common.ui.community.activity.FollowAboutActivity;
+import com.pelridor.selnerex.common.ui.me.MeTestSupport;
+import com.pelridor.selnerex.common.ui.me.bag.activity.BagActivity;
+import com.pelridor.selnerex.common.ui.me.bag.fragment.HeadWearFragment;
+import com.pelridor.selnerex.common.ui.me.shopping.fragment.HeadWearVehicleFragment;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingMallActivityTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        SocialTestSupport.startBackend();
+    }
+
+    private static <T extends Fragment> List<T> fragments(FragmentActivity a, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        collect(a.getSupportFragmentManager().getFragments(), type, out);
+        return out;
+    }
+
+    private static <T extends Fragment> void collect(List<Fragment> list, Class<T> type, List<T> out) {
+        for (Fragment f : list) {
+            if (type.isInstance(f)) {
+                out.add(type.cast(f));
+            }
+            if (f.isAdded()) {
+                collect(f.getChildFragmentManager().getFragments(), type, out);
+            }
+        }
+    }
+
+    /** The list of the mall's tab (0 headwear, 1 vehicles), once its goods arrived. */
+    private static RecyclerView goods(ShoppingMallActivity mall, String firstName) {
+        SocialTestSupport.waitFor(() -> {
+            for (HeadWearVehicleFragment f : fragments(mall, HeadWearVehicleFragment.class)) {
+                RecyclerView list = f.getView() == null ? null : f.getView().findViewById(R.id.recycler_view);
+                if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0
+                        && SocialTestSupport.texts(MeTestSupport.item(list, 0)).contains(firstName)) {
+                    return true;
+                }
+            }
+            return false;
+        });
+        for (HeadWearVehicleFragment f : fragments(mall, HeadWearVehicleFragment.class)) {
+            RecyclerView list = f.getView().findViewById(R.id.recycler_view);
+            if (list.getAdapter().getItemCount() > 0 && SocialTestSupport.texts(MeTestSupport.item(list, 0)).contains(firstName)) {
+                return list;
+            }
+        }
+        throw new AssertionError(firstName);
+    }
+
+    private static ShoppingMallActivity openMall() {
+        return Robolectric.buildActivity(ShoppingMallActivity.class).setup().get();
+    }
+
+    private static void confirmPayment() {
+        SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null
+                && MeTestSupport.dialogRoot().findViewById(R.id.text_confirm) != null);
+        MeTestSupport.dialogRoot().findViewById(R.id.text_confirm).performClick();
+    }
+
+    /** Headwear bought with gold lands in the bag, where it is put on. */
+    @Test
+    public void headwearBoughtWithGoldIsEquippedInTheBag() throws Exception {
+        JsonObject me = MeTestSupport.signedIn("Shea", 1000);
+        ShoppingMallActivity mall = openMall();
+        RecyclerView headwear = goods(mall, "Golden frame");
+        MeTestSupport.item(headwear, 0).findViewById(R.id.text_buy).performClick();
+        confirmPayment();
+        SocialTestSupport.waitFor(() -> {
+            try {
+                return MeTestSupport.wallet(me).get("goldNum").getAsLong() == 700;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+
+        mall.findViewById(R.id.line_bag).performClick();
+        Intent next = shadowOf(mall).getNextStartedActivity();
+        assertEquals(BagActivity.class.getName(), next.getComponent().getClassName());
+        BagActivity bag = Robolectric.buildActivity(BagActivity.class, next).setup().get();
+        SocialTestSupport.waitFor(() -> {
+            List<HeadWearFragment> f = fragments(bag, HeadWearFragment.class);
+            return !f.isEmpty() && f.get(0).getView() != null
+                    && ((RecyclerView) f.get(0).getView().findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1;
+        });
+        RecyclerView mine = fragments(bag, HeadWearFragment.class).get(0).getView().findViewById(R.id.recyclerView);
+        MeTestSupport.item(mine, 0).performClick();
+        bag.findViewById(R.id.text_enuquip).performClick();
+        SocialTestSupport.waitFor(() -> {
+            try {
+                JsonArray owned = SocialTestSupport.post("/headwear/user", "uid", me.get("uid").getAsString(),
+                        "ticket", me.get("ticket").getAsString()).getAsJsonArray("data");
+                return owned.size() == 1 && owned.get(0).getAsJsonObject().get("isPurse").getAsInt() == 2;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+    }
+
+    /** A vehicle given to a user I follow, picked from my follow list, is paid by me and owned by them. */
+    @Test
+    public void vehicleIsGivenToAFollowedUser() throws Exception {
+        JsonObject friend = SocialTestSupport.register("Rex", 1);
+        JsonObject me = MeTestSupport.signedIn("Gia", 1000);
+        MeTestSupport.call(me, "/fans/like", "likedUid", friend.get("uid").getAsString(), "type", "1");
+        ShoppingMallActivity mall = openMall();
+        RecyclerView cars = goods(mall, "Scooter");
+        MeTestSupport.item(cars, 0).findViewById(R.id.text_give).performClick();
+        SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null
+                && MeTestSupport.dialogRoot().findViewById(R.id.choose_friend) != null);
+        View give = MeTestSupport.dialogRoot();
+        give.findViewById(R.id.choose_friend).performClick();
+
+        ShadowActivity.IntentForResult pick = shadowOf(mall).getNextStartedActivityForResult();
+        assertEquals(FollowAboutActivity.class.getName(), pick.intent.getComponent().getClassName());
+        FollowAboutActivity follows = Robolectric.buildActivity(FollowAboutActivity.class, pick.intent).setup().get();
+        RecyclerView list = follows.findViewById(R.id.recycler_follow);
+        assertNotNull(list);
+        SocialTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        MeTestSupport.item(list, 0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(follows).getResultCode());
+        shadowOf(mall).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(follows).getResultIntent());
+        SocialTestSupport.waitFor(() -> true);
+        give.findViewById(R.id.text_confirm).performClick();
+
+        SocialTestSupport.waitFor(() -> {
+            try {
+                return SocialTestSupport.post("/giftCar/user", "queryUid", friend.get("uid").getAsString(), "uid",
+                        friend.get("uid").getAsString(), "ticket", friend.get("ticket").getAsString())
+                        .getAsJsonArray("data").size() == 1;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertEquals(500, MeTestSupport.wallet(me).get("goldNum").getAsLong());
+    }
+}

@@ -1,0 +1,76 @@
+package com.pelridor.selnerex.common.ui.me.user.activity;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.gson.JsonObject;
+import com.pelridor.selnerex.common.R;
+import com.pelridor.selnerex.common.ui.SocialTestSupport;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.friend.FriendService;
+
+import static com.pelridor.selnerex.common.ui.SocialTestSupport.post;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewUserInfoActivityTest {
+    @BeforeClass
+    public static void backend() throws Exception {
+        SocialTestSupport.startBackend();
+    }
+
+    /** Someone's profile: header, then the profile, moments and gift wall tabs. */
+    @Test
+    public void profileShowsHeaderAndItsThreeTabs() throws Exception {
+        JsonObject nora = SocialTestSupport.register("Nora", 2);
+        String uid = nora.get("uid").getAsString();
+        String ticket = nora.get("ticket").getAsString();
+        post("/user/update", "uid", uid, "ticket", ticket, "userDesc", "I sing in the evenings");
+        post("/moment/publish", "uid", uid, "ticket", ticket, "content", "new song tonight", "momentType", "1",
+                "openState", "1", "photos", "[{}]");
+        SocialTestSupport.login(SocialTestSupport.register("Sam", 1));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewUserInfoActivity.class)
+                .putExtra("userId", nora.get("uid").getAsLong());
+        NewUserInfoActivity profile = Robolectric.buildActivity(NewUserInfoActivity.class, intent).setup().get();
+        TextView name = profile.findViewById(R.id.tv_user_info_user_name);
+        SocialTestSupport.waitFor(() -> name.getText().length() > 0);
+        assertEquals("Nora", name.getText().toString());
+        ViewPager pager = profile.findViewById(R.id.view_pager);
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(profile.getString(R.string.moments), pager.getAdapter().getPageTitle(1).toString());
+
+        SocialTestSupport.waitFor(() -> SocialTestSupport.texts(pager).contains("I sing in the evenings"));
+        pager.setCurrentItem(1);
+        SocialTestSupport.waitFor(() -> SocialTestSupport.texts(pager).contains("new song tonight"));
+    }
+
+    /** Block from someone's profile (the report-and-block sheet): NIM's blacklist holds them. */
+    @Test
+    public void blockFromProfile() throws Exception {
+        JsonObject nora = SocialTestSupport.register("Nora", 2);
+        SocialTestSupport.login(SocialTestSupport.register("Sam", 1));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewUserInfoActivity.class)
+                .putExtra("userId", nora.get("uid").getAsLong());
+        NewUserInfoActivity profile = Robolectric.buildActivity(NewUserInfoActivity.class, intent).setup().get();
+        TextView name = profile.findViewById(R.id.tv_user_info_user_name);
+        SocialTestSupport.waitFor(() -> name.getText().length() > 0);
+
+        profile.findViewById(R.id.line_edit).performClick();
+        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_delete).performClick();
+        SocialTestSupport.waitFor(() -> NIMClient.getService(FriendService.class).isInBlackList(nora.get("uid").getAsString()));
+    }
+}
