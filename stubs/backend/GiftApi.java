@@ -172,6 +172,11 @@ final class GiftApi {
                 }
             }
         }
+        Model.Moment moment = Store.S.moments.get(r.lng("momentId", 0));
+        if (out.isEmpty() && moment != null) {
+            // a gift on a moment (MomentFragment: no receivers, type 5) goes to the moment's author
+            out.add(moment.uid);
+        }
         if (out.isEmpty()) {
             throw new ApiError(400, "no receiver");
         }
@@ -193,6 +198,7 @@ final class GiftApi {
             if (room != null) {
                 room.charmByUid.merge(to, value, Long::sum);
                 room.consumeByUid.merge(from.uid, value, Long::sum);
+                room.consumeLog.add(new long[]{System.currentTimeMillis(), value});
             }
         }
     }

@@ -143,7 +143,7 @@ final class HomeApi {
 
     /**
      * Rankings from the bills of the period (dateType 1 day, 2 week, 3 month): type 1 wealth (gold spent),
-     * type 2 charm (gift value received); rooms: gold spent inside each room (kept per room since start).
+     * type 2 charm (gift value received); rooms: gold spent inside each room in the period.
      */
     static Object rank(Req r, boolean roomRank, boolean meOnly) {
         long since = since(r.integer("dateType", 1));
@@ -151,8 +151,10 @@ final class HomeApi {
         if (roomRank) {
             for (Room room : Store.S.roomsByOwner.values()) {
                 long sum = 0;
-                for (Long v : room.consumeByUid.values()) {
-                    sum += v;
+                for (long[] spent : room.consumeLog) {
+                    if (spent[0] >= since) {
+                        sum += spent[1];
+                    }
                 }
                 totals.put(room.uid, sum);
             }

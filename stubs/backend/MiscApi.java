@@ -32,6 +32,7 @@ final class MiscApi {
             "Tea or coffee?", "Sunrise or sunset?", "Beach or mountains?", "Cats or dogs?", "Call or text?"};
     static final String[] SOUL_TOPICS = {
             "What song describes you best?", "Your dream trip?", "The best gift you ever got?"};
+    static final String[][] SOUL_CLASSES = {{"Music", SOUL_TOPICS[0]}, {"Dreams", SOUL_TOPICS[1], SOUL_TOPICS[2]}};
     static final String[] CARD_TEXTS = {
             "Read this line in your warmest voice.", "Say hello to someone you have not met yet.",
             "Tell us what made you smile today."};
@@ -171,13 +172,20 @@ final class MiscApi {
             return p;
         });
         BackendServer.route("/weekcp/soul/question", r -> {
+            // SoulTopicBean: the topic classes, each with its questions
             r.caller();
-            int i = Store.RANDOM.nextInt(SOUL_TOPICS.length);
-            JsonObject o = new JsonObject();
-            o.addProperty("id", i + 1);
-            o.addProperty("content", SOUL_TOPICS[i]);
-            o.addProperty("topic", SOUL_TOPICS[i]);
-            return o;
+            JsonArray classes = new JsonArray();
+            for (String[] row : SOUL_CLASSES) {
+                JsonObject o = new JsonObject();
+                o.addProperty("className", row[0]);
+                JsonArray content = new JsonArray();
+                for (int i = 1; i < row.length; i++) {
+                    content.add(row[i]);
+                }
+                o.add("classContent", content);
+                classes.add(o);
+            }
+            return classes;
         });
         BackendServer.route("/weekcp/roomPlay", r -> {
             User me = r.me();

@@ -146,6 +146,8 @@ public final class Model {
         public transient Map<Integer, Mic> mics = new LinkedHashMap<>();
         public transient Map<Long, Long> charmByUid = new LinkedHashMap<>();
         public transient Map<Long, Long> consumeByUid = new LinkedHashMap<>();
+        /** Gold spent in the room, {time, gold} per gift (the room rankings of a day, week or month). */
+        public transient List<long[]> consumeLog = new ArrayList<>();
         public transient Pk pk;
         public transient List<Pk> pkHistory = new ArrayList<>();
     }

@@ -230,7 +230,8 @@ final class ShopApi {
         j.addProperty("roomBgStatus", isPurse);
         long left = o == null || o.expireTime == 0 ? 0 : Math.max(0, o.expireTime - System.currentTimeMillis());
         j.addProperty("daysRemaining", (int) Math.ceil(left / 86400000.0));
-        j.addProperty("effectiveTime", o == null || o.expireTime == 0 ? "" : Views.date(o.expireTime));
+        // the validity in days, a whole number (the shop and bag adapters parse it as an int)
+        j.addProperty("effectiveTime", String.valueOf(g.days));
         return j;
     }
 

@@ -62,7 +62,7 @@ final class WalletApi {
             }
             Store.S.debit(me.uid, Store.GOLD, gold, "exchange to crystals");
             Store.S.credit(me.uid, Store.CRYSTAL, gold * CRYSTALS_PER_GOLD, "exchange from gold", 0);
-            return wallet(me.uid);
+            return true; // IRechargeImp.goldToCrystal reads ServiceResult<Boolean>
         });
         BackendServer.route("/purse/goldTransfer", r -> {
             User me = r.me();

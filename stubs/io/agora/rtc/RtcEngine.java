@@ -7,13 +7,15 @@ import android.media.MediaMetadataRetriever;
 import java.io.File;
 
 /**
- * Joining and leaving are reported to the handler at once; audio mixing keeps its state (position from the start time,
+ * Joining is reported to the handler from the engine's thread shortly after, leaving at once; audio mixing keeps its state (position from the start time,
  * duration read from a local file, 0 otherwise; volume) so the music player can show it.
  */
 public class RtcEngine {
 
+    private static final long JOIN_DELAY_MS = 1500;
+
     private final IRtcEngineEventHandler handler;
-    private String channel;
+    private volatile String channel;
     private int localUid;
     private int clientRole = Constants.CLIENT_ROLE_AUDIENCE;
     private String mixingPath;
@@ -36,7 +38,19 @@ public class RtcEngine {
         channel = channelName;
         localUid = uid;
         if (handler != null) {
-            handler.onJoinChannelSuccess(channelName, uid, 0);
+            // like the SDK: the join is reported from the engine's own thread once the channel has let the user in
+            Thread t = new Thread(() -> {
+                try {
+                    Thread.sleep(JOIN_DELAY_MS);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                if (channelName.equals(channel)) {
+                    handler.onJoinChannelSuccess(channelName, uid, (int) JOIN_DELAY_MS);
+                }
+            }, "rtc-join");
+            t.setDaemon(true);
+            t.start();
         }
         return 0;
     }

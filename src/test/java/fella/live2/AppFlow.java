@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -65,9 +66,9 @@ public class AppFlow {
         }
     }
 
-    /** Settles until the top activity is of the given class (at most 15 s of waiting for the backend). */
+    /** Settles until the top activity is of the given class (at most about 15 s of waiting for the backend). */
     public <T extends Activity> T waitFor(Class<T> cls) {
-        for (int i = 0; i < 150; i++) {
+        for (int i = 0; i < 300; i++) {
             if (cls.isInstance(top()) && !top().isFinishing()) {
                 settle();
                 if (cls.isInstance(top())) {
@@ -75,9 +76,14 @@ public class AppFlow {
                 }
             }
             step();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         throw new AssertionError("expected " + cls.getSimpleName() + " on top, found "
-                + (top() == null ? "none" : top().getClass().getName()));
+                + (top() == null ? "none" : top().getClass().getName()) + ", last toast: " + ShadowToast.getTextOfLatestToast());
     }
 
     public View view(String idName) {

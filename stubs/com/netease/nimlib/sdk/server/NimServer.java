@@ -1057,11 +1057,11 @@ public final class NimServer {
         return NimFuture.ok(null);
     }
 
-    /** Another account's client puts a transient entry into a room's queue, e.g. takes a seat (hook for tests). */
+    /** Another account's client puts an entry into a room's queue as updateQueue does, e.g. takes a seat (hook for tests). */
     public synchronized void offerQueueAs(String roomId, String acc, String key, String value) {
         Room r = room(roomId);
         r.queue.put(key, value);
-        r.transientOwners.put(key, acc);
+        r.transientOwners.remove(key);
         notifyRoom(r, acc, new ChatRoomQueueChangeAttachment(acc, ChatRoomQueueChangeType.OFFER, key, value, null));
     }
 

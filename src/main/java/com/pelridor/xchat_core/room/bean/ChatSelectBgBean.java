@@ -1,11 +1,15 @@
 package com.pelridor.xchat_core.room.bean;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.io.Serializable;
 
 /**
  * A room background the owner can pick (RoomSelectBgActivity); read as fields by its adapter.
  */
 public class ChatSelectBgBean implements Serializable {
+    /** The background's id; the shop's answers name it roomBgId. */
+    @SerializedName(value = "id", alternate = {"roomBgId"})
     public String id;
     public String name;
     public String picUrl;

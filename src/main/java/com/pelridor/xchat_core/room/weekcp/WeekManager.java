@@ -28,6 +28,7 @@ public class WeekManager implements IWeekManager {
         weekCpCtrl.setWeekCpInfo(weekCpInfo);
         tacitTestCtrl = new TacitTestCtrl();
         soulTopicCtrl = new SoulTopicCtrl();
+        soulTopicCtrl.setSoulTopicInfo(soulTopicInfo);
     }
 
     @Override

@@ -61,14 +61,16 @@ public final class ImTestSupport {
         }
     }
 
-    /** Logs in as a visitor through the app's own IAuthCore, as the login screen does, and waits for the IM login. */
+    /** Logs in as a new visitor through the app's own IAuthCore, as the login screen does, and waits for the IM login. */
     public static long visitorLogin() throws Exception {
         final IAuthCore auth = CoreManager.getCore(IAuthCore.class);
+        final long before = auth.getCurrentUid();
         auth.doTouristLogin();
         waitFor("the login and the IM login", new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return auth.isLogin() && String.valueOf(auth.getCurrentUid()).equals(NimServer.get().currentAccount());
+                return auth.isLogin() && auth.getCurrentUid() != before
+                        && String.valueOf(auth.getCurrentUid()).equals(NimServer.get().currentAccount());
             }
         });
         return auth.getCurrentUid();

@@ -22,7 +22,10 @@ import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.avroom.fragment.HomePartyRoomFragment;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.manager.IMNetEaseManager;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 
 import com.netease.nimlib.sdk.server.NimServer;
@@ -37,7 +40,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+
+import io.reactivex.disposables.Disposable;
 
 import backend.Store;
 
@@ -74,8 +80,16 @@ public final class RoomJobs {
 
     /** Opens room {@code roomUid} and waits until it is entered (the room's fragment is there). */
     public static AVRoomActivity enter(long roomUid) {
+        // the room is joined once the voice channel has let the user in (room event 1)
+        AtomicBoolean joined = new AtomicBoolean();
+        Disposable d = IMNetEaseManager.get().getChatRoomEventObservable().subscribe(e -> {
+            if (e != null && e.getEvent() == 1) {
+                joined.set(true);
+            }
+        });
         AVRoomActivity a = open(roomIntent(roomUid)).get();
-        waitUntil(() -> entered(a, roomUid));
+        waitUntil(() -> entered(a, roomUid) && joined.get());
+        d.dispose();
         return a;
     }
 
@@ -136,7 +150,9 @@ public final class RoomJobs {
 
     /** The view of seat {@code position} in the seat grid (laid out so its views exist). */
     public static View seat(FragmentActivity a, int position) {
+        HomeBackend.settle();
         RecyclerView grid = a.findViewById(R.id.micro_view);
+        grid.scrollToPosition(position);
         layout(grid);
         RecyclerView.ViewHolder h = grid.findViewHolderForAdapterPosition(position);
         assertNotNull("seat " + position, h);
@@ -165,13 +181,15 @@ public final class RoomJobs {
         HomeBackend.settle();
     }
 
+    /** The latest shown fragment of type {@code type} (a dismissed one may still be listed). */
     public static <T extends Fragment> T find(FragmentManager fm, Class<T> type) {
+        T found = null;
         for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
+            if (type.isInstance(f) && f.isAdded() && !f.isRemoving()) {
+                found = type.cast(f);
             }
         }
-        return null;
+        return found;
     }
 
     /** Answers OK in the latest ok/cancel dialog. */
@@ -202,12 +220,15 @@ public final class RoomJobs {
         return out;
     }
 
-    /** Leaves whatever room the app is in (test teardown). */
+    /** Leaves whatever room the app is in and signs out (test teardown). */
     public static void leaveQuietly() {
         if (AvRoomDataManager.get().mCurrentRoomInfo != null) {
             new AvRoomModel().exitRoom(null);
         }
         AvRoomDataManager.get().release();
+        HomeBackend.settle();
+        // the next test's backend starts again with the same uids: no stale sign-in may stay
+        CoreManager.getCore(IAuthCore.class).logout();
         HomeBackend.settle();
     }
 }

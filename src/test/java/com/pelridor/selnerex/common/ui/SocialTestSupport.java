@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import java.io.InputStream;
@@ -70,6 +71,9 @@ public final class SocialTestSupport {
         CoreManager.getCore(IAuthCore.class).doLogin(acc.get("phone").getAsString(), PASSWORD, "");
         long uid = acc.get("uid").getAsLong();
         waitFor(() -> CoreManager.getCore(IAuthCore.class).getCurrentUid() == uid);
+        // the app loads the signed-in user's info on login (IUserCore caches it for the screens)
+        waitFor(() -> CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo() != null
+                && CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getUid() == uid);
         return uid;
     }
 
@@ -107,7 +111,8 @@ public final class SocialTestSupport {
     public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            assertTrue("timed out (last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")",
+                    System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(20);
@@ -130,5 +135,24 @@ public final class SocialTestSupport {
             }
         }
         return b.toString();
+    }
+
+    /** A user's tap: the taps before it have been handled (ButterKnife ignores a tap until the previous one's looper turn ran). */
+    public static void tap(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        v.performClick();
+    }
+
+    /** Lets the app run for ms (main looper and HTTP answers), for checks that something did not happen. */
+    public static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
     }
 }

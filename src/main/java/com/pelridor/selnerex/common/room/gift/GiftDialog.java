@@ -93,7 +93,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
     //当前选中的礼物
     private GiftInfo current;
     //当前选择的麦序
-    private List<MicMemberInfo> micMemberInfos;
+    private List<MicMemberInfo> micMemberInfos = new ArrayList<>();
     private List<MicMemberInfo> selectedMics;
 
     private LinearLayout mLineMic;
@@ -363,7 +363,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
             CoreManager.getCore(IAppInfoCore.class).checkIsBlack(String.valueOf(myUid));
         }
 
-        if (TextUtils.isEmpty(momentID)) {
+        if (uid <= 0 && TextUtils.isEmpty(momentID)) {
             mLineMic.setVisibility(View.VISIBLE);
             {
                 // 把房主加进去

@@ -70,7 +70,7 @@ public class RequestManager {
                     public void run() {
                         try {
                             if (listener != null) {
-                                ((ResponseListener) listener).onResponse(response);
+                                ((ResponseListener) listener).onResponse(typed(response, listener.mType));
                             }
                         } catch (RuntimeException e) {
                             // As in OkHttpManager, a failing receiver does not take the app down.
@@ -109,6 +109,22 @@ public class RequestManager {
         }
         OkHttpManager.getInstance().http_retrofit(url, headerMap, paramMap, parsed, onError,
                 method == METHOD_POST ? METHOD_POST : METHOD_GET);
+    }
+
+    /**
+     * The body parsed into the raw class leaves the data a map; a listener declared with its full
+     * type (ServiceResult<CreatOrderBean>...) gets it in that type when the body fits it.
+     */
+    private static Object typed(Object response, java.lang.reflect.Type type) {
+        if (response == null || !(type instanceof java.lang.reflect.ParameterizedType)) {
+            return response;
+        }
+        try {
+            com.google.gson.Gson gson = new com.google.gson.Gson();
+            return gson.fromJson(gson.toJsonTree(response), type);
+        } catch (RuntimeException e) {
+            return response;
+        }
     }
 
     private void runOnMain(Runnable runnable) {

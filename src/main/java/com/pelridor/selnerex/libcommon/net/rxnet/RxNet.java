@@ -1,6 +1,8 @@
 package com.pelridor.selnerex.libcommon.net.rxnet;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -179,8 +181,13 @@ public final class RxNet {
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                // answers of enqueued calls on the main thread, as Retrofit does on Android (on a plain JVM host
+                // it would call back on OkHttp's thread, where the screens' callbacks may not touch views)
+                .callbackExecutor(MAIN::post)
                 .build();
     }
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     private static RxNet get() {
         RxNet rxNet = sInstance;

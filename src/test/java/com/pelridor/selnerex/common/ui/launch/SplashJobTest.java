@@ -1,6 +1,7 @@
 package com.pelridor.selnerex.common.ui.launch;
 
 import com.pelridor.selnerex.common.dialog.PrivacyDialog;
+import com.pelridor.selnerex.common.ui.MainActivity;
 import com.pelridor.selnerex.common.ui.login.activity.LoginActivity;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
@@ -30,6 +31,7 @@ public class SplashJobTest {
     @After
     public void tearDown() {
         app.close();
+        CoreManager.getCore(IAuthCore.class).logout();
     }
 
     /** The start: the application comes up, the splash opens Login (nobody signed in) with the privacy notice. */
@@ -44,5 +46,19 @@ public class SplashJobTest {
             privacy |= f instanceof PrivacyDialog && f.isAdded();
         }
         assertTrue("privacy notice on first open", privacy);
+    }
+
+    /** A signed-in account (kept by the auth core) skips Login: the splash opens the main screen. */
+    @Test
+    public void startWithAccountOpensMain() {
+        IAuthCore auth = CoreManager.getCore(IAuthCore.class);
+        auth.logout();
+        auth.doTouristLogin();
+        for (int i = 0; i < 300 && !auth.isLogin(); i++) {
+            app.settle();
+        }
+        assertTrue(auth.isLogin());
+        app.launch();
+        app.waitFor(MainActivity.class);
     }
 }

@@ -81,7 +81,7 @@ public class LoginJobsTest {
         app.click("image_phone").waitFor(PhoneLoginActivity.class);
         app.type("clear_edit", phone).click("text_next");
         app.waitFor(LoginInputPwdActivity.class);
-        app.type("edit_pwd", "secret7").click("text_done");
+        app.type("edit_pd", "secret7").click("text_done");
         app.waitFor(MainActivity.class);
         assertEquals(uid, CoreManager.getCore(IAuthCore.class).getCurrentUid());
     }

@@ -22,6 +22,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MeFragmentTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
@@ -35,15 +40,15 @@ public class MeFragmentTest {
                 .getAsJsonObject("data").get("selnerexNo").getAsString();
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("index", 3);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        MainActivity main = MeTestSupport.open(MainActivity.class, intent);
         SocialTestSupport.waitFor(() -> text(main, R.id.me_tv_user_name).equals("Mia"));
         assertTrue(text(main, R.id.me_tv_user_id), text(main, R.id.me_tv_user_id).contains(number));
 
         main.findViewById(R.id.me_item_wallet).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
-        RechargeActivity recharge = Robolectric.buildActivity(RechargeActivity.class, next).setup().get();
+        RechargeActivity recharge = MeTestSupport.open(RechargeActivity.class, next);
         MeTestSupport.waitFor(() -> recharge.findViewById(R.id.text_gold_num) != null
-                && text(recharge, R.id.text_gold_num).startsWith("300"), () -> MeTestSupport.screen(recharge) + " gold=[" + (recharge.findViewById(R.id.text_gold_num) == null ? null : text(recharge, R.id.text_gold_num)) + "]");
+                && text(recharge, R.id.text_gold_num).startsWith("300"), () -> MeTestSupport.screen(recharge));
     }
 }

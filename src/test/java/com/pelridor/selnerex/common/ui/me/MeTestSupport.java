@@ -25,6 +25,36 @@ public final class MeTestSupport {
     private MeTestSupport() {
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<? extends Activity>> OPENED =
+            new java.util.ArrayList<>();
+
+    /** Creates, starts and resumes a screen (as the system would for the intent); closeAll ends it. */
+    public static <T extends Activity> T open(Class<T> screen, android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> c = intent == null
+                ? org.robolectric.Robolectric.buildActivity(screen) : org.robolectric.Robolectric.buildActivity(screen, intent);
+        OPENED.add(c);
+        return c.setup().get();
+    }
+
+    public static <T extends Activity> T open(Class<T> screen) {
+        return open(screen, null);
+    }
+
+    /** Finishes and destroys the screens a test opened, so none stays registered for core events. */
+    public static void closeAll() {
+        for (int i = OPENED.size() - 1; i >= 0; i--) {
+            org.robolectric.android.controller.ActivityController<? extends Activity> c = OPENED.get(i);
+            try {
+                c.get().finish();
+                c.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already destroyed
+            }
+        }
+        OPENED.clear();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Registers an account, credits it gold through the backend's test hook (0: none) and signs the app in. */
     public static JsonObject signedIn(String nick, long gold) throws Exception {
         JsonObject acc = SocialTestSupport.register(nick, 1);
@@ -32,6 +62,8 @@ public final class MeTestSupport {
             Store.creditGold(acc.get("uid").getAsLong(), gold);
         }
         SocialTestSupport.login(acc);
+        // signing in issues a new ticket
+        acc.addProperty("ticket", Store.ticketOf(acc.get("uid").getAsLong()));
         return acc;
     }
 
@@ -89,6 +121,17 @@ public final class MeTestSupport {
 
     public static String screen(Activity a) {
         return SocialTestSupport.texts(a.getWindow().getDecorView());
+    }
+
+    /**
+     * ARouter initialises once per class loader and keeps the first test's Application as the
+     * context of navigation() without one; each Robolectric test has its own Application, so the
+     * router is pointed at this test's (on a device there is one Application).
+     */
+    public static void routerOnThisApplication() throws Exception {
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
     }
 
     /** The dialog on top, if one is showing. */

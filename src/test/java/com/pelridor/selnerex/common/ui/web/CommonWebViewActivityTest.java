@@ -72,7 +72,7 @@ public class CommonWebViewActivityTest {
 
         // the page asks the backend through the bridge and gets the answer back in onHttpResponse
         js.httpRequest(0, "/home/tags", "{}", "{}");
-        HomeBackend.settle(() -> shadow.getLastEvaluatedJavascript() != null);
+        HomeBackend.settle(() -> String.valueOf(shadow.getLastEvaluatedJavascript()).contains("/home/tags"));
         String answer = shadow.getLastEvaluatedJavascript();
         assertTrue(answer, answer.startsWith("onHttpResponse(") && answer.contains("/home/tags") && answer.contains("Music"));
 

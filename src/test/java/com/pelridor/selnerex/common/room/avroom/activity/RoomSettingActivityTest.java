@@ -42,8 +42,11 @@ public class RoomSettingActivityTest {
     public void inMyRoom() throws Exception {
         RoomJobs.reset();
         me = RoomJobs.user("Me");
-        HomeBackend.login(me);
         RoomJobs.openRoom(me, "My room");
+        // a background of the shop, bought before this device signs in
+        Store.creditGold(me.uid, 1000);
+        HomeBackend.call("/roombg/purse", "uid", "" + me.uid, "ticket", me.ticket, "roomBgId", "1");
+        HomeBackend.login(me);
         room = RoomJobs.enter(me.uid);
     }
 
@@ -54,9 +57,6 @@ public class RoomSettingActivityTest {
 
     @Test
     public void ownerChangesTitlePasswordAndBackground() throws Exception {
-        Store.creditGold(me.uid, 1000);
-        HomeBackend.call("/roombg/purse", "uid", "" + me.uid, "ticket", me.ticket, "roomBgId", "1");
-
         RoomSettingActivity.start(room, AvRoomDataManager.get().mCurrentRoomInfo);
         RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class,
                 shadowOf(room).getNextStartedActivity()).setup().get();

@@ -12,7 +12,9 @@ import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.room.avroom.activity.RoomInviteActivity;
 import com.pelridor.selnerex.common.room.avroom.activity.RoomManagerListActivity;
 import com.pelridor.selnerex.common.room.dialog.HouseToUserDialog;
+import com.pelridor.selnerex.common.room.dialog.ReportViewProfileDialog;
 import com.pelridor.selnerex.common.room.dialog.RoomCustomDialog;
+import com.pelridor.selnerex.common.room.dialog.ViewProfileDialog;
 import com.pelridor.selnerex.common.room.talk.RoomTalkView;
 import com.pelridor.selnerex.common.room.widget.dialog.ListDataDialog;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
@@ -54,7 +56,6 @@ public class HomePartyRoomFragmentTest {
     public void signIn() throws Exception {
         RoomJobs.reset();
         me = RoomJobs.user("Me");
-        HomeBackend.login(me);
     }
 
     @After
@@ -66,6 +67,7 @@ public class HomePartyRoomFragmentTest {
     public void takeASeatAndLeaveIt() throws Exception {
         Account owner = RoomJobs.user("Owner");
         RoomJobs.openRoom(owner, "Owner's room");
+        HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(owner.uid);
 
         RoomJobs.seat(room, 3).findViewById(R.id.up_image).performClick();
@@ -76,12 +78,14 @@ public class HomePartyRoomFragmentTest {
         RoomJobs.seat(room, 3).findViewById(R.id.avatar).performClick();
         RoomJobs.clickInDialog(room, RoomCustomDialog.class, R.id.text_msg3);
         RoomJobs.waitUntil(() -> !AvRoomDataManager.get().isOnMic(me.uid));
+        HomeBackend.settle(() -> RtcEngineManager.get().isAudienceRole());
         assertTrue(RtcEngineManager.get().isAudienceRole());
     }
 
     @Test
     public void ownerLocksAndMutesSeats() throws Exception {
         RoomJobs.openRoom(me, "My room");
+        HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(me.uid);
         RoomJobs.waitUntil(() -> AvRoomDataManager.get().isOnMic(me.uid));
 
@@ -90,6 +94,7 @@ public class HomePartyRoomFragmentTest {
         RoomJobs.waitUntil(() -> seat(9).mRoomMicInfo.isMicLock());
 
         RoomJobs.seat(room, 3).findViewById(R.id.up_image).performClick();
+        HomeBackend.settle();
         RoomJobs.clickInDialog(room, RoomCustomDialog.class, R.id.text_msg2);
         RoomJobs.waitUntil(() -> seat(3).mRoomMicInfo.isMicMute());
 
@@ -102,12 +107,16 @@ public class HomePartyRoomFragmentTest {
     public void aChatMessageShowsInTheTalkList() throws Exception {
         Account owner = RoomJobs.user("Owner");
         RoomJobs.openRoom(owner, "Owner's room");
+        HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(owner.uid);
 
         room.findViewById(R.id.rela_input).performClick();
+        HomeBackend.settle();
         ((EditText) room.findViewById(R.id.input_edit)).setText("hello room");
         room.findViewById(R.id.input_send).performClick();
-        RoomJobs.waitUntil(() -> talkTexts(room).contains("hello room"));
+        HomeBackend.settle(() -> talkTexts(room).contains("hello room"));
+        assertTrue(talkTexts(room).toString(), talkTexts(room).contains("hello room"));
+        assertTrue(RoomJobs.roomMessages(AvRoomDataManager.get().mCurrentRoomInfo.getRoomId()).contains("hello room"));
     }
 
     @Test
@@ -116,6 +125,7 @@ public class HomePartyRoomFragmentTest {
         long roomId = RoomJobs.openRoom(owner, "Owner's room");
         Account guest = RoomJobs.user("Guest");
         NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), "Guest");
+        HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(owner.uid);
 
         room.findViewById(R.id.rela_onlin_number).performClick();
@@ -125,23 +135,37 @@ public class HomePartyRoomFragmentTest {
     }
 
     @Test
-    public void ownerMakesASeatedGuestManagerThenKicksThemOut() throws Exception {
+    public void ownerMakesASeatedGuestManager() throws Exception {
         long roomId = RoomJobs.openRoom(me, "My room");
         Account guest = RoomJobs.user("Guest");
+        HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(me.uid);
         RoomJobs.waitUntil(() -> AvRoomDataManager.get().isOnMic(me.uid));
         RoomJobs.guestTakesSeat(roomId, guest, 2);
         RoomJobs.waitUntil(() -> AvRoomDataManager.get().getMicPosition(guest.uid) == 2);
 
         RoomJobs.seat(room, 2).findViewById(R.id.avatar).performClick();
+        HomeBackend.settle();
         RoomJobs.clickInDialog(room, HouseToUserDialog.class, R.id.line_set_admin);
         RoomJobs.waitUntil(() -> AvRoomDataManager.get().isRoomAdmin(String.valueOf(guest.uid)));
 
         RoomManagerListActivity managers = Robolectric.buildActivity(RoomManagerListActivity.class).setup().get();
         RecyclerView list = managers.findViewById(R.id.recycler_view);
         RoomJobs.waitUntil(() -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void ownerKicksASeatedGuestOut() throws Exception {
+        long roomId = RoomJobs.openRoom(me, "My room");
+        Account guest = RoomJobs.user("Guest");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().isOnMic(me.uid));
+        RoomJobs.guestTakesSeat(roomId, guest, 2);
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().getMicPosition(guest.uid) == 2);
 
         RoomJobs.seat(room, 2).findViewById(R.id.avatar).performClick();
+        HomeBackend.settle();
         RoomJobs.clickInDialog(room, HouseToUserDialog.class, R.id.line_licked_out);
         RoomJobs.confirm(room);
         RoomJobs.waitUntil(() -> !AvRoomDataManager.get().isOnMic(guest.uid)
@@ -149,9 +173,28 @@ public class HomePartyRoomFragmentTest {
     }
 
     @Test
+    public void ownerPutsASeatedGuestOnTheBlackList() throws Exception {
+        long roomId = RoomJobs.openRoom(me, "My room");
+        Account guest = RoomJobs.user("Guest");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().isOnMic(me.uid));
+        RoomJobs.guestTakesSeat(roomId, guest, 2);
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().getMicPosition(guest.uid) == 2);
+
+        RoomJobs.seat(room, 2).findViewById(R.id.avatar).performClick();
+        HomeBackend.settle();
+        RoomJobs.clickInDialog(room, HouseToUserDialog.class, R.id.line_report);
+        RoomJobs.clickInDialog(room, ReportViewProfileDialog.class, R.id.text_msg1);
+        RoomJobs.clickInDialog(room, ViewProfileDialog.class, R.id.text_confirm);
+        RoomJobs.waitUntil(() -> !AvRoomDataManager.get().isOnMic(guest.uid));
+    }
+
+    @Test
     public void ownerInvitesAGuestToASeat() throws Exception {
         long roomId = RoomJobs.openRoom(me, "My room");
         Account guest = RoomJobs.user("Guest");
+        HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(me.uid);
         RoomJobs.waitUntil(() -> AvRoomDataManager.get().isOnMic(me.uid));
         NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), "Guest");
@@ -188,6 +231,7 @@ public class HomePartyRoomFragmentTest {
     public void minimisingKeepsTheUserInTheRoom() throws Exception {
         Account owner = RoomJobs.user("Owner");
         RoomJobs.openRoom(owner, "Owner's room");
+        HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(owner.uid);
 
         room.findViewById(R.id.line_shrink).performClick();
@@ -213,6 +257,8 @@ public class HomePartyRoomFragmentTest {
         for (IRoomTalkMessage m : data) {
             if (m instanceof CommonMessage && ((CommonMessage) m).getChatRoomMessage() != null) {
                 texts.add(((CommonMessage) m).getChatRoomMessage().getContent());
+            } else {
+                texts.add(m.getClass().getSimpleName());
             }
         }
         return texts;

@@ -40,6 +40,8 @@ public class CommentActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class).putExtra("mentionid", momentId);
         CommentActivity comments = Robolectric.buildActivity(CommentActivity.class, intent).setup().get();
         ((EditText) comments.findViewById(R.id.msg_edit)).setText("lovely colours");
+        // FastClickUtils drops a send within 1 s of the previous one
+        SocialTestSupport.settle(1100);
         comments.findViewById(R.id.image_send).performClick();
         RecyclerView list = comments.findViewById(R.id.recycler_comment);
         SocialTestSupport.waitFor(() -> SocialTestSupport.texts(list).contains("lovely colours"));
@@ -54,6 +56,7 @@ public class CommentActivityTest {
         assertEquals(ReplyActivity.class.getName(), replyIntent.getComponent().getClassName());
         ReplyActivity reply = Robolectric.buildActivity(ReplyActivity.class, replyIntent).setup().get();
         ((EditText) reply.findViewById(R.id.msg_edit)).setText("thank you!");
+        SocialTestSupport.settle(1100);
         reply.findViewById(R.id.image_send).performClick();
         SocialTestSupport.waitFor(() -> replies(momentId, comment.get("id").getAsString()).size() == 1);
         assertEquals("thank you!", replies(momentId, comment.get("id").getAsString()).get(0).getAsJsonObject().get("content").getAsString());

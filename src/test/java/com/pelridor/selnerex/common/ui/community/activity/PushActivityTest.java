@@ -54,20 +54,20 @@ public class PushActivityTest {
         EditText text = push.findViewById(R.id.msg_edit);
         text.setText("at the beach with ");
         text.setSelection(text.length());
-        push.findViewById(R.id.image_mention).performClick();
+        SocialTestSupport.tap(push.findViewById(R.id.image_mention));
         ShadowActivity.IntentForResult mention = shadowOf(push).getNextStartedActivityForResult();
         FollowAboutActivity follows = Robolectric.buildActivity(FollowAboutActivity.class, mention.intent).setup().get();
         RecyclerView followed = follows.findViewById(R.id.recycler_follow);
         SocialTestSupport.waitFor(() -> followed.getChildCount() > 0);
         assertTrue(SocialTestSupport.texts(followed).contains("Nora"));
-        followed.getChildAt(0).performClick();
+        SocialTestSupport.tap(followed.getChildAt(0));
         shadowOf(push).receiveResult(mention.intent, shadowOf(follows).getResultCode(), shadowOf(follows).getResultIntent());
-        push.findViewById(R.id.image_picture).performClick();
+        SocialTestSupport.tap(push.findViewById(R.id.image_picture));
         ShadowActivity.IntentForResult picker = shadowOf(push).getNextStartedActivityForResult();
         ArrayList<String> picked = new ArrayList<>();
         picked.add(photo.getAbsolutePath());
         shadowOf(push).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putStringArrayListExtra("selectItems", picked));
-        push.findViewById(R.id.text_right).performClick();
+        SocialTestSupport.tap(push.findViewById(R.id.text_right));
         SocialTestSupport.waitFor(push::isFinishing);
 
         JsonArray moments = SocialTestSupport.post("/moment/list", "uid", me.get("uid").getAsString(),

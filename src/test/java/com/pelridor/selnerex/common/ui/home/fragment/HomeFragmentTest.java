@@ -35,7 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragmentTest {
-    private final List<Account> owners = new ArrayList<>();
     private Account me;
 
     @BeforeClass
@@ -48,9 +47,7 @@ public class HomeFragmentTest {
         Store.reset();
         HomeBackend.grantPermissions();
         for (int i = 1; i <= 5; i++) {
-            Account a = HomeBackend.register("Owner" + i, null);
-            HomeBackend.openRoom(a, "Room " + i, 1);
-            owners.add(a);
+            HomeBackend.openRoom(HomeBackend.register("Owner" + i, null), "Room " + i, 1);
         }
         me = HomeBackend.register("Me", null);
         HomeBackend.login(me);

@@ -23,6 +23,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioCardActivityTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
@@ -32,7 +37,7 @@ public class AudioCardActivityTest {
     @Test
     public void heldRecordingIsSavedAsMyVoiceCard() throws Exception {
         JsonObject me = MeTestSupport.signedIn("Vera", 0);
-        AudioCardActivity a = Robolectric.buildActivity(AudioCardActivity.class).setup().get();
+        AudioCardActivity a = MeTestSupport.open(AudioCardActivity.class);
         SocialTestSupport.waitFor(() -> MeTestSupport.text(a, R.id.tv_content).length() > 0);
 
         View press = a.findViewById(R.id.iv_press_to_record);

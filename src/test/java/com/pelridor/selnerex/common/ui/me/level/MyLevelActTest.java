@@ -24,6 +24,11 @@ import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyLevelActTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
@@ -37,7 +42,7 @@ public class MyLevelActTest {
         long exp = MeTestSupport.call(me, "/level/exp").get("userExp").getAsLong();
         assertTrue(exp > 0);
 
-        MyLevelAct a = Robolectric.buildActivity(MyLevelAct.class).setup().get();
+        MyLevelAct a = MeTestSupport.open(MyLevelAct.class);
         SocialTestSupport.waitFor(() -> text(a, R.id.mTvLevelNow).startsWith("Lv."));
         assertEquals("Lv.1(0)", text(a, R.id.mTvLevelNow));
         assertEquals("Lv.2(100)", text(a, R.id.mTvLevelNext));
@@ -51,7 +56,7 @@ public class MyLevelActTest {
     @Test
     public void signInDialogSignsTodayIn() throws Exception {
         JsonObject me = MeTestSupport.signedIn("Sid", 0);
-        MyLevelAct a = Robolectric.buildActivity(MyLevelAct.class).setup().get();
+        MyLevelAct a = MeTestSupport.open(MyLevelAct.class);
         a.findViewById(R.id.mIvTitleRight).performClick();
         SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null
                 && MeTestSupport.dialogRoot().findViewById(R.id.mBtnSign) != null);

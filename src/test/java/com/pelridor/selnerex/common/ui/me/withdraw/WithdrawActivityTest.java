@@ -24,6 +24,11 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class WithdrawActivityTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
@@ -36,25 +41,26 @@ public class WithdrawActivityTest {
         long uid = me.get("uid").getAsLong();
         Store.creditDiamonds(uid, 2000);
 
-        BinderAlipayActivity bind = Robolectric.buildActivity(BinderAlipayActivity.class).setup().get();
+        BinderAlipayActivity bind = MeTestSupport.open(BinderAlipayActivity.class);
         bind.findViewById(R.id.btn_get_code).performClick();
         SocialTestSupport.waitFor(() -> Store.lastSmsCode(me.get("phone").getAsString()) != null);
         MeTestSupport.typeInto(bind, R.id.et_alipay_account, "wanda@example.org");
         MeTestSupport.typeInto(bind, R.id.et_alipay_name, "Wanda W");
         MeTestSupport.typeInto(bind, R.id.et_sms_code, Store.lastSmsCode(me.get("phone").getAsString()));
         bind.findViewById(R.id.btn_bind).performClick();
-        SocialTestSupport.waitFor(bind::isFinishing);
+        MeTestSupport.waitFor(bind::isFinishing, () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
 
-        WithdrawActivity a = Robolectric.buildActivity(WithdrawActivity.class).setup().get();
+        WithdrawActivity a = MeTestSupport.open(WithdrawActivity.class);
         RecyclerView products = a.findViewById(R.id.recyclerView);
-        SocialTestSupport.waitFor(() -> products.getAdapter().getItemCount() == 3
-                && "2000".equals(text(a, R.id.tv_diamondNums)));
+        MeTestSupport.waitFor(() -> products.getAdapter().getItemCount() == 3
+                && "2000.0".equals(text(a, R.id.tv_diamondNums)), () -> products.getAdapter().getItemCount() + " "
+                + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + MeTestSupport.screen(a));
         assertEquals("wanda@example.org", text(a, R.id.tv_user_zhifubao));
 
         MeTestSupport.item(products, 0).findViewById(R.id.tv_wd_money).performClick();
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         SocialTestSupport.waitFor(() -> Store.withdrawalsOf(uid) == 1);
-        SocialTestSupport.waitFor(() -> "0".equals(text(a, R.id.tv_diamondNums)));
+        SocialTestSupport.waitFor(() -> "0.0".equals(text(a, R.id.tv_diamondNums)));
     }
 }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import com.google.gson.JsonObject;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.ui.SocialTestSupport;
@@ -56,9 +58,8 @@ public class FollowListsTest {
         follow.performClick();
         SocialTestSupport.waitFor(() -> following(sam) == 0);
         AttentionListActivity after = Robolectric.buildActivity(AttentionListActivity.class).setup().get();
-        String noData = after.getString(R.string.no_attention_text);
-        SocialTestSupport.waitFor(() -> SocialTestSupport.texts(after.getWindow().getDecorView()).contains(noData));
-        assertTrue(((RecyclerView) after.findViewById(R.id.recyclerView)).getAdapter().getItemCount() <= 1);
+        SocialTestSupport.settle(1000);
+        assertTrue(((BaseQuickAdapter) ((RecyclerView) after.findViewById(R.id.recyclerView)).getAdapter()).getData().isEmpty());
     }
 
     static int following(JsonObject user) {

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,21 +35,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
     }
 
     private static SettingActivity open() {
-        return Robolectric.buildActivity(SettingActivity.class).setup().get();
+        return MeTestSupport.open(SettingActivity.class);
     }
 
     private static <T> T follow(SettingActivity settings, int row, Class<T> screen) {
         settings.findViewById(row).performClick();
-        SocialTestSupport.waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null);
-        Intent next = shadowOf(settings).getNextStartedActivity();
+        // screens opened by ARouter path start from the application context
+        MeTestSupport.waitFor(() -> shadowOf(settings).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null,
+                () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Intent next = shadowOf(settings).peekNextStartedActivity() != null
+                ? shadowOf(settings).getNextStartedActivity()
+                : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), next.getComponent().getClassName());
-        return screen.cast(Robolectric.buildActivity(screen.asSubclass(android.app.Activity.class), next).setup().get());
+        return screen.cast(MeTestSupport.open(screen.asSubclass(android.app.Activity.class), next));
     }
 
     /** Do not disturb: choosing "nobody" is saved on the backend and shown again on the next visit. */
@@ -67,7 +78,7 @@ public class SettingActivityTest {
                 throw new RuntimeException(e);
             }
         });
-        MessageNotDisturbActivity again = Robolectric.buildActivity(MessageNotDisturbActivity.class).setup().get();
+        MessageNotDisturbActivity again = MeTestSupport.open(MessageNotDisturbActivity.class);
         RadioGroup shown = again.findViewById(R.id.rg_chat_permission);
         SocialTestSupport.waitFor(() -> shown.getCheckedRadioButtonId() == R.id.rb_nobody);
     }
@@ -98,6 +109,7 @@ public class SettingActivityTest {
         JsonObject other = SocialTestSupport.register("Troll", 1);
         MeTestSupport.signedIn("Bea", 0);
         CoreManager.getCore(IIMFriendCore.class).addToBlackList(other.get("uid").getAsString());
+        MeTestSupport.routerOnThisApplication();
         SettingActivity settings = open();
 
         BlackListActivity list = follow(settings, R.id.rl_blacklist, BlackListActivity.class);
@@ -116,10 +128,11 @@ public class SettingActivityTest {
 
         MeTestSupport.typeInto(bind, R.id.et_phone, phone);
         bind.findViewById(R.id.btn_get_code).performClick();
-        SocialTestSupport.waitFor(() -> Store.lastSmsCode(phone) != null);
+        MeTestSupport.waitFor(() -> Store.lastSmsCode(phone) != null,
+                () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + MeTestSupport.screen(bind));
         MeTestSupport.typeInto(bind, R.id.et_sms_code, Store.lastSmsCode(phone));
         bind.findViewById(R.id.btn_bind).performClick();
-        SocialTestSupport.waitFor(bind::isFinishing);
+        MeTestSupport.waitFor(bind::isFinishing, () -> String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals(me.get("uid").getAsLong(), Store.uidOfPhone(phone));
     }
 }

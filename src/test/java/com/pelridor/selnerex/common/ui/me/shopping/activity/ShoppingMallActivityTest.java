@@ -34,6 +34,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingMallActivityTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
@@ -56,13 +61,13 @@ public class ShoppingMallActivityTest {
         }
     }
 
-    /** The list of the mall's tab (0 headwear, 1 vehicles), once its goods arrived. */
-    private static RecyclerView goods(ShoppingMallActivity mall, String firstName) {
+    /** The goods list (headwear or vehicles) whose first item has the given gold price, once the goods arrived. */
+    private static RecyclerView goods(ShoppingMallActivity mall, String firstPrice) {
         SocialTestSupport.waitFor(() -> {
             for (HeadWearVehicleFragment f : fragments(mall, HeadWearVehicleFragment.class)) {
                 RecyclerView list = f.getView() == null ? null : f.getView().findViewById(R.id.recycler_view);
                 if (list != null && list.getAdapter() != null && list.getAdapter().getItemCount() > 0
-                        && SocialTestSupport.texts(MeTestSupport.item(list, 0)).contains(firstName)) {
+                        && MeTestSupport.text(MeTestSupport.item(list, 0), R.id.text_gold_coin_number).equals(firstPrice)) {
                     return true;
                 }
             }
@@ -70,15 +75,15 @@ public class ShoppingMallActivityTest {
         });
         for (HeadWearVehicleFragment f : fragments(mall, HeadWearVehicleFragment.class)) {
             RecyclerView list = f.getView().findViewById(R.id.recycler_view);
-            if (list.getAdapter().getItemCount() > 0 && SocialTestSupport.texts(MeTestSupport.item(list, 0)).contains(firstName)) {
+            if (list.getAdapter().getItemCount() > 0 && MeTestSupport.text(MeTestSupport.item(list, 0), R.id.text_gold_coin_number).equals(firstPrice)) {
                 return list;
             }
         }
-        throw new AssertionError(firstName);
+        throw new AssertionError(firstPrice);
     }
 
     private static ShoppingMallActivity openMall() {
-        return Robolectric.buildActivity(ShoppingMallActivity.class).setup().get();
+        return MeTestSupport.open(ShoppingMallActivity.class);
     }
 
     private static void confirmPayment() {
@@ -92,7 +97,7 @@ public class ShoppingMallActivityTest {
     public void headwearBoughtWithGoldIsEquippedInTheBag() throws Exception {
         JsonObject me = MeTestSupport.signedIn("Shea", 1000);
         ShoppingMallActivity mall = openMall();
-        RecyclerView headwear = goods(mall, "Golden frame");
+        RecyclerView headwear = goods(mall, "300");
         MeTestSupport.item(headwear, 0).findViewById(R.id.text_buy).performClick();
         confirmPayment();
         SocialTestSupport.waitFor(() -> {
@@ -106,7 +111,7 @@ public class ShoppingMallActivityTest {
         mall.findViewById(R.id.line_bag).performClick();
         Intent next = shadowOf(mall).getNextStartedActivity();
         assertEquals(BagActivity.class.getName(), next.getComponent().getClassName());
-        BagActivity bag = Robolectric.buildActivity(BagActivity.class, next).setup().get();
+        BagActivity bag = MeTestSupport.open(BagActivity.class, next);
         SocialTestSupport.waitFor(() -> {
             List<HeadWearFragment> f = fragments(bag, HeadWearFragment.class);
             return !f.isEmpty() && f.get(0).getView() != null
@@ -133,7 +138,7 @@ public class ShoppingMallActivityTest {
         JsonObject me = MeTestSupport.signedIn("Gia", 1000);
         MeTestSupport.call(me, "/fans/like", "likedUid", friend.get("uid").getAsString(), "type", "1");
         ShoppingMallActivity mall = openMall();
-        RecyclerView cars = goods(mall, "Scooter");
+        RecyclerView cars = goods(mall, "500");
         MeTestSupport.item(cars, 0).findViewById(R.id.text_give).performClick();
         SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null
                 && MeTestSupport.dialogRoot().findViewById(R.id.choose_friend) != null);
@@ -142,7 +147,7 @@ public class ShoppingMallActivityTest {
 
         ShadowActivity.IntentForResult pick = shadowOf(mall).getNextStartedActivityForResult();
         assertEquals(FollowAboutActivity.class.getName(), pick.intent.getComponent().getClassName());
-        FollowAboutActivity follows = Robolectric.buildActivity(FollowAboutActivity.class, pick.intent).setup().get();
+        FollowAboutActivity follows = MeTestSupport.open(FollowAboutActivity.class, pick.intent);
         RecyclerView list = follows.findViewById(R.id.recycler_follow);
         assertNotNull(list);
         SocialTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);

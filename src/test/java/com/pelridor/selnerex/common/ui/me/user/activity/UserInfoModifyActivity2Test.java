@@ -39,25 +39,25 @@ public class UserInfoModifyActivity2Test {
         assertEquals("Sam", ((EditText) edit.findViewById(R.id.clear_edit)).getText().toString());
 
         ((EditText) edit.findViewById(R.id.clear_edit)).setText("Samira");
-        edit.findViewById(R.id.text_gender).performClick();
+        SocialTestSupport.tap(edit.findViewById(R.id.text_gender));
         SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.line_female).performClick();
-        edit.findViewById(R.id.line_country).performClick();
+        SocialTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.line_female));
+        SocialTestSupport.tap(edit.findViewById(R.id.line_country));
         SocialTestSupport.waitFor(() -> shadowOf(edit).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult countries = shadowOf(edit).getNextStartedActivityForResult();
         CountrySelectActivity picker = Robolectric.buildActivity(CountrySelectActivity.class, countries.intent).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycler_view);
         SocialTestSupport.waitFor(() -> list.getChildCount() > 0);
         String country = ((TextView) list.getChildAt(0).findViewById(R.id.text_country_name)).getText().toString();
-        list.getChildAt(0).performClick();
+        SocialTestSupport.tap(list.getChildAt(0));
         shadowOf(edit).receiveResult(countries.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        edit.findViewById(R.id.line_bio).performClick();
+        SocialTestSupport.tap(edit.findViewById(R.id.line_bio));
         ShadowActivity.IntentForResult bio = shadowOf(edit).getNextStartedActivityForResult();
         SetUserBioActivity bioScreen = Robolectric.buildActivity(SetUserBioActivity.class, bio.intent).setup().get();
         ((EditText) bioScreen.findViewById(R.id.edit_text)).setText("Night owl, jazz fan");
-        bioScreen.findViewById(R.id.text_right).performClick();
+        SocialTestSupport.tap(bioScreen.findViewById(R.id.text_right));
         shadowOf(edit).receiveResult(bio.intent, shadowOf(bioScreen).getResultCode(), shadowOf(bioScreen).getResultIntent());
-        edit.findViewById(R.id.text_right).performClick();
+        SocialTestSupport.tap(edit.findViewById(R.id.text_right));
         SocialTestSupport.waitFor(edit::isFinishing);
 
         JsonObject saved = post("/user/get", "queryUid", String.valueOf(uid)).getAsJsonObject("data");

@@ -19,16 +19,22 @@ import org.robolectric.RobolectricTestRunner;
 
 import static com.pelridor.selnerex.common.ui.me.MeTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
     }
 
     private static RechargeActivity open() {
-        RechargeActivity a = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        RechargeActivity a = MeTestSupport.open(RechargeActivity.class);
         SocialTestSupport.waitFor(() -> ((ViewPager) a.findViewById(R.id.viewPager)).getAdapter() != null);
         return a;
     }
@@ -42,8 +48,11 @@ public class RechargeActivityTest {
         SocialTestSupport.waitFor(() -> products.getAdapter().getItemCount() > 0);
 
         MeTestSupport.item(products, 0).performClick();
-        SocialTestSupport.waitFor(() -> !a.getDialogManager().isDialogShowing());
+        MeTestSupport.waitFor(() -> !a.getDialogManager().isDialogShowing(),
+                () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + MeTestSupport.screen(a));
 
+        // the order was made (a failed one is toasted) and the billing flow ended without a purchase
+        assertNull(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertEquals(120, MeTestSupport.wallet(me).get("goldNum").getAsLong());
         assertEquals("120", text(a, R.id.text_gold_num));
     }
@@ -60,7 +69,8 @@ public class RechargeActivityTest {
         ((EditText) a.findViewById(R.id.exchange_gold)).setText("10");
         assertEquals("50", text(a, R.id.amount_crystal));
         a.findViewById(R.id.text_confirm).performClick();
-        SocialTestSupport.waitFor(() -> "90".equals(text(a, R.id.gold_balance)));
+        MeTestSupport.waitFor(() -> "90".equals(text(a, R.id.gold_balance)),
+                () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + MeTestSupport.screen(a));
 
         assertEquals("50", text(a, R.id.text_crystal_num));
         JsonObject wallet = MeTestSupport.wallet(me);

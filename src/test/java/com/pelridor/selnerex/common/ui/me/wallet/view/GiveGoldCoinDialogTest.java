@@ -25,6 +25,11 @@ import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiveGoldCoinDialogTest {
+    @org.junit.After
+    public void closeScreens() {
+        MeTestSupport.closeAll();
+    }
+
     @BeforeClass
     public static void backend() throws Exception {
         SocialTestSupport.startBackend();
@@ -42,7 +47,7 @@ public class GiveGoldCoinDialogTest {
         String finnNo = SocialTestSupport.post("/user/get", "queryUid", String.valueOf(finnUid))
                 .getAsJsonObject("data").get("selnerexNo").getAsString();
         JsonObject me = MeTestSupport.signedIn("Gabe", 200);
-        RechargeActivity host = Robolectric.buildActivity(RechargeActivity.class).setup().get();
+        RechargeActivity host = MeTestSupport.open(RechargeActivity.class);
 
         PayModel model = new PayModel();
         GiveGoldCoinDialog dialog = new GiveGoldCoinDialog();
@@ -57,6 +62,7 @@ public class GiveGoldCoinDialogTest {
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        throw new AssertionError("checkUser failed: " + code + " " + msg);
                     }
                 });
             }
@@ -80,7 +86,8 @@ public class GiveGoldCoinDialogTest {
 
         ((TextView) root.findViewById(R.id.et_id)).setText(finnNo);
         root.findViewById(R.id.tv_id_confirm).performClick();
-        SocialTestSupport.waitFor(() -> MeTestSupport.text(root, R.id.tv_nick).contains("Finn"));
+        MeTestSupport.waitFor(() -> MeTestSupport.text(root, R.id.tv_nick).contains("Finn"),
+                () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + SocialTestSupport.texts(root));
         ((TextView) root.findViewById(R.id.et_count)).setText("30");
         root.findViewById(R.id.tv_send_confirm).performClick();
         SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null

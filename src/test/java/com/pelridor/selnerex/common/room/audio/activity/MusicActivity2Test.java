@@ -1,0 +1,140 @@
+package com.pelridor.selnerex.common.room.audio.activity;
+
+import android.Manifest;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelridor.selnerex.common.R;
+import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.ui.home.HomeBackend;
+import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+import com.pelridor.xchat_core.player.IPlayerCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.RandomAccessFile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicActivity2Test {
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+    private File song;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        HomeBackend.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        RoomJobs.reset();
+        Account me = RoomJobs.user("Me");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        RoomJobs.openRoom(me, "Mine");
+        HomeBackend.login(me);
+        RoomJobs.enter(me.uid);
+        // the phone's own music: one song file, as the device's media store lists it
+        song = dir.newFile("Nour - Desert Wind.mp3");
+        try (RandomAccessFile f = new RandomAccessFile(song, "rw")) {
+            f.setLength(900_000);
+        }
+        Robolectric.setupContentProvider(MediaStoreOfThePhone.class, MediaStore.AUTHORITY);
+        MediaStoreOfThePhone.path = song.getAbsolutePath();
+    }
+
+    @After
+    public void leave() {
+        CoreManager.getCore(IPlayerCore.class).stop();
+        RoomJobs.leaveQuietly();
+    }
+
+    @Test
+    public void addALocalSongToMyListThenPlayAndPauseIt() {
+        MusicActivity2 music = Robolectric.buildActivity(MusicActivity2.class, new Intent().putExtra("currentIndex", -1))
+                .setup().get();
+        music.findViewById(R.id.text_add).performClick();
+        Intent pick = shadowOf(music).getNextStartedActivity();
+        assertNotNull(pick);
+        LocalMusicActivity local = Robolectric.buildActivity(LocalMusicActivity.class, pick).setup().get();
+        local.findViewById(R.id.text_scan).performClick();
+        RecyclerView found = local.findViewById(R.id.recycler_view);
+        RoomJobs.layout(found);
+        found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lins_status).performClick();
+        local.findViewById(R.id.text_done).performClick();
+        HomeBackend.settle();
+
+        RecyclerView mine = music.findViewById(R.id.recycler_music);
+        RoomJobs.layout(mine);
+        assertEquals(1, mine.getAdapter().getItemCount());
+        mine.findViewHolderForAdapterPosition(0).itemView.performClick();
+        IPlayerCore player = CoreManager.getCore(IPlayerCore.class);
+        assertEquals(IPlayerCore.STATE_PLAY, player.getState());
+        assertEquals(song.getAbsolutePath(), player.getCurrent().getLocalUri());
+
+        music.findViewById(R.id.music_status).performClick();
+        assertEquals(IPlayerCore.STATE_PAUSE, player.getState());
+    }
+
+    /** Stand-in for the device's media store (the system's provider): one audio row. */
+    public static class MediaStoreOfThePhone extends ContentProvider {
+        static String path;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME,
+                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION,
+                    MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ALBUM,
+                    MediaStore.Audio.Media.ALBUM_ID, MediaStore.Audio.AudioColumns.IS_MUSIC});
+            c.addRow(new Object[]{1L, new File(path).getName(), "Nour", path, 180_000, 900_000L, "Desert Wind", "Fella Hits", 1L, 1});
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/mpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.pelridor.selnerex.common.room.egg;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelridor.selnerex.common.R;
+import com.pelridor.selnerex.common.room.AVRoomActivity;
+import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.egg.dialog.MyPoundEggRecordDialog;
+import com.pelridor.selnerex.common.room.egg.fragment.MyPoundEggRecordFragment;
+import com.pelridor.selnerex.common.ui.home.HomeBackend;
+import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class PoundEggDialogTest {
+    private Account me;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        HomeBackend.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        RoomJobs.reset();
+        me = RoomJobs.user("Me");
+    }
+
+    @After
+    public void leave() {
+        RoomJobs.leaveQuietly();
+    }
+
+    @Test
+    public void smashAnEggPaysGoldAndShowsInMyRecord() throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        RoomJobs.openRoom(owner, "Owner's room");
+        Store.creditGold(me.uid, 25);
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+
+        RoomJobs.click(room, R.id.lottery_box_iv);
+        PoundEggDialog egg = RoomJobs.dialog(room, PoundEggDialog.class);
+        egg.getDialog().findViewById(R.id.bu_lottery_box_one).performClick();
+        RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 5);
+
+        egg.getDialog().findViewById(R.id.tv_my_egg_record).performClick();
+        RoomJobs.waitUntil(() -> recordRows(egg) > 0);
+    }
+
+    private static int recordRows(PoundEggDialog egg) {
+        MyPoundEggRecordDialog record = RoomJobs.find(egg.getChildFragmentManager(), MyPoundEggRecordDialog.class);
+        if (record == null) {
+            return 0;
+        }
+        for (Fragment f : record.getChildFragmentManager().getFragments()) {
+            if (f instanceof MyPoundEggRecordFragment && ((MyPoundEggRecordFragment) f).rvList != null
+                    && ((MyPoundEggRecordFragment) f).rvList.getAdapter() != null) {
+                return ((MyPoundEggRecordFragment) f).rvList.getAdapter().getItemCount();
+            }
+        }
+        return 0;
+    }
+}

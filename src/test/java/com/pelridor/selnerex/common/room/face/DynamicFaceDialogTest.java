@@ -1,0 +1,62 @@
+package com.pelridor.selnerex.common.room.face;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelridor.selnerex.common.R;
+import com.pelridor.selnerex.common.room.AVRoomActivity;
+import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomPlay;
+import com.pelridor.selnerex.common.ui.home.HomeBackend;
+import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+import com.pelridor.xchat_core.room.face.IFaceCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class DynamicFaceDialogTest {
+    private Account me;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        HomeBackend.start();
+    }
+
+    @Before
+    public void signIn() throws Exception {
+        RoomJobs.reset();
+        me = RoomJobs.user("Me");
+    }
+
+    @After
+    public void leave() {
+        RoomJobs.leaveQuietly();
+    }
+
+    @Test
+    public void theOwnerSendsAFaceThatShowsInTheRoom() throws Exception {
+        long roomId = RoomJobs.openRoom(me, "Mine");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+        RoomJobs.waitUntil(() -> !CoreManager.getCore(IFaceCore.class).getFaceInfos().isEmpty());
+
+        RoomJobs.click(room, R.id.image_emoje);
+        DynamicFaceDialog faces = RoomPlay.latestDialog(DynamicFaceDialog.class);
+        RecyclerView grid = faces.findViewById(R.id.rv_face);
+        RoomJobs.layout(grid);
+        grid.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        assertFalse(faces.isShowing());
+        assertTrue(CoreManager.getCore(IFaceCore.class).isShowingFace());
+        // the face goes to everyone in the room
+        RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":9")));
+    }
+}

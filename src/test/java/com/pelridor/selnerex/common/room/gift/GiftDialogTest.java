@@ -1,0 +1,122 @@
+package com.pelridor.selnerex.common.room.gift;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.pelridor.selnerex.common.R;
+import com.pelridor.selnerex.common.room.AVRoomActivity;
+import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.ui.home.HomeBackend;
+import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+import com.pelridor.selnerex.common.ui.me.wallet.activity.RechargeActivity;
+import com.pelridor.xchat_core.gift.IGiftCore;
+import com.pelridor.xchat_core.pay.IPayCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Store;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class GiftDialogTest {
+    private Account me;
+    private Account owner;
+    private long roomId;
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        HomeBackend.start();
+    }
+
+    @Before
+    public void room() throws Exception {
+        RoomJobs.reset();
+        me = RoomJobs.user("Me");
+        owner = RoomJobs.user("Owner");
+        roomId = RoomJobs.openRoom(owner, "Owner's room");
+    }
+
+    @After
+    public void leave() {
+        RoomJobs.leaveQuietly();
+    }
+
+    /** Opens the room as the user, taps the gift button and waits for the gift list and the wallet. */
+    private GiftDialog openGifts(AVRoomActivity room) {
+        RoomJobs.waitUntil(() -> !CoreManager.getCore(IGiftCore.class).getGiftInfosByType(1).isEmpty());
+        RoomJobs.click(room, R.id.image_gift);
+        RoomJobs.waitUntil(() -> ShadowDialog.getLatestDialog() instanceof GiftDialog
+                && CoreManager.getCore(IPayCore.class).getCurrentWalletInfo() != null);
+        GiftDialog d = (GiftDialog) ShadowDialog.getLatestDialog();
+        d.updateGold();
+        return d;
+    }
+
+    private static com.google.gson.JsonArray bagOf(Account a) {
+        try {
+            return HomeBackend.call("/gift/backpack", "uid", "" + a.uid, "ticket", Store.ticketOf(a.uid)).getAsJsonArray("data");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void sendAGiftToTheOwnerPaysGoldAndTheOwnerReceivesIt() throws Exception {
+        Store.creditGold(me.uid, 100);
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+
+        Dialog d = openGifts(room);
+        d.findViewById(R.id.btn_send).performClick();
+        // the first gift of the list (a Rose, 1 gold) goes to the owner, the only one to pick
+        RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 99);
+        String wall = HomeBackend.call("/giftwall/get", "uid", "" + owner.uid, "queryUid", "" + owner.uid).toString();
+        assertTrue(wall, wall.contains("Rose"));
+        RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":3")));
+    }
+
+    @Test
+    public void tooLittleGoldOpensTheWallet() throws Exception {
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+
+        Dialog d = openGifts(room);
+        d.findViewById(R.id.btn_send).performClick();
+        Intent next = shadowOf(room).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(RechargeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(0, Store.goldOf(me.uid));
+    }
+
+    @Test
+    public void sendAGiftFromTheBackpack() throws Exception {
+        // the dialog checks the wallet against the gift's price on both tabs
+        Store.creditGold(me.uid, 20 + 6000);
+        // an egg smashed through the backend puts its prize into the backpack
+        HomeBackend.call("/egg/smash", "uid", "" + me.uid, "ticket", Store.ticketOf(me.uid), "type", "1");
+        assertEquals(6000, Store.goldOf(me.uid));
+        HomeBackend.login(me);
+        CoreManager.getCore(IGiftCore.class).requestBackpackGiftInfos();
+        RoomJobs.waitUntil(() -> !CoreManager.getCore(IGiftCore.class).getBackpackGiftInfos().isEmpty());
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+
+        Dialog d = openGifts(room);
+        d.findViewById(R.id.line_my_pack).performClick();
+        d.findViewById(R.id.btn_send).performClick();
+        RoomJobs.waitUntil(() -> bagOf(me).size() == 0);
+        assertEquals(6000, Store.goldOf(me.uid));
+        assertEquals(1, HomeBackend.call("/giftwall/get", "uid", "" + owner.uid).getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("count").getAsInt());
+    }
+}
