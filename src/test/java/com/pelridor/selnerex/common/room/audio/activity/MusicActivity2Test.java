@@ -80,6 +80,8 @@ public class MusicActivity2Test {
         assertNotNull(pick);
         LocalMusicActivity local = Robolectric.buildActivity(LocalMusicActivity.class, pick).setup().get();
         local.findViewById(R.id.text_scan).performClick();
+        // ButterKnife takes the next click once the main looper ran
+        HomeBackend.settle();
         RecyclerView found = local.findViewById(R.id.recycler_view);
         RoomJobs.layout(found);
         found.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.lins_status).performClick();

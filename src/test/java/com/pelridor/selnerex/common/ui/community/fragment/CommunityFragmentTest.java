@@ -1,8 +1,6 @@
 package com.pelridor.selnerex.common.ui.community.fragment;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import android.content.Intent;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import android.content.Intent;
 
 import static com.pelridor.selnerex.common.ui.SocialTestSupport.post;
 import static org.junit.Assert.assertEquals;

@@ -57,9 +57,9 @@ public class NewUserInfoActivityTest {
         SocialTestSupport.waitFor(() -> SocialTestSupport.texts(pager).contains("new song tonight"));
     }
 
-    /** Block from someone's profile (the report-and-block sheet): NIM's blacklist holds them. */
+    /** Block, then unblock, from someone's profile (the report-and-block sheet): NIM's blacklist follows. */
     @Test
-    public void blockFromProfile() throws Exception {
+    public void blockAndUnblockFromProfile() throws Exception {
         JsonObject nora = SocialTestSupport.register("Nora", 2);
         SocialTestSupport.login(SocialTestSupport.register("Sam", 1));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewUserInfoActivity.class)
@@ -72,5 +72,12 @@ public class NewUserInfoActivityTest {
         SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.text_delete).performClick();
         SocialTestSupport.waitFor(() -> NIMClient.getService(FriendService.class).isInBlackList(nora.get("uid").getAsString()));
+
+        SocialTestSupport.tap(profile.findViewById(R.id.line_edit));
+        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(profile.getString(R.string.unblock),
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_delete)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.text_delete).performClick();
+        SocialTestSupport.waitFor(() -> !NIMClient.getService(FriendService.class).isInBlackList(nora.get("uid").getAsString()));
     }
 }
