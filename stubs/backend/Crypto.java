@@ -48,6 +48,21 @@ public final class Crypto {
         }
     }
 
+    /** An animation URL as the app's DESUtils decodes it: Base64 of DES/CBC/PKCS5, key = IV = the first 8 bytes of fella.des.key. */
+    public static String des(String plain) {
+        if (plain == null || plain.isEmpty()) {
+            return plain;
+        }
+        try {
+            byte[] k = Arrays.copyOf(System.getProperty("fella.des.key", "fella-live-des-2020").getBytes(StandardCharsets.UTF_8), 8);
+            Cipher c = Cipher.getInstance("DES/CBC/PKCS5Padding");
+            c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "DES"), new IvParameterSpec(k));
+            return Base64.getEncoder().encodeToString(c.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static String decrypt(String encoded) {
         try {
             byte[] all = Base64.getDecoder().decode(encoded.trim());

@@ -109,7 +109,12 @@ final class FindApi {
             }
             JsonObject o = new JsonObject();
             o.add("list", list);
-            return o;
+            // the app reads the answer itself as a LuckyInfo (HotTagPresenter, RankingListPresenter): the list
+            // also at the top of the envelope
+            JsonObject env = (JsonObject) BackendServer.envelope(o);
+            env.add("list", list);
+            return new BackendServer.Raw(200, "application/json;charset=utf-8",
+                    env.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         BackendServer.route("/user/popularStar", r -> {
             // users wearing headwear or riding a car, most charming first
@@ -221,12 +226,19 @@ final class FindApi {
         });
         // voice groups (posts)
         BackendServer.route("/voicegroup/list", r -> {
+            // tag: 1 newest, 2 the posts of user voiceType, 3 recommended, 4 of the people the viewer follows;
+            // topicId (optional) keeps one topic
             long viewer = r.lng("uid", 0);
-            String tag = r.str("tag", "");
+            String tag = r.str("tag", "1");
+            long topic = r.lng("topicId", 0);
+            long author = "2".equals(tag) ? r.lng("voiceType", viewer) : 0;
+            Set<Long> followed = "4".equals(tag) ? Store.S.following(viewer) : null;
             long before = r.lng("timeStamp", 0);
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject p : Store.S.voiceGroups) {
-                if ((tag.isEmpty() || tag.equals(p.get("topicId").getAsString()))
+                long uid = p.get("uid").getAsLong();
+                if ((topic <= 0 || topic == p.get("topicId").getAsLong())
+                        && (author == 0 || author == uid) && (followed == null || followed.contains(uid))
                         && (before <= 0 || p.get("createDate").getAsLong() < before)) {
                     list.add(p);
                 }

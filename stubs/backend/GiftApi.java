@@ -201,6 +201,15 @@ final class GiftApi {
                 room.consumeLog.add(new long[]{System.currentTimeMillis(), value});
             }
         }
+        if (room != null && room.charmOpen == 1) {
+            // the room's charm values to its members (custom 22/21, params = {uid: charm} as text)
+            JsonObject charm = new JsonObject();
+            room.charmByUid.forEach((uid, v) -> charm.addProperty(String.valueOf(uid), v));
+            JsonObject data = new JsonObject();
+            data.addProperty("uid", String.valueOf(room.uid));
+            data.addProperty("params", charm.toString());
+            ImPush.toRoom(room.roomId, 0, MiscApi.envelope(22, 21, data).toString());
+        }
     }
 
     /** MultiGiftReceiveInfo / GiftMultiMessage. */

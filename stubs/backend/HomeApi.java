@@ -76,7 +76,11 @@ final class HomeApi {
             o.addProperty("micSeats", RoomApi.MIC_SEATS);
             return o;
         });
-        BackendServer.route("/client/sensitiveWord", r -> new JsonArray());
+        BackendServer.route("/client/sensitiveWord", r -> {
+            JsonArray words = new JsonArray();
+            words.add("swindle");   // the words the app refuses in public texts (a room broadcast, the chat hall)
+            return words;
+        });
         BackendServer.route("/share/report", r -> {
             r.caller();
             return true;

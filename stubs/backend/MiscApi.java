@@ -40,6 +40,8 @@ final class MiscApi {
     /** 1x1 transparent PNG served for the catalogue pictures. */
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+    /** An empty SVGA 2 file (an empty zip archive) served for the catalogue animations. */
+    static final byte[] SVGA = {'P', 'K', 5, 6, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0};
 
     static void register() {
         BackendServer.route("/sign/list", r -> signList(r.caller()));
@@ -150,6 +152,24 @@ final class MiscApi {
             if (!p.has("qid")) {
                 throw new ApiError(2104, "no question was asked");
             }
+            // the partner took the test: both get the question (561/1, TacitTestBean)
+            String text = p.get("question").getAsString();
+            JsonObject q = new JsonObject();
+            q.add("id", p.get("qid"));
+            q.addProperty("question", text);
+            JsonArray items = new JsonArray();
+            for (String item : text.replace("?", "").split(" or ")) {
+                items.add(item);
+            }
+            q.add("items", items);
+            JsonArray questions = new JsonArray();
+            questions.add(q);
+            JsonObject data = new JsonObject();
+            data.add("qid", p.get("qid"));
+            data.addProperty("uid", String.valueOf(r.caller().uid));
+            data.addProperty("cpId", r.str("cpUid", ""));
+            data.add("question", questions);
+            tacitPush(p, envelope(561, 1, data));
             return p;
         });
         BackendServer.route("/weekcp/tacit/collect", r -> {
@@ -159,6 +179,11 @@ final class MiscApi {
                 throw new ApiError(2104, "no such question");
             }
             JsonObject answers = p.getAsJsonObject("answers");
+            if (r.str("answer", "").isEmpty()) {
+                // an empty answer leaves the test: the partner's test ends too (561, other second)
+                tacitPush(p, envelope(561, 3, new JsonObject()));
+                return p;
+            }
             answers.addProperty(String.valueOf(me.uid), r.str("answer"));
             if (answers.size() == 2) {
                 List<String> values = new ArrayList<>();
@@ -168,6 +193,23 @@ final class MiscApi {
                 if (same) {
                     p.addProperty("heart", p.get("heart").getAsLong() + 1);
                 }
+                // both answered: the result to both (561/2, TacitAnswerBean)
+                User a = Store.S.user(p.get("uid").getAsLong());
+                User b = Store.S.user(p.get("cpUid").getAsLong());
+                JsonObject row = new JsonObject();
+                row.add("question", p.get("question"));
+                row.add("uidAnswer", answers.get(String.valueOf(a.uid)));
+                row.add("cpAnswer", answers.get(String.valueOf(b.uid)));
+                JsonArray rows = new JsonArray();
+                rows.add(row);
+                JsonObject data = new JsonObject();
+                data.add("qid", p.get("qid"));
+                data.add("heartValue", p.get("heart"));
+                data.addProperty("sameCount", same ? 1 : 0);
+                data.add("answer", rows);
+                data.addProperty("uidAvatar", a.avatar);
+                data.addProperty("cpAvatar", b.avatar);
+                tacitPush(p, envelope(561, 2, data));
             }
             return p;
         });
@@ -407,7 +449,8 @@ final class MiscApi {
             return new Raw(200, Store.S.fileTypes.getOrDefault(name, "application/octet-stream"), b);
         });
         BackendServer.routePrefix("/static/", r -> r.path.endsWith(".png") || r.path.endsWith(".jpg")
-                ? new Raw(200, "image/png", PNG) : new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)));
+                ? new Raw(200, "image/png", PNG) : r.path.endsWith(".svga") ? new Raw(200, "application/octet-stream", SVGA)
+                : new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)));
         BackendServer.routePrefix("/h5/", r -> {
             String page = r.path.substring("/h5/".length()).replace(".html", "");
             String html = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + page + "</title></head>"
@@ -520,7 +563,53 @@ final class MiscApi {
         o.addProperty("gold", gold);
         o.addProperty("status", 0);
         Store.S.cpInvites.put(id, o);
+        pushCp(o, 411);
         return id;
+    }
+
+    /**
+     * The invitation's state to the room it was sent in, as the app reads it (IMNetEaseManager): first 411 with
+     * status 0 (invited) or 2 (refused), first 511 with status 1 (agreed); data.giftReceiveInfo = CpGiftReceiveInfo.
+     */
+    static void pushCp(JsonObject inv, int first) {
+        Model.Room room = Store.S.roomOf(inv.get("roomUid").getAsLong());
+        if (room == null) {
+            return;
+        }
+        User from = Store.S.user(inv.get("inviteUid").getAsLong());
+        User to = Store.S.user(inv.get("recUid").getAsLong());
+        Model.Gift g = Store.S.gifts.get(inv.get("giftId").getAsInt());
+        JsonObject info = new JsonObject();
+        info.add("recordId", inv.get("recordId"));
+        info.add("status", inv.get("status"));
+        info.addProperty("inviteUid", from.uid);
+        info.addProperty("inviteNick", from.nick);
+        info.addProperty("inviteAvatar", from.avatar);
+        info.addProperty("recUid", to.uid);
+        info.addProperty("recNick", to.nick);
+        info.addProperty("recAvatar", to.avatar);
+        info.add("giftId", inv.get("giftId"));
+        info.addProperty("giftName", g == null ? "" : g.giftName);
+        info.addProperty("picUrl", g == null ? "" : g.picUrl);
+        JsonObject data = new JsonObject();
+        data.add("giftReceiveInfo", info);
+        // sent by who acted: the inviter, or the invited user answering
+        long sender = inv.get("status").getAsInt() == 0 ? from.uid : to.uid;
+        ImPush.toRoom(room.roomId, sender, envelope(first, first * 10 + 1, data).toString());
+    }
+
+    /** A custom notification to both of the week-CP pair {@code p}. */
+    static void tacitPush(JsonObject p, JsonObject content) {
+        ImPush.toUser(p.get("uid").getAsLong(), content.toString());
+        ImPush.toUser(p.get("cpUid").getAsLong(), content.toString());
+    }
+
+    static JsonObject envelope(int first, int second, JsonObject data) {
+        JsonObject o = new JsonObject();
+        o.addProperty("first", first);
+        o.addProperty("second", second);
+        o.add("data", data);
+        return o;
     }
 
     static Object cpAnswer(Req r, boolean agree) {
@@ -548,6 +637,7 @@ final class MiscApi {
                 Store.S.credit(inviter.uid, Store.GOLD, gold, "CP refused, refund", me.uid);
             }
         }
+        pushCp(inv, agree ? 511 : 411);
         return WalletApi.wallet(me.uid);
     }
 

@@ -58,7 +58,7 @@ public final class Model {
         public int roomNoticeOption = 1;
         public int soundNoticeOption = 1;
         public int sysNoticeOption = 1;
-        public int chatPermission;
+        public int chatPermission = 1;
         public CpUser cpUser;
         public String googleId;
         public transient String password;

@@ -402,8 +402,11 @@ final class RoomApi {
             room.roomNotice = p.get("roomNotice");
         }
         if (p.containsKey("backPic")) {
-            room.backPic = p.get("backPic");
-            room.backPicUrl = p.get("backPic");
+            // RoomSettingActivity sends the id of one of the user's backgrounds ("0": none); the room
+            // answers its picture, as /roombg/use sets it (AVRoomActivity.setBackBg loads backPic)
+            Model.Goods bg = Store.S.goods.get("roombg:" + p.get("backPic"));
+            room.backPic = bg != null ? bg.picUrl : "0".equals(p.get("backPic")) ? "" : p.get("backPic");
+            room.backPicUrl = room.backPic;
         }
         if (p.containsKey("playInfo")) {
             room.playInfo = p.get("playInfo");
@@ -422,6 +425,8 @@ final class RoomApi {
             room.drawMsgOption = r.integer("drawMsgOption", 0);
         }
         room.updateTime = System.currentTimeMillis();
+        // the app server has the IM server tell the room's members (title, background, notice ...)
+        ImPush.roomInfoUpdated(room, r.me().uid);
         return Views.room(room);
     }
 

@@ -36,7 +36,7 @@ final class ShopApi {
         BackendServer.route("/shop/give", r -> {
             String kind = r.str("kind", r.str("goodsType", "headwear"));
             if ("topcard".equalsIgnoreCase(kind)) {
-                return buyTopCard(r, r.lng("targetUid"));
+                return buyTopCard(r, recipient(r.lng("targetUid")));
             }
             for (String[] k : KINDS) {
                 if (k[0].equalsIgnoreCase(kind) || k[1].equalsIgnoreCase(kind)) {

@@ -45,7 +45,7 @@ final class Views {
             if (o.inUse) {
                 Model.Goods g = s.goods.get("car:" + o.id);
                 u.carId = o.id;
-                u.carUrl = g.vggUrl;
+                u.carUrl = Crypto.des(g.vggUrl); // the app decodes car animations with DESUtils
                 u.carName = g.name;
             }
         }

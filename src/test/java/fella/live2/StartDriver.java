@@ -32,6 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The host's part of the start command (README): creates the application from the manifest, launches the launcher
  * activity and reads typed commands on standard input: screen, click ID, type ID TEXT, back, shot FILE.png, quit.
+ * Starts the backend stand-in in-process first, on the port of {@code fella.server}.
  * Not a test: surefire does not pick it up; start.sh runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +42,8 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
+        // the backend stand-in in this JVM, so that its IM pushes reach the app's NIM client (backend.ImPush)
+        backend.BackendServer.start(backend.BackendServer.portFromSettings());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);

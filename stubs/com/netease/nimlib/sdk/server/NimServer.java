@@ -692,6 +692,11 @@ public final class NimServer {
 
     /** Another account's client enters a chat room (hook for tests and server-side stand-ins): it is online there. */
     public synchronized void enterAs(String roomId, String acc, String nick) {
+        enterAs(roomId, acc, nick, null);
+    }
+
+    /** As {@link #enterAs(String, String, String)}, with the member extension its client enters with (also the notice's). */
+    public synchronized void enterAs(String roomId, String acc, String nick, Map<String, Object> extension) {
         Room r = room(roomId);
         if (r.creator == null && r.members.isEmpty()) {
             r.creator = acc;
@@ -701,10 +706,11 @@ public final class NimServer {
             return;
         }
         m.setNick(nick);
+        m.setExtension(extension);
         m.setOnline(true);
         m.setValid(true);
         m.setEnterTime(System.currentTimeMillis());
-        notifyRoom(r, acc, new ChatRoomNotificationAttachment(NotificationType.ChatRoomMemberIn, acc, one(acc), one(nick), null));
+        notifyRoom(r, acc, new ChatRoomNotificationAttachment(NotificationType.ChatRoomMemberIn, acc, one(acc), one(nick), extension));
     }
 
     /** Declares the creator of a chat room (hook for the room owner's side); otherwise the first to enter creates it. */
@@ -860,6 +866,18 @@ public final class NimServer {
     public synchronized int getEnterErrorCode(String roomId) {
         Integer c = enterErrors.get(roomId);
         return c == null ? 0 : c;
+    }
+
+    /**
+     * The server's chat-room update (hook for the app server's stand-in): a non-null name renames the room; its
+     * online members get a ChatRoomInfoUpdated notification from {@code operator} carrying {@code notifyExt}.
+     */
+    public synchronized void updateRoomInfo(String roomId, String operator, String name, Map<String, Object> notifyExt) {
+        Room r = rooms.get(roomId);
+        if (r == null) return; // nobody has entered it yet
+        if (name != null) r.name = name;
+        notifyRoom(r, operator, new ChatRoomNotificationAttachment(NotificationType.ChatRoomInfoUpdated, operator,
+                new ArrayList<String>(), new ArrayList<String>(), notifyExt));
     }
 
     public synchronized NimFuture<ChatRoomInfo> fetchRoomInfo(String roomId) {

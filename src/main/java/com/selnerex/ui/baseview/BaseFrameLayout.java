@@ -1,21 +1,18 @@
 package com.selnerex.ui.baseview;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /**
  * FrameLayout that follows its host activity's lifecycle: it registers with the activity when
  * attached to a window, gets {@link #onCreate()} once, {@link #onDestroyView()} when detached and
- * {@link #onDestroy()} when the activity is destroyed.
+ * {@link #onDestroy()} when the activity is destroyed (see {@link ViewLifecycleHelper}).
  */
-public class BaseFrameLayout extends FrameLayout implements IViewLifecycle {
+public class BaseFrameLayout extends FrameLayout implements ViewLifecycleHelper.Callbacks {
 
     protected final String TAG = getClass().getSimpleName();
-    private boolean mCreated;
-    private boolean mDestroyed;
-    private IBaseActivity mHost;
+    private final ViewLifecycleHelper mLifecycle = new ViewLifecycleHelper(this);
 
     public BaseFrameLayout(Context context) {
         super(context);
@@ -36,72 +33,13 @@ public class BaseFrameLayout extends FrameLayout implements IViewLifecycle {
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (mHost == null) {
-            mHost = ViewLifecycleHelper.findBaseActivity(getContext());
-            if (mHost != null) {
-                mHost.registerLifecycleView(this);
-            }
-        }
-        if (!mCreated) {
-            mCreated = true;
-            mDestroyed = false;
-            onCreate();
-            onCreateView();
-        }
+        mLifecycle.onAttachedToWindow(getContext());
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        onDestroyView();
-        if (mHost == null || mHost.isActivityDestroyed() || !mHost.checkActivityValid()) {
-            onDestroy();
-        }
-    }
-
-    @Override
-    public void onCreate() {
-    }
-
-    @Override
-    public void onCreateView() {
-    }
-
-    @Override
-    public void onDestroyView() {
-    }
-
-    @Override
-    public void onSupportVisible() {
-    }
-
-    @Override
-    public void onSupportInvisible() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onWindowFocusChanged(boolean hasFocus) {
-        super.onWindowFocusChanged(hasFocus);
+        mLifecycle.onDetachedFromWindow();
     }
 
     /**
@@ -109,22 +47,10 @@ public class BaseFrameLayout extends FrameLayout implements IViewLifecycle {
      */
     @Override
     public void onDestroy() {
-        if (mDestroyed) {
-            return;
-        }
-        mDestroyed = true;
-        mCreated = false;
-        if (mHost != null) {
-            mHost.unregisterLifecycleView(this);
-            mHost = null;
-        }
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        mLifecycle.onDestroy();
     }
 
     protected boolean isDestroyed() {
-        return mDestroyed;
+        return mLifecycle.isDestroyed();
     }
 }

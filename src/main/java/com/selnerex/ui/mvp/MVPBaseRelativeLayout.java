@@ -1,27 +1,23 @@
 package com.selnerex.ui.mvp;
 
 import android.content.Context;
-import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.RelativeLayout;
 
-import com.selnerex.ui.baseview.IBaseActivity;
-import com.selnerex.ui.baseview.IViewLifecycle;
 import com.selnerex.ui.baseview.SupportActivity;
 import com.selnerex.ui.baseview.ViewLifecycleHelper;
 
 /**
  * RelativeLayout half of the MVP views, with the steps of {@link MVPBaseFrameLayout}: layout,
  * presenter ({@link #mPresenter}), findView/setView/setListener on construction; presenter started
- * on the first attach to a window and ended when the host activity is destroyed.
+ * on the first attach to a window and ended when the host activity is destroyed ({@link ViewLifecycleHelper}).
  */
-public abstract class MVPBaseRelativeLayout<V, P extends BasePresenter<V>> extends RelativeLayout implements IViewLifecycle {
+public abstract class MVPBaseRelativeLayout<V, P extends BasePresenter<V>> extends RelativeLayout implements ViewLifecycleHelper.Callbacks {
 
     protected final String TAG = getClass().getSimpleName();
     protected P mPresenter;
-    private IBaseActivity mHost;
-    private boolean mCreated;
+    private final ViewLifecycleHelper mLifecycle = new ViewLifecycleHelper(this);
 
     public MVPBaseRelativeLayout(Context context) {
         super(context);
@@ -60,26 +56,13 @@ public abstract class MVPBaseRelativeLayout<V, P extends BasePresenter<V>> exten
     @Override
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (mHost == null) {
-            mHost = ViewLifecycleHelper.findBaseActivity(getContext());
-            if (mHost != null) {
-                mHost.registerLifecycleView(this);
-            }
-        }
-        if (!mCreated) {
-            mCreated = true;
-            onCreate();
-            onCreateView();
-        }
+        mLifecycle.onAttachedToWindow(getContext());
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        onDestroyView();
-        if (mHost == null || mHost.isActivityDestroyed() || !mHost.checkActivityValid()) {
-            onDestroy();
-        }
+        mLifecycle.onDetachedFromWindow();
     }
 
     @Override
@@ -90,63 +73,10 @@ public abstract class MVPBaseRelativeLayout<V, P extends BasePresenter<V>> exten
     }
 
     @Override
-    public void onCreateView() {
-    }
-
-    @Override
-    public void onDestroyView() {
-    }
-
-    @Override
-    public void onSupportVisible() {
-    }
-
-    @Override
-    public void onSupportInvisible() {
-    }
-
-    @Override
-    public void onNewIntent(Intent intent) {
-    }
-
-    @Override
-    public void onStart() {
-    }
-
-    @Override
-    public void onResume() {
-    }
-
-    @Override
-    public void onPause() {
-    }
-
-    @Override
-    public void onStop() {
-    }
-
-    @Override
-    public void onWindowFocusChanged(boolean hasFocus) {
-        super.onWindowFocusChanged(hasFocus);
-    }
-
-    @Override
     public void onDestroy() {
-        if (!mCreated) {
-            return;
-        }
-        mCreated = false;
-        if (mHost != null) {
-            mHost.unregisterLifecycleView(this);
-            mHost = null;
-        }
-        if (mPresenter != null) {
+        if (mLifecycle.onDestroy() && mPresenter != null) {
             mPresenter.onDestroy();
         }
-    }
-
-    @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     protected abstract P createPresenter();

@@ -12,7 +12,7 @@ import com.pelridor.xchat_framework.coremanager.CoreManager;
  */
 public class SquareCountDownTimer {
 
-    private static final long COUNT_DOWN_MILLIS = 15 * 1000L;
+    private static final long COUNT_DOWN_MILLIS = com.pelridor.xchat_core.room.publicchatroom.PublicChatRoomManager.WAITING_TIME * 1000L;
     private static final long INTERVAL_MILLIS = 1000L;
 
     private static volatile SquareCountDownTimer sInstance;

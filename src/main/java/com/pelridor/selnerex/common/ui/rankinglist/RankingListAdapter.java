@@ -152,9 +152,9 @@ public class RankingListAdapter extends BaseQuickAdapter<RankingInfo.RankVo, Bas
             nicknameView.setText(rankVo.getNick());
             Drawable drawable = null;
             if (rankVo.getGender() == 1) {
-                drawable = mContext.getResources().getDrawable(R.drawable.user_info_boy);
+                drawable = context.getResources().getDrawable(R.drawable.user_info_boy);
             } else if (rankVo.getGender() == 2) {
-                drawable = mContext.getResources().getDrawable(R.drawable.user_info_girl);
+                drawable = context.getResources().getDrawable(R.drawable.user_info_girl);
             }
             if (drawable != null) {
                 // setCompoundDrawables uses the drawable's bounds as set, so without them the icon

@@ -2,14 +2,12 @@ package com.pelridor.selnerex.room.talk.manager;
 
 import android.content.Context;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * Layout manager of the talk list. RecyclerView throws IndexOutOfBoundsException when a layout pass sees the
- * list changed under it (messages arrive fast); such a pass is dropped instead of crashing.
+ * Layout manager of the socket room's talk list: the same as the NIM room's
+ * {@link com.pelridor.selnerex.common.room.talk.manager.WrapContentLLManager} (a layout pass that sees the list
+ * changed under it is dropped instead of crashing).
  */
-public class WrapContentLLManager extends LinearLayoutManager {
+public class WrapContentLLManager extends com.pelridor.selnerex.common.room.talk.manager.WrapContentLLManager {
 
     public WrapContentLLManager(Context context) {
         super(context);
@@ -17,19 +15,5 @@ public class WrapContentLLManager extends LinearLayoutManager {
 
     public WrapContentLLManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
-    }
-
-    @Override
-    public void onLayoutChildren(RecyclerView.Recycler recycler, RecyclerView.State state) {
-        try {
-            super.onLayoutChildren(recycler, state);
-        } catch (IndexOutOfBoundsException e) {
-            // the next layout pass sees the settled list
-        }
-    }
-
-    @Override
-    public boolean supportsPredictiveItemAnimations() {
-        return false;
     }
 }

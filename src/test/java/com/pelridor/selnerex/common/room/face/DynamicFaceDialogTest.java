@@ -1,6 +1,11 @@
 package com.pelridor.selnerex.common.room.face;
 
+import android.graphics.drawable.AnimationDrawable;
+import android.widget.FrameLayout;
+
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.netease.nimlib.sdk.server.NimServer;
 
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
@@ -8,6 +13,9 @@ import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.room.RoomPlay;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+import com.pelridor.xchat_core.im.custom.bean.FaceAttachment;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.room.face.FaceReceiveInfo;
 import com.pelridor.xchat_core.room.face.IFaceCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
@@ -17,6 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,5 +68,26 @@ public class DynamicFaceDialogTest {
         assertTrue(CoreManager.getCore(IFaceCore.class).isShowingFace());
         // the face goes to everyone in the room
         RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":9")));
+    }
+
+    @Test
+    public void aFaceAGuestSendsInThePartyRoomShowsOnTheirSeat() throws Exception {
+        long roomId = RoomJobs.openRoom(me, "Mine");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+        Account guest = RoomJobs.user("Guest");
+        RoomJobs.guestTakesSeat(roomId, guest, 2);
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().getMicPosition(guest.uid) == 2
+                && CoreManager.getCore(IFaceCore.class).findFaceInfoById(2) != null);
+        FrameLayout seat = RoomJobs.seat(room, 2).findViewById(R.id.micro_layout);
+
+        FaceReceiveInfo face = new FaceReceiveInfo();
+        face.setUid(guest.uid);
+        face.setFaceId(2);
+        FaceAttachment sent = new FaceAttachment(9, 91);
+        sent.setUid(guest.uid);
+        sent.setFaceReceiveInfos(Collections.singletonList(face));
+        NimServer.get().deliverRoomMessage("" + roomId, "" + guest.uid, sent, null);
+        RoomJobs.waitUntil(() -> seat.getForeground() instanceof AnimationDrawable);
     }
 }

@@ -114,6 +114,8 @@ import com.pelridor.xchat_core.activity.IActivityCore;
 import com.pelridor.xchat_core.activity.IActivityCoreClient;
 import com.pelridor.xchat_core.activity.bean.ActivityBannerBean;
 import com.pelridor.xchat_core.auth.IAuthCore;
+import com.pelridor.xchat_core.cp.IRoomCpCoreClient;
+import com.pelridor.xchat_core.gift.CpGiftReceiveInfo;
 import com.pelridor.xchat_core.banner.BannerClickModel;
 import com.pelridor.xchat_core.banner.BannerInfo;
 import com.pelridor.xchat_core.bean.BlessingBeastInfo;
@@ -2734,6 +2736,18 @@ public class HomePartyRoomFragment extends BaseMvpFragment<IHomePartyView, HomeP
         super.onViewCreated(view, savedInstanceState);
         onMicInListChange();
         L.debug(TAG, "onViewCreated");
+    }
+
+    /** Someone asks me to be their CP in this room (custom 411, status 0): the invitation to agree or refuse. */
+    @CoreEvent(coreClientClass = IRoomCpCoreClient.class)
+    public void onCpInvite(CpGiftReceiveInfo giftReceiveInfo) {
+        if (giftReceiveInfo.getRecUid() == CoreManager.getCore(IAuthCore.class).getCurrentUid()) {
+            if (roomCpInviteDialog != null && roomCpInviteDialog.getDialog() != null && roomCpInviteDialog.getDialog().isShowing()) {
+                roomCpInviteDialog.dismissAllowingStateLoss();
+            }
+            roomCpInviteDialog = RoomCpInviteDialog.instance(giftReceiveInfo);
+            roomCpInviteDialog.show(getChildFragmentManager(), "onCpInvite");
+        }
     }
 
     /**

@@ -22,11 +22,23 @@ public class RecommendModel {
     }
 
     /**
-     * Page of posts with the topic tag and voice type, older than timeStamp (0 = newest):
-     * ServiceResult of a list of VoiceGroupInfo.
+     * Page of posts of list tag (1 newest, 2 the posts of user voiceType, 3 recommended, 4 of the
+     * people I follow), older than timeStamp (0 = newest): ServiceResult of a list of VoiceGroupInfo.
      */
     public void loadData(int page, String tag, String voiceType, long timeStamp, OkHttpManager.MyCallBack callBack) {
+        loadData(page, tag, voiceType, timeStamp, 0, callBack);
+    }
+
+    /** Page of the newest posts of a topic: ServiceResult of a list of VoiceGroupInfo. */
+    public void loadTopicData(int page, long topicId, OkHttpManager.MyCallBack callBack) {
+        loadData(page, "1", "", 0, topicId, callBack);
+    }
+
+    private void loadData(int page, String tag, String voiceType, long timeStamp, long topicId, OkHttpManager.MyCallBack callBack) {
         Map<String, String> params = authParams();
+        if (topicId > 0) {
+            params.put("topicId", String.valueOf(topicId));
+        }
         params.put("pageNum", String.valueOf(page));
         params.put("pageSize", "20");
         params.put("tag", tag == null ? "" : tag);

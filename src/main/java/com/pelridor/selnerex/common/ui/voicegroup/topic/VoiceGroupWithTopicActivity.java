@@ -71,7 +71,7 @@ public class VoiceGroupWithTopicActivity extends BaseActivity {
 
     private void load() {
         final int page = mPage;
-        mModel.loadData(page, String.valueOf(mTopic.getId()), "", 0,
+        mModel.loadTopicData(page, mTopic.getId(),
                 new OkHttpManager.MyCallBack<ServiceResult<List<VoiceGroupInfo>>>() {
                     @Override
                     public void onError(Exception e) {

@@ -8,9 +8,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.provider.MediaStore;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalvenix.core.util.Config;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
@@ -31,6 +33,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.util.ArrayList;
+import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -98,6 +102,21 @@ public class MusicActivity2Test {
 
         music.findViewById(R.id.music_status).performClick();
         assertEquals(IPlayerCore.STATE_PAUSE, player.getState());
+    }
+
+    @Test
+    public void removeASongFromMyList() {
+        Config.getInstance(RuntimeEnvironment.getApplication())
+                .saveListString("LOCAK_MUSIC", new ArrayList<>(Collections.singletonList(song.getAbsolutePath())));
+        MusicActivity2 music = Robolectric.buildActivity(MusicActivity2.class).setup().get();
+        RecyclerView mine = music.findViewById(R.id.recycler_music);
+        RoomJobs.layout(mine);
+        mine.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.line_delet).performClick();
+
+        assertEquals(0, mine.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, music.findViewById(R.id.line_null).getVisibility());
+        MusicActivity2 again = Robolectric.buildActivity(MusicActivity2.class).setup().get();
+        assertEquals(0, ((RecyclerView) again.findViewById(R.id.recycler_music)).getAdapter().getItemCount());
     }
 
     /** Stand-in for the device's media store (the system's provider): one audio row. */

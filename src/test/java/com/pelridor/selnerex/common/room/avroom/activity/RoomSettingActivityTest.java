@@ -79,7 +79,10 @@ public class RoomSettingActivityTest {
         JsonObject saved = HomeBackend.call("/room/info", "uid", "" + me.uid).getAsJsonObject("data");
         assertEquals("Night talk", saved.get("title").getAsString());
         assertEquals("1234", saved.get("roomPwd").getAsString());
-        assertEquals("1", saved.get("backPic").getAsString());
+        assertTrue(saved.get("backPic").getAsString(), saved.get("backPic").getAsString().endsWith("/roombg/1.png"));
+        // the app server has the IM server tell the room: its info-updated notice brings the new title and background
+        RoomJobs.waitUntil(() -> "Night talk".equals(AvRoomDataManager.get().mCurrentRoomInfo.getTitle()));
+        assertEquals(saved.get("backPic").getAsString(), AvRoomDataManager.get().mCurrentRoomInfo.getBackPic());
     }
 
     @Test

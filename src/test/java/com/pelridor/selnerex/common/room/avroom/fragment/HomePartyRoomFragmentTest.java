@@ -14,9 +14,21 @@ import com.pelridor.selnerex.common.room.avroom.activity.RoomManagerListActivity
 import com.pelridor.selnerex.common.room.dialog.HouseToUserDialog;
 import com.pelridor.selnerex.common.room.dialog.ReportViewProfileDialog;
 import com.pelridor.selnerex.common.room.dialog.RoomCustomDialog;
+import com.pelridor.selnerex.common.room.dialog.RoomFunctionDialog;
+import com.pelridor.selnerex.common.room.dialog.BlackAndAdminDialog;
+import com.netease.nimlib.sdk.chatroom.model.MemberOption;
+import com.pelridor.selnerex.common.ui.home.activity.CreatRoomActivity;
 import com.pelridor.selnerex.common.room.dialog.ViewProfileDialog;
 import com.pelridor.selnerex.common.room.talk.RoomTalkView;
+import com.pelridor.selnerex.common.room.widget.dialog.BigListDataDialog;
+import com.pelridor.selnerex.common.room.user.UserInfoDialogFragment;
+import android.view.View;
+import android.view.ViewGroup;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import com.pelridor.selnerex.common.room.widget.dialog.ListDataDialog;
+import com.pelridor.selnerex.common.room.avroom.adapter.RoomConsumeListAdapter;
+import com.pelridor.xchat_core.room.queue.bean.RoomConsumeInfo;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.bean.RoomQueueInfo;
@@ -36,6 +48,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import backend.Store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -155,6 +169,25 @@ public class HomePartyRoomFragmentTest {
     }
 
     @Test
+    public void ownerRemovesAManagerFromTheRoomMenu() throws Exception {
+        long roomId = RoomJobs.openRoom(me, "My room");
+        Account guest = RoomJobs.user("Guest");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+        NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), guest.nick);
+        NimServer.get().markManager(true, new MemberOption(String.valueOf(roomId), String.valueOf(guest.uid)));
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().isRoomAdmin(String.valueOf(guest.uid)));
+
+        room.findViewById(R.id.image_function).performClick();
+        HomeBackend.settle();
+        RoomJobs.clickInDialog(room, RoomFunctionDialog.class, R.id.line_admin);
+        RecyclerView list = RoomJobs.dialog(room, BlackAndAdminDialog.class).getDialog().findViewById(R.id.recycler_list);
+        RoomJobs.layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.line_remove).performClick();
+        RoomJobs.waitUntil(() -> !AvRoomDataManager.get().isRoomAdmin(String.valueOf(guest.uid)));
+    }
+
+    @Test
     public void ownerKicksASeatedGuestOut() throws Exception {
         long roomId = RoomJobs.openRoom(me, "My room");
         Account guest = RoomJobs.user("Guest");
@@ -242,6 +275,147 @@ public class HomePartyRoomFragmentTest {
         // coming back goes straight to the room, without entering again
         AVRoomActivity again = RoomJobs.open(RoomJobs.roomIntent(owner.uid)).get();
         RoomJobs.waitUntil(() -> RoomJobs.entered(again, owner.uid));
+    }
+
+    @Test
+    public void contributionRankListsWhoGaveGiftsInTheRoom() throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        RoomJobs.openRoom(owner, "Owner's room");
+        Store.creditGold(me.uid, 100);
+        HomeBackend.call("/gift/sendWithGold", "uid", "" + me.uid, "ticket", me.ticket, "giftId", "2",
+                "targetUid", "" + owner.uid, "roomUid", "" + owner.uid);
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+
+        room.findViewById(R.id.room_function_rl_rank).performClick();
+        RoomJobs.waitUntil(() -> RoomJobs.find(room.getSupportFragmentManager(), BigListDataDialog.class) != null);
+        RecyclerView list = RoomJobs.find(room.getSupportFragmentManager(), BigListDataDialog.class).getView()
+                .findViewById(R.id.rv_pay_income_list);
+        RoomConsumeListAdapter adapter = (RoomConsumeListAdapter) list.getAdapter();
+        RoomJobs.waitUntil(() -> adapter.getData().size() == 1);
+        List<RoomConsumeInfo> rows = adapter.getData();
+        assertEquals("Me", rows.get(0).getNick());
+        assertEquals(10, rows.get(0).getSumGold());
+    }
+
+    @Test
+    public void followAContributorFromTheirCard() throws Exception {
+        AVRoomActivity room = inRoomWithAContributor();
+        UserInfoDialogFragment card = contributorsCard(room);
+        card.getView().findViewById(R.id.user_info_tv_attention).performClick();
+        RoomJobs.waitUntil(() -> follows(me, giver.uid));
+    }
+
+    @Test
+    public void reportFromAUsersCard() throws Exception {
+        AVRoomActivity room = inRoomWithAContributor();
+        contributorsCard(room).getView().findViewById(R.id.user_info_tv_report).performClick();
+        HomeBackend.settle();
+        // the reasons: the first one is sent
+        ViewGroup reasons = ShadowDialog.getLatestDialog().findViewById(R.id.ll_container);
+        reasons.getChildAt(0).performClick();
+        RoomJobs.waitUntil(() -> "举报成功，我们会尽快为您处理".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void longPressingASeatMentionsItsUserInTheInput() throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        long roomId = RoomJobs.openRoom(owner, "Owner's room");
+        Account guest = RoomJobs.user("Guest");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+        RoomJobs.guestTakesSeat(roomId, guest, 2);
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().getMicPosition(guest.uid) == 2);
+
+        RoomJobs.seat(room, 2).findViewById(R.id.avatar).performLongClick();
+        HomeBackend.settle();
+        assertEquals("@Guest ", ((EditText) room.findViewById(R.id.input_edit)).getText().toString());
+    }
+
+    @Test
+    public void followTheRoomAndLikeIt() throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        long roomId = RoomJobs.openRoom(owner, "Owner's room");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+
+        room.findViewById(R.id.image_attention).performClick();
+        RoomJobs.waitUntil(() -> room.findViewById(R.id.image_attention).getVisibility() == View.GONE);
+        assertTrue(follows(me, owner.uid));
+
+        // a like goes to the room as its like message (custom 60)
+        room.findViewById(R.id.image_like).performClick();
+        RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).toString().contains("\"first\":60"));
+    }
+
+    @Test
+    public void ownerRenamesTheRoomFromTheRoomMenu() throws Exception {
+        RoomJobs.openRoom(me, "My room");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+
+        room.findViewById(R.id.image_function).performClick();
+        RoomJobs.clickInDialog(room, RoomFunctionDialog.class, R.id.line_setting);
+        Intent next = shadowOf(room).getNextStartedActivity();
+        assertEquals(CreatRoomActivity.class.getName(), next.getComponent().getClassName());
+        CreatRoomActivity edit = Robolectric.buildActivity(CreatRoomActivity.class, next).setup().get();
+        ((EditText) edit.findViewById(R.id.et_room_title)).setText("Night talk");
+        edit.findViewById(R.id.btn_create_room).performClick();
+        RoomJobs.waitUntil(edit::isFinishing);
+        assertEquals("Night talk", HomeBackend.call("/room/info", "uid", "" + me.uid).getAsJsonObject("data")
+                .get("title").getAsString());
+        RoomJobs.waitUntil(() -> "Night talk".equals(AvRoomDataManager.get().mCurrentRoomInfo.getTitle()));
+    }
+
+    @Test
+    public void theSpeakerButtonSilencesTheRoomAndBack() throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        RoomJobs.openRoom(owner, "Owner's room");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+
+        room.findViewById(R.id.image_audio).performClick();
+        assertTrue(RtcEngineManager.get().isRemoteMute());
+        HomeBackend.settle();
+        room.findViewById(R.id.image_audio).performClick();
+        assertFalse(RtcEngineManager.get().isRemoteMute());
+    }
+
+    private Account giver;
+
+    /** Me in the owner's room, where Giver gave the owner a gift. */
+    private AVRoomActivity inRoomWithAContributor() throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        RoomJobs.openRoom(owner, "Owner's room");
+        giver = RoomJobs.user("Giver");
+        Store.creditGold(giver.uid, 100);
+        HomeBackend.call("/gift/sendWithGold", "uid", "" + giver.uid, "ticket", giver.ticket, "giftId", "2",
+                "targetUid", "" + owner.uid, "roomUid", "" + owner.uid);
+        HomeBackend.login(me);
+        return RoomJobs.enter(owner.uid);
+    }
+
+    /** The contributor's card, from the first row of the room's contribution rank. */
+    private static UserInfoDialogFragment contributorsCard(AVRoomActivity room) {
+        room.findViewById(R.id.room_function_rl_rank).performClick();
+        RoomJobs.waitUntil(() -> RoomJobs.find(room.getSupportFragmentManager(), BigListDataDialog.class) != null);
+        RecyclerView list = RoomJobs.find(room.getSupportFragmentManager(), BigListDataDialog.class).getView()
+                .findViewById(R.id.rv_pay_income_list);
+        RoomJobs.waitUntil(() -> list.getAdapter().getItemCount() > 0);
+        RoomJobs.layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        RoomJobs.waitUntil(() -> RoomJobs.find(room.getSupportFragmentManager(), UserInfoDialogFragment.class) != null
+                && RoomJobs.find(room.getSupportFragmentManager(), UserInfoDialogFragment.class).getView() != null);
+        HomeBackend.settle();
+        return RoomJobs.find(room.getSupportFragmentManager(), UserInfoDialogFragment.class);
+    }
+
+    private static boolean follows(Account who, long uid) {
+        try {
+            return HomeBackend.call("/fans/islike", "uid", "" + who.uid, "isLikeUid", "" + uid).get("data").getAsBoolean();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static RoomQueueInfo seat(int position) {

@@ -5,7 +5,6 @@ import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
-import com.pelridor.xchat_core.gift.CpGiftReceiveInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,22 +45,13 @@ public class RoomCpInviteDialogTest {
         HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(guest.uid);
 
-        // the guest's client sends me the CP ring (a paid CP gift, type 8): the invitation the room's IM brings
+        // the guest's client sends me the CP ring (a paid CP gift, type 8); the app server tells the room
         Store.creditGold(guest.uid, 520);
-        long recordId = HomeBackend.call("/gift/sendV3", "uid", "" + guest.uid, "ticket", guest.ticket, "giftId", "8",
-                "giftNum", "1", "targetUid", "" + me.uid, "roomUid", "" + guest.uid, "type", "8")
-                .getAsJsonObject("data").get("recordId").getAsLong();
+        HomeBackend.call("/gift/sendV3", "uid", "" + guest.uid, "ticket", guest.ticket, "giftId", "8",
+                "giftNum", "1", "targetUid", "" + me.uid, "roomUid", "" + guest.uid, "type", "8");
         assertEquals(0, Store.goldOf(guest.uid));
-        CpGiftReceiveInfo invite = new CpGiftReceiveInfo();
-        invite.setRecordId(recordId);
-        invite.setInviteUid(guest.uid);
-        invite.setInviteNick(guest.nick);
-        invite.setInviteAvatar("");
-        invite.setRecUid(me.uid);
-        invite.setGiftId(8);
-        RoomCpInviteDialog dialog = RoomCpInviteDialog.instance(invite);
-        dialog.show(room.getSupportFragmentManager(), "onCpInvite");
-        RoomJobs.waitUntil(() -> dialog.getDialog() != null && dialog.getDialog().isShowing());
+        RoomCpInviteDialog dialog = RoomJobs.dialog(room, RoomCpInviteDialog.class);
+        RoomJobs.waitUntil(() -> dialog.getDialog().isShowing());
 
         dialog.getDialog().findViewById(R.id.tv_agree).performClick();
         RoomJobs.waitUntil(() -> hasCp(me));

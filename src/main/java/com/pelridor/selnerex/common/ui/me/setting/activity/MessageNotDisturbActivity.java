@@ -12,8 +12,8 @@ import com.pelridor.selnerex.common.ui.me.setting.vew.IMsgNotDisturbView;
 import com.pelridor.selnerex.libcommon.base.factory.CreatePresenter;
 
 /**
- * "Do not disturb": who may send the user private messages: everybody (1), only followed users
- * (2) or nobody (3).
+ * "Do not disturb": who may send the user private messages: everybody (1), users of LV.10 and
+ * below (2) or nobody (0), the values NotificationSettingActivity and HttpUtil use.
  */
 @CreatePresenter(MessageNotDisturbPresenter.class)
 public class MessageNotDisturbActivity extends BaseMvpActivity<IMsgNotDisturbView, MessageNotDisturbPresenter>
@@ -36,7 +36,7 @@ public class MessageNotDisturbActivity extends BaseMvpActivity<IMsgNotDisturbVie
             if (mUpdating) {
                 return;
             }
-            int state = checkedId == R.id.rb_followed ? 2 : checkedId == R.id.rb_nobody ? 3 : 1;
+            int state = checkedId == R.id.rb_low_level ? 2 : checkedId == R.id.rb_nobody ? 0 : 1;
             getMvpPresenter().changeMsgDisturbState(state);
         });
         getMvpPresenter().getMsgDisturbState();
@@ -44,7 +44,7 @@ public class MessageNotDisturbActivity extends BaseMvpActivity<IMsgNotDisturbVie
 
     private void showState(int state) {
         mUpdating = true;
-        mRgPermission.check(state == 2 ? R.id.rb_followed : state == 3 ? R.id.rb_nobody : R.id.rb_everybody);
+        mRgPermission.check(state == 2 ? R.id.rb_low_level : state == 0 ? R.id.rb_nobody : R.id.rb_everybody);
         mUpdating = false;
     }
 

@@ -32,8 +32,8 @@ import butterknife.ButterKnife;
  */
 public class MyTaskActivity extends BaseActivity {
 
-    /** missionStatus of a finished task. */
-    private static final int STATUS_DONE = 2;
+    /** missionStatus of a finished task (0 to do, 1 done, as LevelTaskAdapter reads it). */
+    private static final int STATUS_DONE = 1;
 
     SmartRefreshLayout srlRefresh;
     RecyclerView rvDayTask;

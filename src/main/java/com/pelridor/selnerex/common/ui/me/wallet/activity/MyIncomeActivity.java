@@ -40,12 +40,6 @@ public class MyIncomeActivity extends BaseMvpActivity<IPayView, PayPresenter<IPa
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        getMvpPresenter().refreshWalletInfo(true);
-    }
-
-    @Override
     public void setupUserWalletBalance(WalletInfo walletInfo) {
         diamondBalanceTextView.setText(String.valueOf(walletInfo.getDiamondNum()));
     }

@@ -12,9 +12,16 @@ import com.pelridor.xchat_framework.coremanager.CoreManager;
 import java.util.Map;
 
 /**
- * Base of the wallet presenters: loads the user's balance into the view.
+ * Base of the wallet presenters: loads the user's balance into the view when it shows.
  */
 public class PayPresenter<V extends IPayView> extends AbstractMvpPresenter<V> {
+
+    /** Each time the screen shows, the balance is asked for again (it changes elsewhere: gifts, rooms). */
+    @Override
+    public void onResumePresenter() {
+        super.onResumePresenter();
+        refreshWalletInfo(true);
+    }
 
     /**
      * Shows the balance; force asks the server, otherwise the last known balance is shown when

@@ -73,7 +73,7 @@ public class SettingActivityTest {
         dnd.findViewById(R.id.rb_nobody).performClick();
         SocialTestSupport.waitFor(() -> {
             try {
-                return MeTestSupport.call(me, "/user/focusMsgSwitch/get").get("chatPermission").getAsInt() == 3;
+                return MeTestSupport.call(me, "/user/focusMsgSwitch/get").get("chatPermission").getAsInt() == 0;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }

@@ -17,6 +17,10 @@ import com.pelridor.selnerex.common.ui.me.MeTestSupport;
 import com.pelridor.selnerex.common.ui.me.bag.activity.BagActivity;
 import com.pelridor.selnerex.common.ui.me.bag.fragment.HeadWearFragment;
 import com.pelridor.selnerex.common.ui.me.shopping.fragment.HeadWearVehicleFragment;
+import com.pelridor.selnerex.common.ui.me.shopping.fragment.RoomTopCardFragment;
+import com.pelridor.selnerex.common.ui.me.shopping.fragment.RoomTopCardTimeFragment;
+import com.pelridor.selnerex.common.ui.me.shopping.fragment.WallPaperFragment;
+import com.pelridor.xchat_core.user.bean.RoomTopCardTimeBean;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,6 +34,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +97,70 @@ public class ShoppingMallActivityTest {
         MeTestSupport.dialogRoot().findViewById(R.id.text_confirm).performClick();
     }
 
+    /** In the give dialog: picks the one user I follow from my follow list and confirms. */
+    private static void giveToTheOneIFollow(ShoppingMallActivity mall) {
+        SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null
+                && MeTestSupport.dialogRoot().findViewById(R.id.choose_friend) != null);
+        View give = MeTestSupport.dialogRoot();
+        give.findViewById(R.id.choose_friend).performClick();
+
+        ShadowActivity.IntentForResult pick = shadowOf(mall).getNextStartedActivityForResult();
+        assertEquals(FollowAboutActivity.class.getName(), pick.intent.getComponent().getClassName());
+        FollowAboutActivity follows = MeTestSupport.open(FollowAboutActivity.class, pick.intent);
+        RecyclerView list = follows.findViewById(R.id.recycler_follow);
+        assertNotNull(list);
+        SocialTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        MeTestSupport.item(list, 0).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(follows).getResultCode());
+        shadowOf(mall).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(follows).getResultIntent());
+        SocialTestSupport.waitFor(() -> true);
+        give.findViewById(R.id.text_confirm).performClick();
+    }
+
+    /**
+     * Taps buy or give on a top card (place card + 1) of the room tab, then picks tomorrow's first free hour on the
+     * time screen (today's hours run out as the day goes on; tomorrow's are ahead at any hour).
+     */
+    private static void topCardHour(ShoppingMallActivity mall, int card, int button) {
+        SocialTestSupport.waitFor(() -> {
+            List<RoomTopCardFragment> f = fragments(mall, RoomTopCardFragment.class);
+            return !f.isEmpty() && f.get(0).getView() != null
+                    && ((RecyclerView) f.get(0).getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 3;
+        });
+        RecyclerView cards = fragments(mall, RoomTopCardFragment.class).get(0).getView().findViewById(R.id.recyclerview);
+        MeTestSupport.item(cards, card).findViewById(button).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(mall).getNextStartedActivityForResult();
+        assertEquals(RoomTopCardTimeAct.class.getName(), pick.intent.getComponent().getClassName());
+
+        RoomTopCardTimeAct times = MeTestSupport.open(RoomTopCardTimeAct.class, pick.intent);
+        SocialTestSupport.waitFor(() -> day(times, 1) != null && slots(day(times, 1)).size() == 24);
+        ((androidx.viewpager.widget.ViewPager) times.findViewById(R.id.mVp)).setCurrentItem(1);
+        int free = 0;
+        while (free < 23 && !slots(day(times, 1)).get(free).isCanSelect()) {
+            free++;
+        }
+        assertTrue(slots(day(times, 1)).get(free).isCanSelect());
+        MeTestSupport.item(day(times, 1), free).performClick();
+        times.findViewById(R.id.mTvConfirm).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(times).getResultCode());
+        shadowOf(mall).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(times).getResultIntent());
+    }
+
+    /** The hour list of the time screen's page {@code page} (0: today). */
+    private static RecyclerView day(RoomTopCardTimeAct times, int page) {
+        for (RoomTopCardTimeFragment f : fragments(times, RoomTopCardTimeFragment.class)) {
+            if (f.getArguments().getInt("extra_frag_position") == page && f.getView() != null) {
+                return f.getView().findViewById(R.id.mRecycler);
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<RoomTopCardTimeBean> slots(RecyclerView hours) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<RoomTopCardTimeBean, ?>) hours.getAdapter()).getData();
+    }
+
     /** Headwear bought with gold lands in the bag, where it is put on. */
     @Test
     public void headwearBoughtWithGoldIsEquippedInTheBag() throws Exception {
@@ -140,22 +209,7 @@ public class ShoppingMallActivityTest {
         ShoppingMallActivity mall = openMall();
         RecyclerView cars = goods(mall, "500");
         MeTestSupport.item(cars, 0).findViewById(R.id.text_give).performClick();
-        SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null
-                && MeTestSupport.dialogRoot().findViewById(R.id.choose_friend) != null);
-        View give = MeTestSupport.dialogRoot();
-        give.findViewById(R.id.choose_friend).performClick();
-
-        ShadowActivity.IntentForResult pick = shadowOf(mall).getNextStartedActivityForResult();
-        assertEquals(FollowAboutActivity.class.getName(), pick.intent.getComponent().getClassName());
-        FollowAboutActivity follows = MeTestSupport.open(FollowAboutActivity.class, pick.intent);
-        RecyclerView list = follows.findViewById(R.id.recycler_follow);
-        assertNotNull(list);
-        SocialTestSupport.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
-        MeTestSupport.item(list, 0).performClick();
-        assertEquals(Activity.RESULT_OK, shadowOf(follows).getResultCode());
-        shadowOf(mall).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(follows).getResultIntent());
-        SocialTestSupport.waitFor(() -> true);
-        give.findViewById(R.id.text_confirm).performClick();
+        giveToTheOneIFollow(mall);
 
         SocialTestSupport.waitFor(() -> {
             try {
@@ -167,5 +221,72 @@ public class ShoppingMallActivityTest {
             }
         });
         assertEquals(500, MeTestSupport.wallet(me).get("goldNum").getAsLong());
+    }
+
+    /** A room wallpaper from the room tab, bought with gold, is mine for its days. */
+    @Test
+    public void wallpaperIsBoughtWithGold() throws Exception {
+        JsonObject me = MeTestSupport.signedIn("Wally", 1000);
+        ShoppingMallActivity mall = openMall();
+        SocialTestSupport.waitFor(() -> {
+            List<WallPaperFragment> f = fragments(mall, WallPaperFragment.class);
+            return !f.isEmpty() && f.get(0).getView() != null
+                    && ((RecyclerView) f.get(0).getView().findViewById(R.id.recyclerview)).getAdapter().getItemCount() == 2;
+        });
+        RecyclerView papers = fragments(mall, WallPaperFragment.class).get(0).getView().findViewById(R.id.recyclerview);
+        View first = MeTestSupport.item(papers, 0);
+        assertEquals("200", MeTestSupport.text(first, R.id.text_gold_coin_number));
+        first.findViewById(R.id.text_buy).performClick();
+        confirmPayment();
+        SocialTestSupport.waitFor(() -> {
+            try {
+                return MeTestSupport.call(me, "/purse/query").get("goldNum").getAsLong() == 800;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        JsonArray owned = SocialTestSupport.post("/roombg/user", "uid", me.get("uid").getAsString(),
+                "ticket", me.get("ticket").getAsString()).getAsJsonArray("data");
+        assertEquals(1, owned.size());
+    }
+
+    /** A room top card: a free hour, picked on the time screen, is bought with gold for my room. */
+    @Test
+    public void topCardHourIsBoughtForMyRoom() throws Exception {
+        JsonObject me = MeTestSupport.signedIn("Topper", 1000);
+        MeTestSupport.call(me, "/room/open", "type", "3");
+        ShoppingMallActivity mall = openMall();
+        topCardHour(mall, 0, R.id.text_buy);
+        confirmPayment();
+        SocialTestSupport.waitFor(() -> {
+            try {
+                return MeTestSupport.wallet(me).get("goldNum").getAsLong() == 900;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        JsonArray mine = MeTestSupport.call(me, "/topcard/user").getAsJsonArray("list");
+        assertEquals(1, mine.size());
+        assertEquals(me.get("uid").getAsLong(), mine.get(0).getAsJsonObject().get("roomUid").getAsLong());
+    }
+
+    /** A top card given to a user I follow pins their room; I pay for it. */
+    @Test
+    public void topCardIsGivenToAFollowedUsersRoom() throws Exception {
+        JsonObject friend = SocialTestSupport.register("Rory", 1);
+        MeTestSupport.call(friend, "/room/open", "type", "3");
+        JsonObject me = MeTestSupport.signedIn("Tia", 1000);
+        MeTestSupport.call(me, "/fans/like", "likedUid", friend.get("uid").getAsString(), "type", "1");
+        ShoppingMallActivity mall = openMall();
+        topCardHour(mall, 1, R.id.text_give);
+        giveToTheOneIFollow(mall);
+        SocialTestSupport.waitFor(() -> {
+            try {
+                return MeTestSupport.call(friend, "/topcard/user").getAsJsonArray("list").size() == 1;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        assertEquals(900, MeTestSupport.wallet(me).get("goldNum").getAsLong());
     }
 }

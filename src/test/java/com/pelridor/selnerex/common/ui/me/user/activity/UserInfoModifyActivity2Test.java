@@ -1,7 +1,10 @@
 package com.pelridor.selnerex.common.ui.me.user.activity;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -11,17 +14,24 @@ import com.google.gson.JsonObject;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.ui.SocialTestSupport;
 import com.pelridor.selnerex.common.ui.home.activity.CountrySelectActivity;
+import com.pelridor.xchat_core.user.IUserCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.pelridor.selnerex.common.ui.SocialTestSupport.post;
+import java.io.File;
+import java.io.FileOutputStream;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,6 +79,42 @@ public class UserInfoModifyActivity2Test {
         assertEquals(again.getString(R.string.female), ((TextView) again.findViewById(R.id.text_gender)).getText().toString());
         assertEquals("Night owl, jazz fan", ((TextView) again.findViewById(R.id.text_bio)).getText().toString());
         assertEquals(country, ((TextView) again.findViewById(R.id.text_country)).getText().toString());
+    }
+
+    /** A new avatar: picked from the gallery, clipped to a square, uploaded on save and then the user's avatar. */
+    @Test
+    public void pickedAvatarIsClippedUploadedAndBecomesMyAvatar() throws Exception {
+        JsonObject sam = SocialTestSupport.register("Sam", 1);
+        post("/user/update", "uid", sam.get("uid").getAsString(), "ticket", sam.get("ticket").getAsString(), "areaId", "2");
+        long uid = SocialTestSupport.login(sam);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserInfoModifyActivity2 edit = open();
+
+        SocialTestSupport.tap(edit.findViewById(R.id.rela_avatar));
+        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        SocialTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_photo));
+        ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
+        shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        ShadowActivity.IntentForResult clip = shadowOf(edit).getNextStartedActivityForResult();
+        ClipImageActivity clipper = Robolectric.buildActivity(ClipImageActivity.class, clip.intent).setup().get();
+        SocialTestSupport.tap(clipper.findViewById(R.id.tv_ok));
+        assertEquals(Activity.RESULT_OK, shadowOf(clipper).getResultCode());
+        shadowOf(edit).receiveResult(clip.intent, Activity.RESULT_OK, shadowOf(clipper).getResultIntent());
+        SocialTestSupport.tap(edit.findViewById(R.id.text_right));
+        SocialTestSupport.waitFor(edit::isFinishing);
+
+        String avatar = post("/user/get", "queryUid", String.valueOf(uid)).getAsJsonObject("data").get("avatar").getAsString();
+        // the clipped square (50 x 50 of the 80 x 50 picture) is what was uploaded
+        java.awt.image.BufferedImage uploaded = javax.imageio.ImageIO.read(new java.net.URL(avatar));
+        assertEquals(50, uploaded.getWidth());
+        assertEquals(50, uploaded.getHeight());
+        SocialTestSupport.waitFor(() -> avatar.equals(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getAvatar()));
     }
 
     private static UserInfoModifyActivity2 open() {
