@@ -115,6 +115,7 @@ final class GiftApi {
 
     static JsonObject giftJson(Gift g, int count, boolean backpack) {
         JsonObject o = BackendServer.GSON.toJsonTree(g).getAsJsonObject();
+        o.addProperty("vggUrl", Crypto.des(g.vggUrl)); // the app decodes gift animations with DESUtils
         o.addProperty("userGiftPurseNum", count);
         o.addProperty("backpackGift", backpack);
         o.addProperty("isBackpackGift", backpack);

@@ -220,7 +220,7 @@ final class ShopApi {
         j.addProperty("diamondPrice", 0);
         j.addProperty("picUrl", g.picUrl);
         j.addProperty("hasVggPic", g.hasVggPic);
-        j.addProperty("vggUrl", g.vggUrl);
+        j.addProperty("vggUrl", Crypto.des(g.vggUrl)); // the shop and bag decode it with DESUtils
         j.addProperty("days", g.days);
         j.addProperty("isEver", g.days == 0 ? 1 : 0);
         j.addProperty("allowPurse", true);

@@ -20,6 +20,7 @@ import com.pelridor.xchat_core.gift.GiftInfo;
 import com.pelridor.xchat_core.gift.IGiftCore;
 import com.pelridor.xchat_core.newim.bean.GiftMessage;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
+import com.pelridor.xchat_framework.util.util.DESUtils;
 
 import java.net.URL;
 
@@ -107,7 +108,13 @@ public class GiftEffectView extends FrameLayout {
         mCurrent = message;
         mAnim = true;
         GiftInfo giftInfo = CoreManager.getCore(IGiftCore.class).findGiftInfoById(message.getGiftId());
-        String vgg = giftInfo == null ? null : giftInfo.getVggUrl();
+        String vgg = null;
+        try {
+            // the backend sends gifts' animation URLs DES-encoded, as HomePartyFragment.showCar reads them
+            vgg = giftInfo == null ? null : DESUtils.DESAndBase64Decrypt(giftInfo.getVggUrl(), DESUtils.giftCarSecret);
+        } catch (Exception e) {
+            vgg = null;
+        }
         if (!TextUtils.isEmpty(vgg)) {
             playSvga(vgg, 1);
             return;

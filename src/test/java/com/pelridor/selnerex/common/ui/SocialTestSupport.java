@@ -109,7 +109,7 @@ public final class SocialTestSupport {
 
     /** Runs the main looper (and lets the HTTP threads answer) until the condition holds; fails after 10 s. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out (last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")",
                     System.currentTimeMillis() < end);

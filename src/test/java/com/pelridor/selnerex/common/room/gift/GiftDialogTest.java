@@ -3,9 +3,12 @@ package com.pelridor.selnerex.common.room.gift;
 import android.app.Dialog;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.avroom.widget.GiftV2View;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.selnerex.common.ui.me.wallet.activity.RechargeActivity;
@@ -73,16 +76,22 @@ public class GiftDialogTest {
 
     @Test
     public void sendAGiftToTheOwnerPaysGoldAndTheOwnerReceivesIt() throws Exception {
-        Store.creditGold(me.uid, 100);
+        Store.creditGold(me.uid, 600);
         HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(owner.uid);
 
         Dialog d = openGifts(room);
+        // the dialog opens on the gift sent last (the app keeps it; an earlier test's egg prize may be it): tap the Crown
+        RecyclerView grid = d.findViewById(R.id.gridView);
+        RoomJobs.layout(grid);
+        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
         d.findViewById(R.id.btn_send).performClick();
-        // the first gift of the list (a Rose, 1 gold) goes to the owner, the only one to pick
-        RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 99);
+        // the fourth gift of the list (a Crown, 520 gold) goes to the owner, the only one to pick; its animation plays
+        RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 80);
+        GiftV2View effects = room.findViewById(R.id.gift_view_2);
+        RoomJobs.waitUntil(() -> effects.giftEffectView.getDrawable() != null);
         String wall = HomeBackend.call("/giftwall/get", "uid", "" + owner.uid, "queryUid", "" + owner.uid).toString();
-        assertTrue(wall, wall.contains("Rose"));
+        assertTrue(wall, wall.contains("Crown"));
         RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":3")));
     }
 

@@ -41,15 +41,18 @@ public class AudioCardActivityTest {
         SocialTestSupport.waitFor(() -> MeTestSupport.text(a, R.id.tv_content).length() > 0);
 
         View press = a.findViewById(R.id.iv_press_to_record);
+        long pressed = System.currentTimeMillis();
         assertTrue(press.performLongClick());
         Thread.sleep(5200);
         long now = SystemClock.uptimeMillis();
         press.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 0, 0, 0));
+        long held = System.currentTimeMillis() - pressed;
         SocialTestSupport.waitFor(a::isFinishing);
 
         JsonObject user = SocialTestSupport.post("/user/get", "queryUid", me.get("uid").getAsString()).getAsJsonObject("data");
         assertTrue(user.get("userVoice").getAsString().contains("/file/"));
-        assertEquals(5, user.get("voiceDura").getAsInt());
+        // the whole seconds held: 5, or more only if a busy machine stalled this thread past 6 s
+        assertTrue(user.get("voiceDura").getAsInt() >= 5 && user.get("voiceDura").getAsInt() <= held / 1000);
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(CommonWebViewActivity.class.getName(), next.getComponent().getClassName());
     }

@@ -3,6 +3,7 @@ package com.pelridor.selnerex.common.ui.me.shopping.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -208,6 +209,9 @@ public class ShoppingMallActivityTest {
         MeTestSupport.call(me, "/fans/like", "likedUid", friend.get("uid").getAsString(), "type", "1");
         ShoppingMallActivity mall = openMall();
         RecyclerView cars = goods(mall, "500");
+        // its preview plays: the app decodes the animation URL the backend sends
+        MeTestSupport.item(cars, 0).findViewById(R.id.line_play).performClick();
+        SocialTestSupport.waitFor(() -> ((ImageView) ((View) cars.getParent()).findViewById(R.id.svga_imageview)).getDrawable() != null);
         MeTestSupport.item(cars, 0).findViewById(R.id.text_give).performClick();
         giveToTheOneIFollow(mall);
 
