@@ -14,8 +14,17 @@ import com.google.gson.JsonObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 final class RoomApi {
+    /** Ends running PKs when their time is up. */
+    private static final ScheduledExecutorService PK_TIMER = Executors.newSingleThreadScheduledExecutor(t -> {
+        Thread th = new Thread(t, "backend-pk");
+        th.setDaemon(true);
+        return th;
+    });
     private RoomApi() {
     }
 
@@ -200,13 +209,20 @@ final class RoomApi {
             pk.roomId = room.roomId;
             pk.pkType = r.integer("pkType", 1);
             pk.opUid = me.uid;
-            pk.uid = r.lng("opUid", me.uid);
+            pk.uid = r.lng("uid", me.uid);
             pk.pkUid = r.lng("pkUid");
             pk.expireSeconds = r.lng("expireSeconds", 60);
             pk.createTime = System.currentTimeMillis();
             pk.status = 1;
             room.pk = pk;
             room.pkHistory.add(0, pk);
+            PK_TIMER.schedule(() -> {
+                synchronized (Store.S) {
+                    if (room.pk == pk && Store.S.roomByUidOrId(0, room.roomId) == room) {
+                        endPk(room, 28, pk.opUid);
+                    }
+                }
+            }, pk.expireSeconds, TimeUnit.SECONDS);
             return pkJson(pk);
         });
         BackendServer.route("/room/pk/cancel", r -> {
@@ -216,10 +232,7 @@ final class RoomApi {
             if (room.pk == null) {
                 throw new ApiError(1531, "no PK is running");
             }
-            room.pk.status = 2;
-            Pk pk = room.pk;
-            room.pk = null;
-            return pkJson(pk);
+            return endPk(room, 25, me.uid);
         });
         BackendServer.route("/room/pk/history", r -> {
             Room room = room(r);
@@ -526,8 +539,25 @@ final class RoomApi {
         return Crypto.md5(room.roomId + ":" + uid + ":" + Crypto.signKey());
     }
 
+    /**
+     * Ends the room's running PK and tells the room, as the app server has the IM server do: custom message 19/28
+     * (result) or 19/25 (cancelled by opUid) with data {pkVoteInfo}, as the app's PkCustomAttachment reads it.
+     */
+    static JsonObject endPk(Room room, int second, long opUid) {
+        Pk pk = room.pk;
+        pk.status = second == 25 ? 2 : 3;
+        room.pk = null;
+        JsonObject o = pkJson(pk);
+        o.addProperty("opUid", opUid);
+        JsonObject data = new JsonObject();
+        data.add("pkVoteInfo", o);
+        ImPush.toRoom(room.roomId, 0, MiscApi.envelope(19, second, data).toString());
+        return o;
+    }
+
     static JsonObject pkJson(Pk pk) {
         JsonObject o = BackendServer.GSON.toJsonTree(pk).getAsJsonObject();
+        o.addProperty("voteId", pk.id);
         User a = Store.S.users.get(pk.uid);
         User b = Store.S.users.get(pk.pkUid);
         o.addProperty("nick", a == null ? "" : a.nick);

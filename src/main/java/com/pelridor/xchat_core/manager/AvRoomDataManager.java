@@ -60,6 +60,8 @@ public final class AvRoomDataManager {
     public static int currPlayMode = 0;
 
     private boolean mIsMinimize;
+    /** A PK runs in the room: opened by its start message (PK 19/27), closed by its result (28) or cancel (25). */
+    private boolean mIsPkOpen;
     private String mBroadCastMsgContent;
     private final LinkedList<RoomMemberComeInfo> mMemberComeInfos = new LinkedList<>();
     private final SparseArray<Long> mTimeOnMicDown = new SparseArray<>();
@@ -81,6 +83,7 @@ public final class AvRoomDataManager {
         mRoomAllMemberList.clear();
         mIsNeedOpenMic = true;
         mIsMinimize = false;
+        mIsPkOpen = false;
         synchronized (mMemberComeInfos) {
             mMemberComeInfos.clear();
         }
@@ -324,7 +327,14 @@ public final class AvRoomDataManager {
     }
 
     public boolean isPkOpen() {
-        return false;
+        return mIsPkOpen;
+    }
+
+    /** Follows the room's PK messages (first 19): 27 starts a PK, 28 (result) and 25 (cancel) end it. */
+    public void onPkMsg(int second) {
+        if (second == 27 || second == 28 || second == 25) {
+            mIsPkOpen = second == 27;
+        }
     }
 
     // ---- mic waiting list ----

@@ -504,6 +504,7 @@ public final class IMNetEaseManager {
                         break;
                     // pk 消息
                     case 19:
+                        AvRoomDataManager.get().onPkMsg(attachment.getSecond());
                         CoreUtils.send(new RoomTalkEvent.OnRoomPkMsg((PkCustomAttachment) msg.getAttachment()));
                         if (attachment.getSecond() != 26) {
                             sendCommonMessage(msg);
@@ -1979,6 +1980,7 @@ public final class IMNetEaseManager {
         long roomId = roomInfo.getRoomId();
         PkCustomAttachment attachment = new PkCustomAttachment(first, second);
         attachment.setPkVoteInfo(pkVoteInfo);
+        AvRoomDataManager.get().onPkMsg(second);
         ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomCustomMessage(String.valueOf(roomId), attachment);
         sendMessage(message, false);
     }

@@ -9,7 +9,10 @@ import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+import com.google.gson.JsonArray;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
+import com.pelridor.xchat_core.pk.IPkCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -45,6 +48,23 @@ public class PkSettingActivityTest {
 
     @Test
     public void theOwnerStartsAPkBetweenTwoSeats() throws Exception {
+        long roomId = startPk();
+        assertEquals(1, pkHistory(roomId).size());
+        RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":19")));
+    }
+
+    /** RoomBottomMoreDialog.showPk() with a PK open cancels it (its menu lists no PK tile, so its call is made here). */
+    @Test
+    public void theOwnerCancelsTheRunningPk() throws Exception {
+        long roomId = startPk();
+        assertTrue(AvRoomDataManager.get().isPkOpen());
+        CoreManager.getCore(IPkCore.class).cancelPK(roomId, me.uid);
+        RoomJobs.waitUntil(() -> !AvRoomDataManager.get().isPkOpen());
+        assertEquals(2, pkHistory(roomId).get(0).getAsJsonObject().get("status").getAsInt());
+        assertTrue(RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"second\":25")));
+    }
+
+    private long startPk() throws Exception {
         long roomId = RoomJobs.openRoom(me, "Mine");
         HomeBackend.login(me);
         AVRoomActivity room = RoomJobs.enter(me.uid);
@@ -61,10 +81,12 @@ public class PkSettingActivityTest {
         pickItem(1);
         pk.findViewById(R.id.bu_pk_submit).performClick();
         RoomJobs.waitUntil(pk::isFinishing);
+        return roomId;
+    }
 
-        assertEquals(1, HomeBackend.call("/room/pk/history", "uid", "" + me.uid, "ticket", backend.Store.ticketOf(me.uid),
-                "roomUid", "" + me.uid, "roomId", "" + roomId).getAsJsonArray("data").size());
-        RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":19")));
+    private JsonArray pkHistory(long roomId) throws Exception {
+        return HomeBackend.call("/room/pk/history", "uid", "" + me.uid, "ticket", backend.Store.ticketOf(me.uid),
+                "roomUid", "" + me.uid, "roomId", "" + roomId).getAsJsonArray("data");
     }
 
     private static void pickItem(int which) {
