@@ -12,9 +12,7 @@ import com.pelridor.selnerex.common.ui.home.activity.CreatRoomActivity;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.manager.RtcEngineManager;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,24 +26,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class AVRoomActivityTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
+public class AVRoomActivityTest extends RoomTestBase {
     @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
+    public void logIn() {
         HomeBackend.login(me);
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
     }
 
     @Test

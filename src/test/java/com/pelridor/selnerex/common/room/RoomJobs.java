@@ -19,6 +19,9 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.pelridor.selnerex.common.R;
 
+import com.netease.nimlib.sdk.chatroom.model.MemberOption;
+import com.pelridor.selnerex.common.room.avroom.activity.RoomSettingActivity;
+import com.pelridor.selnerex.common.room.avroom.adapter.BlackAndAdminAdapter;
 import com.pelridor.selnerex.common.room.avroom.fragment.HomePartyRoomFragment;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
@@ -42,11 +45,13 @@ import java.util.List;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 import io.reactivex.disposables.Disposable;
 
 import backend.Store;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -218,6 +223,35 @@ public final class RoomJobs {
             out.add(m.getAttachment() != null ? m.getAttachment().toJson(false) : m.getContent());
         }
         return out;
+    }
+
+    /**
+     * In the own room of {@code me}, with {@code guest} entered and put on a member list by {@code mark}: opens room
+     * settings, taps row {@code rowId} to open that list ({@code listType}), sees the guest listed and taps remove
+     * until the list is empty. Returns the chat room id.
+     */
+    public static String removeFromRoomList(Account me, Account guest, Consumer<MemberOption> mark, int rowId,
+            Class<? extends Activity> listType) throws Exception {
+        String roomId = String.valueOf(openRoom(me, "My room"));
+        HomeBackend.login(me);
+        AVRoomActivity room = enter(me.uid);
+        NimServer.get().enterAs(roomId, "" + guest.uid, guest.nick);
+        mark.accept(new MemberOption(roomId, "" + guest.uid));
+
+        RoomSettingActivity.start(room, AvRoomDataManager.get().mCurrentRoomInfo);
+        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        settings.findViewById(rowId).performClick();
+        Activity list = Robolectric.buildActivity(listType, shadowOf(settings).getNextStartedActivity()).setup().get();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        BlackAndAdminAdapter adapter = (BlackAndAdminAdapter) rows.getAdapter();
+        waitUntil(() -> adapter.getData().size() == 1);
+        assertEquals(guest.nick, adapter.getData().get(0).getNick());
+
+        layout(rows);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.line_remove).performClick();
+        waitUntil(() -> adapter.getData().isEmpty());
+        return roomId;
     }
 
     /** Leaves whatever room the app is in and signs out (test teardown). */

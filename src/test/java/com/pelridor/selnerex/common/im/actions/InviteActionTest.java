@@ -14,6 +14,7 @@ import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.im.ImTestSupport;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.MainActivity;
 import com.pelridor.selnerex.common.ui.find.activity.CreateRoomActivity;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
@@ -21,9 +22,7 @@ import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.selnerex.libcommon.widget.CommonDialog;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,25 +33,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class InviteActionTest {
-    private Account me;
+public class InviteActionTest extends RoomTestBase {
     private Account peer;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
 
     @Before
     public void accounts() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
         peer = RoomJobs.user("Peer");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
     }
 
     private static void signIn(Account a) {

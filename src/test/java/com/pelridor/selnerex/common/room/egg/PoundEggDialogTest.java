@@ -5,14 +5,12 @@ import androidx.fragment.app.Fragment;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.egg.dialog.MyPoundEggRecordDialog;
 import com.pelridor.selnerex.common.room.egg.fragment.MyPoundEggRecordFragment;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,25 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Store;
 
 @RunWith(RobolectricTestRunner.class)
-public class PoundEggDialogTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class PoundEggDialogTest extends RoomTestBase {
     @Test
     public void smashAnEggPaysGoldAndShowsInMyRecord() throws Exception {
         Account owner = RoomJobs.user("Owner");

@@ -10,6 +10,7 @@ import com.netease.nimlib.sdk.server.NimServer;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.RoomPlay;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
@@ -19,9 +20,6 @@ import com.pelridor.xchat_core.room.face.FaceReceiveInfo;
 import com.pelridor.xchat_core.room.face.IFaceCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,25 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class DynamicFaceDialogTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class DynamicFaceDialogTest extends RoomTestBase {
     @Test
     public void theOwnerSendsAFaceThatShowsInTheRoom() throws Exception {
         long roomId = RoomJobs.openRoom(me, "Mine");

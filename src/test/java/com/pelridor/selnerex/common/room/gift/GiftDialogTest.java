@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.avroom.widget.GiftV2View;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
@@ -16,9 +17,7 @@ import com.pelridor.xchat_core.gift.IGiftCore;
 import com.pelridor.xchat_core.pay.IPayCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,27 +31,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class GiftDialogTest {
-    private Account me;
+public class GiftDialogTest extends RoomTestBase {
     private Account owner;
     private long roomId;
 
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
     @Before
     public void room() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
         owner = RoomJobs.user("Owner");
         roomId = RoomJobs.openRoom(owner, "Owner's room");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
     }
 
     /** Opens the room as the user, taps the gift button and waits for the gift list and the wallet. */

@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.talk.RoomTalkView;
 import com.pelridor.selnerex.common.ui.MainActivity;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
@@ -15,9 +16,7 @@ import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.user.VersionsCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,24 +26,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class RoomBroadcastSendDialogTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
+public class RoomBroadcastSendDialogTest extends RoomTestBase {
     @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
+    public void logIn() {
         HomeBackend.login(me);
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
     }
 
     /** Opens the broadcast dialog the way the room's talk view does. */

@@ -7,15 +7,12 @@ import android.webkit.WebView;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.RoomPlay;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
-import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.selnerex.common.ui.widget.Banner;
 import com.pelridor.xchat_core.UriProvider;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,25 +27,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = LuckyWheelDialogTest.PagesLoad.class)
-public class LuckyWheelDialogTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class LuckyWheelDialogTest extends RoomTestBase {
     @Test
     public void theTurntableBannerOpensTheWheelPageWhichKnowsMeAndTheRoom() throws Exception {
         long roomId = RoomJobs.openRoom(me, "Mine");

@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalvenix.core.util.Config;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
-import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.player.IPlayerCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,20 +40,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class MusicActivity2Test {
+public class MusicActivity2Test extends RoomTestBase {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
     private File song;
 
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
     @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        Account me = RoomJobs.user("Me");
+    public void inMyRoom() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         RoomJobs.openRoom(me, "Mine");
@@ -70,9 +62,8 @@ public class MusicActivity2Test {
     }
 
     @After
-    public void leave() {
+    public void stopMusic() {
         CoreManager.getCore(IPlayerCore.class).stop();
-        RoomJobs.leaveQuietly();
     }
 
     @Test

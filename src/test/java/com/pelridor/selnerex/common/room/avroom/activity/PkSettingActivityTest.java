@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.google.gson.JsonArray;
@@ -14,9 +15,6 @@ import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.pk.IPkCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,25 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
-public class PkSettingActivityTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class PkSettingActivityTest extends RoomTestBase {
     @Test
     public void theOwnerStartsAPkBetweenTwoSeats() throws Exception {
         long roomId = startPk();

@@ -9,13 +9,11 @@ import com.google.gson.JsonObject;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
-import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 
-import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,30 +27,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class RoomSettingActivityTest {
-    private Account me;
+public class RoomSettingActivityTest extends RoomTestBase {
     private AVRoomActivity room;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
 
     @Before
     public void inMyRoom() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
         RoomJobs.openRoom(me, "My room");
         // a background of the shop, bought before this device signs in
         Store.creditGold(me.uid, 1000);
         HomeBackend.call("/roombg/purse", "uid", "" + me.uid, "ticket", me.ticket, "roomBgId", "1");
         HomeBackend.login(me);
         room = RoomJobs.enter(me.uid);
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
     }
 
     @Test

@@ -5,12 +5,11 @@ import com.netease.nimlib.sdk.server.NimServer;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.avroom.widget.GiftV2View;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,21 +23,9 @@ import static org.junit.Assert.assertNull;
 
 /** The room's effect layers (entrance cars); alone in its JVM, since every room screen left open would take the car. */
 @RunWith(RobolectricTestRunner.class)
-public class HomePartyFragmentTest {
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class HomePartyFragmentTest extends RoomTestBase {
     @Test
     public void aGuestsCarDrivesInWhenTheyEnter() throws Exception {
-        RoomJobs.reset();
-        Account me = RoomJobs.user("Me");
         Account owner = RoomJobs.user("Owner");
         long roomId = RoomJobs.openRoom(owner, "Owner's room");
         Account guest = RoomJobs.user("Guest");

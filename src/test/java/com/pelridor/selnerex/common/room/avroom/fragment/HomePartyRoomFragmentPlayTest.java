@@ -8,13 +8,10 @@ import android.view.View;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
-import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.selnerex.common.ui.web.CommonWebViewActivity;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,25 +24,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** The party room's play parts that arrive through the room's IM (the seat grid's are in MicroViewTest). */
 @RunWith(RobolectricTestRunner.class)
-public class HomePartyRoomFragmentPlayTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class HomePartyRoomFragmentPlayTest extends RoomTestBase {
     @Test
     public void aBlessingBeastAnnouncedInTheRoomFloatsThereAndOpensItsRules() throws Exception {
         long roomId = RoomJobs.openRoom(me, "Mine");

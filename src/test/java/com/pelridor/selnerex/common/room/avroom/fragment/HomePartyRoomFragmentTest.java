@@ -9,6 +9,7 @@ import com.netease.nimlib.sdk.server.NimServer;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.avroom.activity.RoomInviteActivity;
 import com.pelridor.selnerex.common.room.avroom.activity.RoomManagerListActivity;
 import com.pelridor.selnerex.common.room.dialog.HouseToUserDialog;
@@ -38,9 +39,6 @@ import com.pelridor.xchat_core.room.bean.OnlineChatMember;
 import com.pelridor.xchat_core.room.talk.message.CommonMessage;
 import com.pelridor.xchat_framework.im.IRoomTalkMessage;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,25 +56,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class HomePartyRoomFragmentTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class HomePartyRoomFragmentTest extends RoomTestBase {
     @Test
     public void takeASeatAndLeaveIt() throws Exception {
         Account owner = RoomJobs.user("Owner");

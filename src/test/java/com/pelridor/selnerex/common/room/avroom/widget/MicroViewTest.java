@@ -7,13 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,25 +20,7 @@ import backend.Store;
 
 /** The party room's seat grid. */
 @RunWith(RobolectricTestRunner.class)
-public class MicroViewTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class MicroViewTest extends RoomTestBase {
     @Test
     public void aGiftToASeatedGuestShowsAsTheirCharmOnTheSeat() throws Exception {
         long roomId = RoomJobs.openRoom(me, "Mine");

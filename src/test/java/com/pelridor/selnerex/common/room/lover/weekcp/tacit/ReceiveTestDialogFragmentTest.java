@@ -7,15 +7,13 @@ import com.google.gson.JsonObject;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.room.IRoomCore;
 import com.pelridor.xchat_core.room.weekcp.tacit.TacitTextInfo;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
-import org.junit.After;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,25 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 @RunWith(RobolectricTestRunner.class)
-public class ReceiveTestDialogFragmentTest {
-    private Account me;
-
-    @BeforeClass
-    public static void backend() throws Exception {
-        HomeBackend.start();
-    }
-
-    @Before
-    public void signIn() throws Exception {
-        RoomJobs.reset();
-        me = RoomJobs.user("Me");
-    }
-
-    @After
-    public void leave() {
-        RoomJobs.leaveQuietly();
-    }
-
+public class ReceiveTestDialogFragmentTest extends RoomTestBase {
     @Test
     public void invitingMyCpToATacitTestAsksThemAQuestion() throws Exception {
         RoomJobs.openRoom(me, "Mine");
