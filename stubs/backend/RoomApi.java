@@ -49,6 +49,9 @@ final class RoomApi {
         BackendServer.route("/room/info", r -> {
             // uid = the room owner, visitorUid = who asks
             Room room = Store.S.roomByUidOrId(r.lng("roomUid", r.lng("uid", 0)), r.lng("roomId", 0));
+            if (room == null && r.lng("roomUid", -1) == r.lng("visitorUid", -2)) {
+                return null; // my own room, and I have none yet: success with no data, as the create-room screens read it
+            }
             if (room == null) {
                 throw new ApiError(1404, "room not found");
             }
