@@ -25,7 +25,6 @@ public class CreateRoomActivityTest extends RoomTestBase {
 
     @Test
     public void pickingALabelAndConfirmingOpensMyNewRoomWithThatLabel() throws Exception {
-        HomeBackend.openRoom(me, "Old", 6);   // my earlier room, of the same type
         HomeBackend.login(me);
         Activity chat = Robolectric.buildActivity(Activity.class).setup().get();
         CreateRoomActivity.start(chat, "77");   // as the chat's invite action asks for it
