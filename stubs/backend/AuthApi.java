@@ -37,12 +37,12 @@ final class AuthApi {
             u.nick = "Guest" + u.selnerexNo;
             return account(u, true);
         });
-        BackendServer.route("/acc/google/login", r -> {
-            throw new ApiError(403, "Google sign-in is not available");
-        });
-        BackendServer.route("/acc/google/bind", r -> {
-            throw new ApiError(403, "Google sign-in is not available");
-        });
+        // third-party sign-in tokens can't be checked with Google or Facebook here
+        for (String path : new String[]{"/acc/google/login", "/acc/google/bind", "/acc/facebook/login", "/acc/facebook/bind"}) {
+            BackendServer.route(path, r -> {
+                throw new ApiError(403, "third-party sign-in tokens are not accepted");
+            });
+        }
         BackendServer.route("/acc/bindInfo", r -> {
             User u = r.me();
             JsonObject o = new JsonObject();
@@ -210,9 +210,9 @@ final class AuthApi {
     }
 
     static JsonObject areaCodes() {
-        String[][] rows = {{"Egypt", "EGY", "+20", "1"}, {"Saudi Arabia", "SAU", "+966", "1"},
-                {"United Arab Emirates", "ARE", "+971", "0"}, {"Morocco", "MAR", "+212", "0"},
-                {"United States", "USA", "+1", "0"}};
+        String[][] rows = {{"Egypt", "EGY", "20", "1"}, {"Saudi Arabia", "SAU", "966", "1"},
+                {"United Arab Emirates", "ARE", "971", "0"}, {"Morocco", "MAR", "212", "0"},
+                {"United States", "USA", "1", "0"}};
         JsonArray all = new JsonArray();
         JsonArray hot = new JsonArray();
         for (String[] row : rows) {

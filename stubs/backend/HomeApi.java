@@ -103,12 +103,16 @@ final class HomeApi {
         return a;
     }
 
-    /** CheckUpdataBean: status 0 = this is the newest version. */
+    /**
+     * CheckUpdataBean: the latest version is the setting fella.latest.version (status 2, an update the user may take);
+     * with none set, the caller's own version (status 1, no update).
+     */
     static Object version(Req r) {
+        String latest = System.getProperty("fella.latest.version", "");
         JsonObject o = new JsonObject();
-        o.addProperty("status", 0);
-        o.addProperty("updateVersion", r.str("version", r.str("appVersion", "")));
-        o.addProperty("updateVersionDesc", "");
+        o.addProperty("status", latest.isEmpty() ? 1 : 2);
+        o.addProperty("updateVersion", latest.isEmpty() ? r.str("version", r.str("appVersion", "")) : latest);
+        o.addProperty("updateVersionDesc", latest.isEmpty() ? "" : "Version " + latest + " is out.");
         o.addProperty("downloadUrl", "");
         o.addProperty("kick", 0);
         return o;

@@ -1,29 +1,15 @@
-// Stand-in for the Facebook Android SDK (a sign-in service, not usable here): a login token; there never is a current one.
+// Stand-in for the Facebook Android SDK (a sign-in service, not usable here): a login token.
 package com.facebook;
 
 public final class AccessToken {
 
     private final String token;
-    private final String userId;
 
-    public AccessToken(String token, String userId) {
+    public AccessToken(String token) {
         this.token = token;
-        this.userId = userId;
     }
 
     public String getToken() {
         return token;
-    }
-
-    public String getUserId() {
-        return userId;
-    }
-
-    public static AccessToken getCurrentAccessToken() {
-        return null;
-    }
-
-    public static boolean isCurrentAccessTokenActive() {
-        return false;
     }
 }

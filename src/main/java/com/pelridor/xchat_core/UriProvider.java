@@ -620,6 +620,14 @@ public class UriProvider {
         return JAVA_WEB_URL + "/acc/google/bind";
     }
 
+    public static String facebookLogin() {
+        return JAVA_WEB_URL + "/acc/facebook/login";
+    }
+
+    public static String bindFacebook() {
+        return JAVA_WEB_URL + "/acc/facebook/bind";
+    }
+
     public static String getBindInfo() {
         return JAVA_WEB_URL + "/acc/bindInfo";
     }

@@ -7,10 +7,10 @@ public final class Tasks {
     }
 
     public static <T> Task<T> forResult(T result) {
-        return Task.done(result, null);
+        return new Task<>(result, null);
     }
 
     public static <T> Task<T> forException(Exception e) {
-        return Task.done(null, e);
+        return new Task<>(null, e);
     }
 }

@@ -6,10 +6,10 @@ import android.text.TextUtils;
 
 import com.dalvenix.core.CoreUtils;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.Task;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.pelridor.selnerex.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.login.bean.AreaBean;
@@ -23,13 +23,13 @@ import java.util.Map;
 /**
  * The login session. The account (uid, ticket) is kept in SharedPreferences so that a restarted
  * app stays logged in; every request of the other cores reads uid and ticket from here.
- * Google sign-in cannot sign in here (no Google Play services): those calls answer with a failure.
+ * Google and Facebook logins and bindings post the sign-in's token to the backend; a failed sign-in
+ * is reported with its error.
  */
 public class AuthCoreImpl extends AbstractBaseCore implements IAuthCore {
 
     private static final String PREFS = "xchat_auth";
     private static final String KEY_ACCOUNT = "current_account";
-    private static final String GOOGLE_UNAVAILABLE = "Google sign-in is not available";
 
     /** Bind states of UserEvent.OnBindState: 5 Facebook, 6 Google. */
     private static final int BIND_STATE_FACEBOOK = 5;
@@ -109,15 +109,60 @@ public class AuthCoreImpl extends AbstractBaseCore implements IAuthCore {
         OkHttpManager.getInstance().doPostRequest(UriProvider.touristLogin(), params, new AccountCallBack());
     }
 
+    /** The task is the result of Google's sign-in screen: its account's token, or why it failed. */
     @Override
     public void doGoogleLogin(Task<GoogleSignInAccount> task) {
-        // No Google Play services here: Google sign-in cannot succeed.
-        notifyClients(IAuthClient.class, IAuthClient.METHOD_ON_LOGIN_FAIL, -1, GOOGLE_UNAVAILABLE);
+        try {
+            thirdLogin(UriProvider.googleLogin(), task.getResult(ApiException.class).getIdToken());
+        } catch (ApiException e) {
+            loginFail(e);
+        }
     }
 
     @Override
     public void bindGl(Task<GoogleSignInAccount> task) {
-        CoreUtils.send(new UserEvent.OnBindFailed(GOOGLE_UNAVAILABLE));
+        try {
+            bindThird(UriProvider.bindGoogle(), task.getResult(ApiException.class).getIdToken(), BIND_STATE_GOOGLE);
+        } catch (ApiException e) {
+            CoreUtils.send(new UserEvent.OnBindFailed(e.getMessage()));
+        }
+    }
+
+    @Override
+    public void doFacebookLogin(String accessToken) {
+        thirdLogin(UriProvider.facebookLogin(), accessToken);
+    }
+
+    @Override
+    public void bindFb(String accessToken) {
+        bindThird(UriProvider.bindFacebook(), accessToken, BIND_STATE_FACEBOOK);
+    }
+
+    private void thirdLogin(String url, String token) {
+        Map<String, String> params = CommonParamUtil.getDefaultParam();
+        params.put("token", nonNull(token));
+        OkHttpManager.getInstance().doPostRequest(url, params, new AccountCallBack());
+    }
+
+    /** Binds the signed-in third-party account to the current user; reported as OnBindState (5 Facebook, 6 Google). */
+    private void bindThird(String url, String token, final int state) {
+        Map<String, String> params = authParams();
+        params.put("token", nonNull(token));
+        OkHttpManager.getInstance().doPostRequest(url, params, new OkHttpManager.MyCallBack<ServiceResult<Object>>() {
+            @Override
+            public void onResponse(ServiceResult<Object> response) {
+                if (response != null && response.isSuccess()) {
+                    CoreUtils.send(new UserEvent.OnBindState(state));
+                } else {
+                    CoreUtils.send(new UserEvent.OnBindFailed(message(response)));
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                CoreUtils.send(new UserEvent.OnBindFailed(e.getMessage()));
+            }
+        });
     }
 
     @Override
@@ -203,11 +248,13 @@ public class AuthCoreImpl extends AbstractBaseCore implements IAuthCore {
         Map<String, String> params = CommonParamUtil.getDefaultParam();
         params.put("phone", phone);
         params.put("areaCode", nonNull(areaCode));
-        OkHttpManager.getInstance().doGetRequest(UriProvider.checkPhoneRegister(), params, new OkHttpManager.MyCallBack<ServiceResult<JsonObject>>() {
+        OkHttpManager.getInstance().doGetRequest(UriProvider.checkPhoneRegister(), params, new OkHttpManager.MyCallBack<ServiceResult<JsonElement>>() {
             @Override
-            public void onResponse(ServiceResult<JsonObject> response) {
-                if (response != null && response.isSuccess() && response.getData() != null) {
-                    JsonElement registered = response.getData().get("registered");
+            public void onResponse(ServiceResult<JsonElement> response) {
+                // An error envelope carries data:null; only an object holds the answer.
+                if (response != null && response.isSuccess() && response.getData() != null
+                        && response.getData().isJsonObject()) {
+                    JsonElement registered = response.getData().getAsJsonObject().get("registered");
                     boolean isNewUser = registered == null || registered.isJsonNull() || !registered.getAsBoolean();
                     notifyClients(IAuthClient.class, IAuthClient.METHOD_ON_CHECK_NEW_USER, isNewUser);
                 } else {

@@ -41,6 +41,11 @@ public interface IAuthCore extends IBaseCore {
 
     void bindGl(Task<GoogleSignInAccount> task);
 
+    /** Logs in with, or binds, the access token of a Facebook login. */
+    void doFacebookLogin(String accessToken);
+
+    void bindFb(String accessToken);
+
     void getBindInfo();
 
     void checkBindState();

@@ -1,16 +1,9 @@
-// Stand-in for Google Play services (not available here): an API call failure with its status code.
+// Stand-in for Google Play services (not available here): an API call failure, its message led by the status code.
 package com.google.android.gms.common.api;
 
 public class ApiException extends Exception {
 
-    private final int statusCode;
-
     public ApiException(int statusCode, String message) {
         super(statusCode + ": " + message);
-        this.statusCode = statusCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
     }
 }

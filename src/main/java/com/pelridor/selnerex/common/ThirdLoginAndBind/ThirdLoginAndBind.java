@@ -19,8 +19,8 @@ import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 /**
  * Facebook and Google sign-in setup shared by the login, bind-account and settings screens.
- * The Facebook result is handed to the auth core (login) or reported as a bind failure/success
- * event (binding); Google results come back through the screen's onActivityResult.
+ * The Facebook token is handed to the auth core, which logs in (login) or binds (binding) with it;
+ * Google results come back through the screen's onActivityResult.
  */
 public final class ThirdLoginAndBind {
 
@@ -37,11 +37,11 @@ public final class ThirdLoginAndBind {
             @Override
             public void onSuccess(LoginResult loginResult) {
                 CoreManager.getCore(IAuthCore.class).setThirdUserInfo(loginResult);
-                if (!isLogin) {
-                    CoreUtils.send(new UserEvent.OnBindFailed("Facebook binding is not available"));
+                String token = loginResult.getAccessToken().getToken();
+                if (isLogin) {
+                    CoreManager.getCore(IAuthCore.class).doFacebookLogin(token);
                 } else {
-                    CoreManager.notifyClients(IAuthClient.class, IAuthClient.METHOD_ON_LOGIN_FAIL, -1,
-                            "Facebook login is not available");
+                    CoreManager.getCore(IAuthCore.class).bindFb(token);
                 }
             }
 

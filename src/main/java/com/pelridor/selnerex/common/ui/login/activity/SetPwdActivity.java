@@ -171,6 +171,8 @@ public class SetPwdActivity extends BaseMvpActivity<ILoginView, LoginPresenter> 
 
     @CoreEvent(coreClientClass = IAuthClient.class)
     public void onLoginFail(int errorNo, String desc) {
+        getDialogManager().dismissDialog();
+        toast(desc);
         if (!TextUtils.isEmpty(newPwd)) {
             FireBase.getInstance(this).logEvent("Register_phonefail");
         }

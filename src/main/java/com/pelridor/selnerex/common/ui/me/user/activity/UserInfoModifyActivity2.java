@@ -221,9 +221,10 @@ public class UserInfoModifyActivity2 extends BaseActivity implements SetHeaderCa
         if (id == R.id.text_back) {
             finish();
         } else if (id == R.id.text_right) {
-            // The progress dialog is dismissed in onCurrentUserInfoUpdate. With a cropped avatar
-            // pending, the upload runs first and save() is called from its callback, so the new
-            // URL goes out in the same update.
+            // The progress dialog is dismissed in onCurrentUserInfoUpdate, or by save() when it
+            // refuses an empty nick or country. With a cropped avatar pending, the upload runs
+            // first and save() is called from its callback, so the new URL goes out in the same
+            // update.
             getDialogManager().showProgressDialog(this, R.string.loading);
             if (!TextUtils.isEmpty(urlpath)) {
                 photoPath(urlpath);
@@ -267,21 +268,23 @@ public class UserInfoModifyActivity2 extends BaseActivity implements SetHeaderCa
         if (!TextUtils.isEmpty(birth)) {
             userInfo.setBirthStr(birth);
         }
-        // An untouched nick is not sent. A cleared field aborts with a toast. A field holding only
-        // spaces leaves nick empty and non-empty text, so nothing is sent and no toast appears.
+        // An untouched nick is not sent. A cleared field aborts with a toast and closes the
+        // progress dialog. A field holding only spaces leaves nick empty and non-empty text, so
+        // nothing is sent and no toast appears.
         if (!TextUtils.isEmpty(nick)) {
             userInfo.setNick(mClearEdit.getText()
                 .toString());
         } else if (TextUtils.isEmpty(mClearEdit.getText()
             .toString())) {
             toast(R.string.nick_null);
+            getDialogManager().dismissDialog();
             return;
         }
         if (!TextUtils.isEmpty(avathPath)) {
             userInfo.setAvatar(avathPath);
         }
         // A newly picked country sends its id. Otherwise the displayed name, either the initial or
-        // the cached one, must be non-empty.
+        // the cached one, must be non-empty, else save() aborts as for the nick.
         if (!TextUtils.isEmpty(country)) {
             userInfo.setAreaId(bean.getId());
             Config.getInstance(this)
@@ -289,6 +292,7 @@ public class UserInfoModifyActivity2 extends BaseActivity implements SetHeaderCa
         } else if (TextUtils.isEmpty(mTextCountry.getText()
             .toString())) {
             toast(R.string.country_null);
+            getDialogManager().dismissDialog();
             return;
         }
         if (!TextUtils.isEmpty(bio)) {
