@@ -16,7 +16,8 @@ import java.util.regex.Pattern;
 /**
  * App version check, the client config (switches the room screens read) and the sensitive
  * words. The config and the words are fetched when the core starts; until they arrive the config
- * reads as empty (never null) and the words as "".
+ * reads as empty (never null) and the words as "". MainActivity checks the version when it opens,
+ * so that it is there to show the update dialog.
  */
 public class VersionsCoreImpl extends AbstractBaseCore implements VersionsCore {
 
@@ -31,7 +32,6 @@ public class VersionsCoreImpl extends AbstractBaseCore implements VersionsCore {
         super.onStart();
         getConfig();
         requestSensitiveWord();
-        checkVersion();
     }
 
     private String localVersion() {

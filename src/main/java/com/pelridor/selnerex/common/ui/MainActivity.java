@@ -137,6 +137,7 @@ import com.pelridor.xchat_core.sign.ISignCore;
 import com.pelridor.xchat_core.sign.bean.SignDataBean;
 import com.pelridor.xchat_core.user.IUserClient;
 import com.pelridor.xchat_core.user.IUserCore;
+import com.pelridor.xchat_core.user.VersionsCore;
 import com.pelridor.xchat_core.user.VersionsCoreClient;
 import com.pelridor.xchat_core.user.bean.CheckUpdataBean;
 import com.pelridor.xchat_core.user.bean.UserInfo;
@@ -1698,6 +1699,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter> impl
 
 
     private void checkUpdata() {
+        CoreManager.getCore(VersionsCore.class).checkVersion();
     }
 
     @Override
