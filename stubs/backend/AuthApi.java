@@ -155,12 +155,14 @@ final class AuthApi {
         if (Store.S.phoneToUid.containsKey(phone)) {
             throw new ApiError(1407, "phone already registered");
         }
+        // a refused password registers nothing and leaves the code for the next try
+        String pwd = r.has("password") || r.has("pwd") ? password(r) : null;
         if (!Store.S.useSmsCode(phone, code(r))) {
             throw new ApiError(1405, "wrong verification code");
         }
         User u = Store.S.newUser(phone);
-        if (r.has("password") || r.has("pwd")) {
-            u.password = Crypto.md5(password(r));
+        if (pwd != null) {
+            u.password = Crypto.md5(pwd);
         }
         return account(u, true);
     }

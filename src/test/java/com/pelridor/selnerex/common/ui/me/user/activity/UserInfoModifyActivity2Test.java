@@ -25,12 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.pelridor.selnerex.common.ui.SocialTestSupport.post;
 import java.io.File;
 import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -115,6 +117,19 @@ public class UserInfoModifyActivity2Test {
         assertEquals(50, uploaded.getWidth());
         assertEquals(50, uploaded.getHeight());
         SocialTestSupport.waitFor(() -> avatar.equals(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getAvatar()));
+    }
+
+    /** A cleared nick is refused on save: the app's message, no loading dialog left, the screen stays. */
+    @Test
+    public void clearedNickIsRefusedAndLoadingCloses() throws Exception {
+        SocialTestSupport.login(SocialTestSupport.register("Sam", 1));
+        UserInfoModifyActivity2 edit = open();
+        ((EditText) edit.findViewById(R.id.clear_edit)).setText("");
+        SocialTestSupport.tap(edit.findViewById(R.id.text_right));
+        assertEquals(edit.getString(R.string.nick_null), ShadowToast.getTextOfLatestToast());
+        assertFalse(edit.getDialogManager().isDialogShowing());
+        assertFalse(edit.isFinishing());
+        SocialTestSupport.settle(100); // ButterKnife takes taps again once its re-enable runs
     }
 
     private static UserInfoModifyActivity2 open() {
