@@ -1,16 +1,32 @@
 package fella.live2;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.webkit.WebView;
+import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.netease.nimlib.sdk.server.NimServer;
+import com.pelridor.selnerex.common.room.RoomJobs;
+import com.pelridor.selnerex.common.ui.home.HomeBackend;
+import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,36 +34,77 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.time.Duration;
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import backend.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host's part of the start command (README): creates the application from the manifest, launches the launcher
- * activity and reads typed commands on standard input: screen, click ID, type ID TEXT, back, shot FILE.png, quit.
- * Starts the backend stand-in in-process first, on the port of {@code fella.server}.
+ * The host's part of the start command (README): stands in for the phone, the Android system and the user's finger.
+ * Starts the backend stand-in in-process on the port of {@code fella.server} before the application is created, then
+ * creates the application from the manifest, launches the launcher activity and reads typed commands on standard
+ * input (README). Follows started and finished activities as the system does (intent flags, results to the caller's
+ * onActivityResult, permission answers) and prints the topmost window (activity, dialog or popup) and new toasts.
  * Not a test: surefire does not pick it up; start.sh runs it through JUnitCore.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private static final String HELP = "commands: screen, click ID [N], item LIST-ID N, long ID [N], type ID TEXT, allow,"
+            + " back, js METHOD [ARGS], guest NICK [seat N | say TEXT], shot FILE.png, quit";
+
+    /** An open activity; the screen that started it for a result (request code >= 0) and results waiting for it. */
+    private static final class Screen {
+        final ActivityController<? extends Activity> c;
+        final Screen caller;
+        final int requestCode;
+        final List<Runnable> results = new ArrayList<>();
+        boolean stopped;
+
+        Screen(ActivityController<? extends Activity> c, Screen caller, int requestCode) {
+            this.c = c;
+            this.caller = caller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    private final List<Screen> stack = new ArrayList<>();
+    private final Set<Object> asked = Collections.newSetFromMap(new IdentityHashMap<>());
+    private final Map<String, Account> guests = new HashMap<>();
+    private int toasts;
+
+    /** Before the application is created, which asks the backend at start; its IM pushes reach the app's NIM client. */
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("fella.server", "http://127.0.0.1:" + BackendServer.start(BackendServer.portFromSettings()));
+        HomeBackend.start();
+    }
 
     @Test
     public void run() throws Exception {
-        // the backend stand-in in this JVM, so that its IM pushes reach the app's NIM client (backend.ImPush)
-        backend.BackendServer.start(backend.BackendServer.portFromSettings());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
-        launch(main.setClassName(info.activityInfo.packageName, info.activityInfo.name));
+        open(main.setClassName(info.activityInfo.packageName, info.activityInfo.name), null, -1);
+        settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -56,11 +113,16 @@ public class StartDriver {
                 switch (w[0]) {
                     case "quit": return;
                     case "screen": break;
-                    case "click": find(w[1]).performClick(); break;
-                    case "type": ((TextView) find(w[1])).setText(w.length > 2 ? w[2] : ""); break;
-                    case "back": top().onBackPressed(); break;
+                    case "click": find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick(); break;
+                    case "long": find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performLongClick(); break;
+                    case "item": item(find(w[1], 1), Integer.parseInt(w[2])); break;
+                    case "type": ((TextView) find(w[1], 1)).setText(w.length > 2 ? w[2] : ""); break;
+                    case "allow": allow(); break;
+                    case "back": back(); break;
+                    case "js": js(line.trim().split("\\s+", 2)); break;
+                    case "guest": guest(line.trim().split("\\s+", 4)); break;
                     case "shot": shot(w[1]); break;
-                    default: System.out.println("commands: screen, click ID, type ID TEXT, back, shot FILE.png, quit"); continue;
+                    default: System.out.println(HELP); continue;
                 }
             } catch (Exception e) {
                 System.out.println("! " + e);
@@ -70,45 +132,235 @@ public class StartDriver {
         }
     }
 
-    private void launch(Intent intent) throws Exception {
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        stack.push(Robolectric.buildActivity(cls, intent).setup());
-        settle();
-    }
-
     private Activity top() {
-        return stack.peek().get();
+        return stack.get(stack.size() - 1).c.get();
     }
 
-    /** Lets the main looper, delayed messages and background requests run, then follows started and finished activities. */
+    private Screen screen(Activity a) {
+        for (Screen s : stack) {
+            if (s.c.get() == a) return s;
+        }
+        return null;
+    }
+
+    /** Starts an activity over the top one, as the system does for an explicit intent. */
+    private void open(Intent intent, Screen caller, int requestCode) throws Exception {
+        if (!stack.isEmpty() && !stack.get(stack.size() - 1).stopped) {
+            stack.get(stack.size() - 1).c.pause().stop();
+            stack.get(stack.size() - 1).stopped = true;
+        }
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        stack.add(new Screen(Robolectric.buildActivity(cls, intent).setup(), caller, requestCode));
+    }
+
+    /**
+     * Lets the main looper, delayed messages and background requests run, then follows started activities (intent
+     * flags honoured) and finished ones (their results delivered to the caller before it resumes).
+     */
     private void settle() throws Exception {
         for (int i = 0; i < 30; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(30);
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                if (!stack.isEmpty()) stack.peek().pause().stop();
-                launch(next);
+            // the instrumentation keeps started activities newest last, each with its request code
+            Object instr = Shadow.extract(ShadowInstrumentation.getInstrumentation());
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult r; (r = ReflectionHelpers.callInstanceMethod(instr, "getNextStartedActivityForResult")) != null; ) {
+                started.add(0, r);
             }
-            while (!stack.isEmpty() && top().isFinishing()) {
-                stack.pop().destroy();
-                if (!stack.isEmpty()) stack.peek().restart().resume();
+            while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+                // the same intents, logged twice by the instrumentation
+            }
+            for (ShadowActivity.IntentForResult r : started) {
+                start(r.intent, r.requestCode);
+            }
+            for (int j = stack.size() - 1; j >= 0; j--) {
+                Screen s = stack.get(j);
+                if (!s.c.get().isFinishing()) continue;
+                stack.remove(j);
+                if (!s.stopped) s.c.pause().stop();
+                if (s.requestCode >= 0 && s.caller != null) {
+                    ShadowActivity done = shadowOf(s.c.get());
+                    int code = done.getResultCode();
+                    Intent data = done.getResultIntent();
+                    // to the caller's onActivityResult, which hands it on to the fragment that started it
+                    s.caller.results.add(() -> shadowOf(s.caller.c.get()).callOnActivityResult(s.requestCode, code, data));
+                }
+                s.c.destroy();
             }
             if (stack.isEmpty()) return;
+            Screen t = stack.get(stack.size() - 1);
+            if (t.stopped) {
+                t.c.restart();
+                for (Runnable r : t.results) r.run();
+                t.results.clear();
+                t.c.resume();
+                t.stopped = false;
+            }
         }
     }
 
+    /** One started activity: CLEAR_TASK finishes every screen, CLEAR_TOP those above an instance, SINGLE_TOP reuses it. */
+    private void start(Intent intent, int requestCode) throws Exception {
+        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+            return; // the system's prompt: printed as "asks for", answered by allow
+        }
+        if (intent.getComponent() == null) {
+            System.out.println("(outside the app: " + intent + ")");
+            return;
+        }
+        Screen caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        int flags = intent.getFlags();
+        if ((flags & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Screen s : stack) s.c.get().finish();
+        }
+        Screen same = null;
+        for (Screen s : stack) {
+            if (!s.c.get().isFinishing() && s.c.get().getClass().getName().equals(intent.getComponent().getClassName())) same = s;
+        }
+        boolean singleTop = (flags & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        if (same != null && (flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int j = stack.indexOf(same) + 1; j < stack.size(); j++) stack.get(j).c.get().finish();
+            if (!singleTop) same.c.get().finish();
+        }
+        boolean reuse = same != null && !same.c.get().isFinishing() && singleTop
+                && ((flags & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0 || same == caller);
+        if (!reuse) {
+            open(intent, caller, requestCode);
+        } else if (same.stopped) {
+            same.c.newIntent(intent);
+        } else {
+            same.c.pause().newIntent(intent).resume();
+        }
+    }
+
+    /** The topmost window of the top activity: its dialog or popup if one shows, else the activity's own. */
     private View root() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d != null && d.isShowing()) return d.getWindow().getDecorView();
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View v = views.get(i);
+            Context c = v.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            if (v == top().getWindow().getDecorView()) return v;
+            if (c == top() && v.getVisibility() == View.VISIBLE && v.isAttachedToWindow()) return v;
+        }
         return top().getWindow().getDecorView();
     }
 
-    private View find(String idName) {
-        int id = top().getResources().getIdentifier(idName, "id", top().getPackageName());
-        View v = root().findViewById(id);
-        if (v == null) throw new IllegalArgumentException("no view " + idName + " on screen");
-        return v;
+    /** The n-th (from 1) shown view of the top window with id {@code idName}. */
+    private View find(String idName, int n) {
+        List<View> found = new ArrayList<>();
+        collect(root(), idName, found);
+        if (found.size() < n) throw new IllegalArgumentException("no view " + idName + " " + n + " on screen");
+        return found.get(n - 1);
+    }
+
+    private void collect(View v, String idName, List<View> found) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (idName.equals(idName(v))) found.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), idName, found);
+        }
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getId() > 0 && v.getId() >>> 24 != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** A tap on row n (from 1, as printed) of a list, reaching its adapter's item click. */
+    private void item(View list, int n) {
+        if (list instanceof RecyclerView) {
+            RecyclerView rv = (RecyclerView) list;
+            rv.scrollToPosition(n - 1);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (rv.findViewHolderForAdapterPosition(n - 1) == null) RoomJobs.layout(rv);
+            RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n - 1);
+            if (h == null) throw new IllegalArgumentException("no row " + n);
+            h.itemView.performClick();
+        } else {
+            AdapterView<?> av = (AdapterView<?>) list;
+            View row = av.getChildAt(n - 1 - av.getFirstVisiblePosition());
+            if (row == null) row = av.getAdapter().getView(n - 1, null, av);
+            av.performItemClick(row, n - 1, av.getAdapter().getItemId(n - 1));
+        }
+    }
+
+    /** The user taps Allow on what the top screen last asked for; the answer reaches it (and the fragment that asked). */
+    private void allow() {
+        ShadowActivity.PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
+        if (r == null || !asked.add(r)) throw new IllegalStateException("no permission asked");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
+        int[] granted = new int[r.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, granted);
+    }
+
+    /** The back key: to the top dialog or popup if one shows, else to the activity. */
+    private void back() {
+        View v = root();
+        if (v == top().getWindow().getDecorView()) {
+            top().onBackPressed();
+            return;
+        }
+        v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        v.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /** Calls a method of the object the top WebView registered for its page, as the page's script would. */
+    private void js(String[] w) throws Exception {
+        WebView web = webView(root());
+        if (web == null) throw new IllegalArgumentException("no web page on screen");
+        Map<String, Object> bridges = ReflectionHelpers.getField(Shadow.extract(web), "javascriptInterfaces");
+        String[] call = w[1].split("\\s+", 2);
+        for (Object bridge : bridges.values()) {
+            for (Method m : bridge.getClass().getMethods()) {
+                if (!m.getName().equals(call[0])) continue;
+                Class<?>[] types = m.getParameterTypes();
+                String[] args = types.length == 0 ? new String[0] : (call.length > 1 ? call[1] : "").split("\\s+", types.length);
+                Object[] values = new Object[types.length];
+                for (int i = 0; i < types.length; i++) {
+                    String a = i < args.length ? args[i] : "";
+                    values[i] = types[i] == int.class ? Integer.valueOf(a) : types[i] == long.class ? Long.valueOf(a)
+                            : types[i] == boolean.class ? Boolean.valueOf(a) : a;
+                }
+                Object back = m.invoke(bridge, values);
+                if (m.getReturnType() != void.class) System.out.println("js: " + back);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no js method " + call[0]);
+    }
+
+    private static WebView webView(View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView w = webView(((ViewGroup) v).getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+
+    /** Another phone's user in the room on screen: a new account on the backend that enters, takes a seat or says something. */
+    private void guest(String[] w) throws Exception {
+        if (AvRoomDataManager.get().mCurrentRoomInfo == null) throw new IllegalStateException("no room entered");
+        long roomId = AvRoomDataManager.get().mCurrentRoomInfo.getRoomId();
+        Account g = guests.get(w[1]);
+        if (g == null) {
+            g = HomeBackend.register(w[1], null);
+            guests.put(w[1], g);
+            NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(g.uid), g.nick);
+            System.out.println("guest " + g.nick + ": uid " + g.uid + " entered room " + roomId);
+        }
+        if (w.length > 3 && w[2].equals("seat")) {
+            RoomJobs.takeSeat(roomId, g, Integer.parseInt(w[3]));
+        } else if (w.length > 3 && w[2].equals("say")) {
+            NimServer.get().deliverRoomMessage(String.valueOf(roomId), String.valueOf(g.uid), null, w[3]);
+        }
     }
 
     private void shot(String file) throws Exception {
@@ -122,33 +374,41 @@ public class StartDriver {
     }
 
     private void print() {
+        List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text"));
+        }
         if (stack.isEmpty()) {
             System.out.println("== no activity");
             return;
         }
-        Dialog d = ShadowDialog.getLatestDialog();
-        System.out.println("== " + top().getClass().getName() + (d != null && d.isShowing() ? " + dialog" : ""));
-        dump(root(), 0);
+        View root = root();
+        String window = root == top().getWindow().getDecorView() ? "" : root.getClass().getName().contains("Popup") ? " + popup" : " + dialog";
+        System.out.println("== " + top().getClass().getName() + window);
+        dump(root, 0, "");
+        ShadowActivity.PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
+        if (r != null && !asked.contains(r)) System.out.println("asks for " + String.join(", ", r.requestedPermissions) + " (allow)");
         System.out.println("==");
     }
 
-    private void dump(View v, int depth) {
+    private void dump(View v, int depth, String row) {
         if (v.getVisibility() != View.VISIBLE) return;
-        String id = "";
-        if (v.getId() > 0) {
-            try {
-                id = v.getResources().getResourceEntryName(v.getId());
-            } catch (Exception ignored) {
-            }
-        }
+        String id = idName(v);
         String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
-        if (!id.isEmpty() || !text.isEmpty()) {
-            System.out.println(new String(new char[depth]).replace("\0", " ") + v.getClass().getSimpleName()
+        if (!id.isEmpty() || !text.isEmpty() || !row.isEmpty()) {
+            System.out.println(new String(new char[depth]).replace("\0", " ") + row + v.getClass().getSimpleName()
                     + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\""));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1);
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, rowOf(g, g.getChildAt(i)));
         }
+    }
+
+    /** "[n] " for a row of a list (n from 1, what item takes), else "". */
+    private static String rowOf(ViewGroup list, View child) {
+        int p = list instanceof RecyclerView ? ((RecyclerView) list).getChildAdapterPosition(child)
+                : list instanceof AdapterView ? ((AdapterView<?>) list).getPositionForView(child) : -1;
+        return p >= 0 ? "[" + (p + 1) + "] " : "";
     }
 }

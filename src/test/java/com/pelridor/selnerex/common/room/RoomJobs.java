@@ -207,6 +207,11 @@ public final class RoomJobs {
     /** Another user's client takes seat {@code position} (their card in the room's queue). */
     public static void guestTakesSeat(long roomId, Account guest, int position) {
         NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), guest.nick);
+        takeSeat(roomId, guest, position);
+    }
+
+    /** A user already in the room takes seat {@code position}: their client puts their card in the room's queue. */
+    public static void takeSeat(long roomId, Account guest, int position) {
         JsonObject card = new JsonObject();
         card.addProperty("uid", guest.uid);
         card.addProperty("nick", guest.nick);
