@@ -210,9 +210,9 @@ final class AuthApi {
     }
 
     static JsonObject areaCodes() {
-        String[][] rows = {{"Egypt", "EGY", "+20", "1"}, {"Saudi Arabia", "SAU", "+966", "1"},
-                {"United Arab Emirates", "ARE", "+971", "0"}, {"Morocco", "MAR", "+212", "0"},
-                {"United States", "USA", "+1", "0"}};
+        String[][] rows = {{"Egypt", "EGY", "20", "1"}, {"Saudi Arabia", "SAU", "966", "1"},
+                {"United Arab Emirates", "ARE", "971", "0"}, {"Morocco", "MAR", "212", "0"},
+                {"United States", "USA", "1", "0"}};
         JsonArray all = new JsonArray();
         JsonArray hot = new JsonArray();
         for (String[] row : rows) {
