@@ -12,8 +12,7 @@ import com.google.android.gms.tasks.Tasks;
 
 public final class GoogleSignIn {
 
-    /** Extras of the sign-in screen's result: the signed-in account, or the failure's status. */
-    public static final String EXTRA_ID = "googleSignInId";
+    /** Extras of the sign-in screen's result: the signed-in account's token, or the failure's status. */
     public static final String EXTRA_ID_TOKEN = "googleSignInIdToken";
     public static final String EXTRA_STATUS = "googleSignInStatus";
     public static final String EXTRA_STATUS_MESSAGE = "googleSignInStatusMessage";
@@ -34,7 +33,7 @@ public final class GoogleSignIn {
             return Tasks.forException(new ApiException(CommonStatusCodes.INTERNAL_ERROR, "no sign-in result"));
         }
         if (data.hasExtra(EXTRA_ID_TOKEN)) {
-            return Tasks.forResult(new GoogleSignInAccount(data.getStringExtra(EXTRA_ID), data.getStringExtra(EXTRA_ID_TOKEN)));
+            return Tasks.forResult(new GoogleSignInAccount(data.getStringExtra(EXTRA_ID_TOKEN)));
         }
         return Tasks.forException(new ApiException(data.getIntExtra(EXTRA_STATUS, CommonStatusCodes.INTERNAL_ERROR),
                 data.getStringExtra(EXTRA_STATUS_MESSAGE)));

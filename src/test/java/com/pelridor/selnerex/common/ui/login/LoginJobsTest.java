@@ -120,7 +120,7 @@ public class LoginJobsTest {
         app.click("image_google");
         signIn = shadowOf(login).getNextStartedActivityForResult();
         shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent()
-                .putExtra(GoogleSignIn.EXTRA_ID, "g1").putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "google-token"));
+                .putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "google-token"));
         app.settle();
         assertEquals("third-party sign-in tokens are not accepted", ShadowToast.getTextOfLatestToast());
         assertFalse(login.getDialogManager().isDialogShowing());
