@@ -2,8 +2,11 @@ package com.pelridor.selnerex.libcommon.base;
 
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+
+import com.pelridor.selnerex.libcommon.utils.permission.EasyPermissions;
 
 /**
  * Fragment half of the MVP bases: creates the presenter named by {@code @CreatePresenter}, attaches
@@ -65,6 +68,13 @@ public abstract class AbstractMvpFragment<V extends IMvpBaseView, P extends Abst
             mMvpPresenter.onDestroyPresenter();
             mMvpPresenter.detachMvpView();
         }
+    }
+
+    /** Hands the results of requestPermissions to EasyPermissions, which tells this fragment's PermissionCallbacks. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     public P getMvpPresenter() {

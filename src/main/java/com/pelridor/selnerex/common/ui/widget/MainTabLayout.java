@@ -122,10 +122,12 @@ public class MainTabLayout extends LinearLayout implements View.OnClickListener 
     }
 
     /**
-     * Marks the tab at position and tells the listener (which shows its page).
+     * Marks the tab at position and tells the listener (which shows its page); the tab already
+     * selected is left as it is, so its page is not added again (MainActivity selects tab 0 more
+     * than once while it starts).
      */
     public void select(int position) {
-        if (position < 0 || position >= TAB_IDS.length) {
+        if (position < 0 || position >= TAB_IDS.length || position == mCurrentPosition) {
             return;
         }
         mCurrentPosition = position;

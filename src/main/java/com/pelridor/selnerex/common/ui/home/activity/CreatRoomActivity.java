@@ -19,12 +19,9 @@ import com.pelridor.selnerex.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_core.find.bean.CreateRoomLabelInfo;
-import com.pelridor.xchat_core.room.IRoomCore;
-import com.pelridor.xchat_core.room.IRoomCoreClient;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.bean.UserInfo;
-import com.pelridor.xchat_framework.coremanager.CoreEvent;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 import com.pelridor.xchat_framework.http_image.result.ServiceResult;
 import com.pelridor.xchat_framework.http_image.util.CommonParamUtil;
@@ -44,6 +41,9 @@ public class CreatRoomActivity extends BaseActivity {
 
     /** Room type of a party (multi-mic) room. */
     private static final int ROOM_TYPE_PARTY = 3;
+    /** Backend codes of /room/open: the room is open already, real-name authentication needed. */
+    private static final int CODE_ROOM_ALREADY_OPEN = 1500;
+    private static final int CODE_NEED_REAL_NAME_AUTH = 10108;
 
     private EditText mEtTitle;
     private EditText mEtDesc;
@@ -139,8 +139,35 @@ public class CreatRoomActivity extends BaseActivity {
             return;
         }
         getDialogManager().showProgressDialog(this, R.string.waiting);
-        CoreManager.getCore(IRoomCore.class).openRoom(CoreManager.getCore(IAuthCore.class).getCurrentUid(),
-                ROOM_TYPE_PARTY, title, mEtDesc.getText().toString(), "", "");
+        // Asked here with the label, as saveRoom does: IRoomCore.openRoom tells every room client, and MainActivity
+        // enters the room on its onOpenRoom as well.
+        Map<String, String> params = CommonParamUtil.getDefaultParam();
+        params.put("uid", String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()));
+        params.put("ticket", CoreManager.getCore(IAuthCore.class).getTicket());
+        params.put("type", String.valueOf(ROOM_TYPE_PARTY));
+        params.put("title", title);
+        params.put("roomDesc", mEtDesc.getText().toString());
+        params.put("roomTag", mTagName);
+        params.put("tagId", String.valueOf(mTagId));
+        OkHttpManager.getInstance().doPostRequest(UriProvider.openRoom(), params, new OkHttpManager.MyCallBack<ServiceResult<RoomInfo>>() {
+            @Override
+            public void onError(Exception e) {
+                onOpenRoomFail(e.getMessage());
+            }
+
+            @Override
+            public void onResponse(ServiceResult<RoomInfo> response) {
+                if (response != null && response.isSuccess() && response.getData() != null) {
+                    onOpenRoom(response.getData());
+                } else if (response != null && response.getCode() == CODE_ROOM_ALREADY_OPEN) {
+                    onAlreadyOpenedRoom();
+                } else if (response != null && response.getCode() == CODE_NEED_REAL_NAME_AUTH) {
+                    onOpenRoomAuthFail();
+                } else {
+                    onOpenRoomFail(response == null ? "" : response.getErrorMessage());
+                }
+            }
+        });
     }
 
     private void saveRoom() {
@@ -188,29 +215,25 @@ public class CreatRoomActivity extends BaseActivity {
         }, R.string.ask_again, Manifest.permission.RECORD_AUDIO);
     }
 
-    @CoreEvent(coreClientClass = IRoomCoreClient.class)
-    public void onOpenRoom(RoomInfo roomInfo) {
+    private void onOpenRoom(RoomInfo roomInfo) {
         getDialogManager().dismissDialog();
         // HomeFragment then shows "enter my room" instead of "create"
         EventBus.getDefault().post(new CreatRoomEvent());
         enterOwnRoom();
     }
 
-    @CoreEvent(coreClientClass = IRoomCoreClient.class)
-    public void onAlreadyOpenedRoom() {
+    private void onAlreadyOpenedRoom() {
         getDialogManager().dismissDialog();
         EventBus.getDefault().post(new CreatRoomEvent());
         enterOwnRoom();
     }
 
-    @CoreEvent(coreClientClass = IRoomCoreClient.class)
-    public void onOpenRoomFail(String error) {
+    private void onOpenRoomFail(String error) {
         getDialogManager().dismissDialog();
         toast(error);
     }
 
-    @CoreEvent(coreClientClass = IRoomCoreClient.class)
-    public void onOpenRoomAuthFail() {
+    private void onOpenRoomAuthFail() {
         getDialogManager().dismissDialog();
         CommonWebViewActivity.start(this, UriProvider.getRealNameAuthUrl());
     }
