@@ -327,13 +327,14 @@ final class GiftApi {
         return o;
     }
 
-    /** Smashes `type` eggs (1, 10 or 100) at EGG_PRICE gold each; prizes go to the backpack. */
+    /** Smashes 1, 10 or 50 eggs (type 1, 2 or 3, as PoundEggDialog sends) at EGG_PRICE gold each; prizes go to the backpack. */
     static Object smash(Req r) {
         User me = r.me();
-        int times = r.integer("type", 1);
-        if (times != 1 && times != 10 && times != 100) {
-            throw new ApiError(400, "smash 1, 10 or 100 eggs");
+        int type = r.integer("type", 1);
+        if (type < 1 || type > 3) {
+            throw new ApiError(400, "type 1, 2 or 3: smash 1, 10 or 50 eggs");
         }
+        int times = new int[] {1, 10, 50}[type - 1];
         Store.S.debitGold(me.uid, (long) EGG_PRICE * times, "egg", 0);
         List<Gift> pool = new ArrayList<>();
         for (Gift g : Store.S.gifts.values()) {

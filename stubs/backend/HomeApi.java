@@ -7,6 +7,7 @@ import backend.Model.Room;
 import backend.Model.User;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -59,11 +60,20 @@ final class HomeApi {
             Store.S.feedback.add(o);
             return true;
         });
+        // the room's activity banners (ActivityBannerBean list, ActivityCoreImpl.getActivities): the same event pages
         BackendServer.route("/banner/room", r -> {
-            JsonObject o = new JsonObject();
-            o.add("banners", new JsonArray());
-            o.add("listRoom", new JsonArray());
-            return o;
+            JsonArray a = new JsonArray();
+            for (JsonElement e : homeBanners(r)) {
+                JsonObject b = e.getAsJsonObject();
+                JsonObject o = new JsonObject();
+                o.addProperty("id", b.get("bannerId").getAsString());
+                o.addProperty("no", b.get("bannerId").getAsString());
+                o.addProperty("icon", b.get("bannerPic").getAsString());
+                o.addProperty("link", b.get("skipUri").getAsString());
+                o.addProperty("skipType", b.get("skipType").getAsInt());
+                a.add(o);
+            }
+            return a;
         });
         BackendServer.route("/banner/stat", r -> true);
         BackendServer.route("/version/get", HomeApi::version);

@@ -398,7 +398,9 @@ final class MiscApi {
         });
         // room faces (emoji animations) and activity pop-ups
         BackendServer.route("/face/list", r -> {
-            String[][] faces = {{"1", "Dice", "6"}, {"2", "Laugh", "0"}, {"3", "Heart", "0"}, {"4", "Rock paper scissors", "3"}};
+            // id, name, result count, play-together (sent by everyone on the seats at once)
+            String[][] faces = {{"1", "Dice", "6", "0"}, {"2", "Laugh", "0", "0"}, {"3", "Heart", "0", "0"},
+                    {"4", "Rock paper scissors", "3", "0"}, {"5", "Cheers", "0", "1"}};
             JsonArray a = new JsonArray();
             for (String[] f : faces) {
                 JsonObject o = new JsonObject();
@@ -416,7 +418,7 @@ final class MiscApi {
                 o.addProperty("resultIndexEnd", results > 0 ? 3 + results : 0);
                 o.addProperty("resultDuration", results > 0 ? 2000 : 0);
                 o.addProperty("repeat", 1);
-                o.addProperty("playTogether", 0);
+                o.addProperty("playTogether", Integer.parseInt(f[3]));
                 a.add(o);
             }
             return a;

@@ -20,7 +20,7 @@ import backend.Store;
 @RunWith(RobolectricTestRunner.class)
 public class PoundEggDialogTest extends RoomTestBase {
     @Test
-    public void smashAnEggPaysGoldAndShowsInMyRecord() throws Exception {
+    public void smashOneThenTenEggsPaysGoldAndShowsInMyRecord() throws Exception {
         Account owner = RoomJobs.user("Owner");
         RoomJobs.openRoom(owner, "Owner's room");
         Store.creditGold(me.uid, 25);
@@ -30,6 +30,10 @@ public class PoundEggDialogTest extends RoomTestBase {
         RoomJobs.click(room, R.id.lottery_box_iv);
         PoundEggDialog egg = RoomJobs.dialog(room, PoundEggDialog.class);
         egg.getDialog().findViewById(R.id.bu_lottery_box_one).performClick();
+        RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 5);
+        // ten eggs at once (the app sends type 2) for 200
+        Store.creditGold(me.uid, 200);
+        egg.getDialog().findViewById(R.id.bu_lottery_box_ten).performClick();
         RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 5);
 
         egg.getDialog().findViewById(R.id.tv_my_egg_record).performClick();

@@ -17,6 +17,7 @@ import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.im.custom.bean.FaceAttachment;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.room.face.FaceReceiveInfo;
+import com.pelridor.xchat_core.room.face.FaceInfo;
 import com.pelridor.xchat_core.room.face.IFaceCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
@@ -27,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +50,20 @@ public class DynamicFaceDialogTest extends RoomTestBase {
         assertTrue(CoreManager.getCore(IFaceCore.class).isShowingFace());
         // the face goes to everyone in the room
         RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":9")));
+    }
+
+    @Test
+    public void thePlayTogetherButtonSendsThePlayTogetherFace() throws Exception {
+        long roomId = RoomJobs.openRoom(me, "Mine");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+        RoomJobs.waitUntil(() -> !CoreManager.getCore(IFaceCore.class).getFaceInfos().isEmpty());
+        FaceInfo together = CoreManager.getCore(IFaceCore.class).getPlayTogetherFace();
+        assertNotNull("a play-together face in the catalogue", together);
+
+        RoomJobs.click(room, R.id.play_together);
+        RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream()
+                .anyMatch(m -> m.contains("\"first\":9") && m.contains("\"faceId\":" + together.getId())));
     }
 
     @Test

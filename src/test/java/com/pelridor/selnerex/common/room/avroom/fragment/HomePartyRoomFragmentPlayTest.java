@@ -11,6 +11,7 @@ import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.web.CommonWebViewActivity;
+import com.youth.banner.Banner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +26,16 @@ import static org.robolectric.Shadows.shadowOf;
 /** The party room's play parts that arrive through the room's IM (the seat grid's are in MicroViewTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HomePartyRoomFragmentPlayTest extends RoomTestBase {
+    @Test
+    public void theRoomsActivityBannersShow() throws Exception {
+        RoomJobs.openRoom(me, "Mine");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(me.uid);
+        Banner banner = RoomJobs.roomFragment(room).activityBanner;
+        RoomJobs.waitUntil(() -> banner.getAdapter() != null && banner.getRealCount() == 2);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
     @Test
     public void aBlessingBeastAnnouncedInTheRoomFloatsThereAndOpensItsRules() throws Exception {
         long roomId = RoomJobs.openRoom(me, "Mine");
