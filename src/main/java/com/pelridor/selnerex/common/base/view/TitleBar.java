@@ -1,10 +1,7 @@
 package com.pelridor.selnerex.common.base.view;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Color;
-import android.os.Build;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -32,7 +29,6 @@ public class TitleBar extends RelativeLayout {
 
     private boolean mImmersive;
     private int mStatusBarHeight;
-    private int mActionTextColor = Color.BLACK;
 
     public TitleBar(Context context) {
         this(context, null);
@@ -104,9 +100,16 @@ public class TitleBar extends RelativeLayout {
     }
 
     private void updateHeight() {
-        int height = dp(DEFAULT_BAR_HEIGHT_DP) + (mImmersive ? mStatusBarHeight : 0);
-        setMinimumHeight(height);
         setPadding(getPaddingLeft(), mImmersive ? mStatusBarHeight : 0, getPaddingRight(), getPaddingBottom());
+    }
+
+    /**
+     * The bar has its own fixed height, whatever its layout asks: its parts are pinned to its bottom.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = dp(DEFAULT_BAR_HEIGHT_DP) + (mImmersive ? mStatusBarHeight : 0);
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
     }
 
     public void setImmersive(boolean immersive) {
@@ -134,16 +137,8 @@ public class TitleBar extends RelativeLayout {
         setTitle(getResources().getText(resId));
     }
 
-    public TextView getTitleView() {
-        return mTitleView;
-    }
-
     public void setTitleColor(int color) {
         mTitleView.setTextColor(color);
-    }
-
-    public void setTitleSize(float size) {
-        mTitleView.setTextSize(size);
     }
 
     public void setSubTitleColor(int color) {
@@ -155,10 +150,6 @@ public class TitleBar extends RelativeLayout {
         mLeftImage.setVisibility(VISIBLE);
     }
 
-    public void setLeftVisible(boolean visible) {
-        mLeftImage.setVisibility(visible ? VISIBLE : GONE);
-    }
-
     public void setLeftClickListener(OnClickListener listener) {
         mLeftImage.setOnClickListener(listener);
         if (mLeftImage.getVisibility() != VISIBLE && mLeftImage.getDrawable() != null) {
@@ -166,82 +157,20 @@ public class TitleBar extends RelativeLayout {
         }
     }
 
-    public ImageView getLeftImage() {
-        return mLeftImage;
-    }
-
     public void setDividerColor(int color) {
         mDividerView.setBackgroundColor(color);
         mDividerView.setVisibility(VISIBLE);
     }
 
-    public void setDividerHeight(int height) {
-        mDividerView.getLayoutParams().height = height;
-        mDividerView.requestLayout();
-    }
-
     /**
-     * Colour of the text actions added to the right layout afterwards (and of those already there).
+     * Colour of the text actions already in the right layout.
      */
     public void setActionTextColor(int color) {
-        mActionTextColor = color;
         for (int i = 0; i < mRightLayout.getChildCount(); i++) {
             View child = mRightLayout.getChildAt(i);
             if (child instanceof TextView) {
                 ((TextView) child).setTextColor(color);
             }
         }
-    }
-
-    /**
-     * Adds a text action to the right layout and returns its view.
-     */
-    public TextView addAction(CharSequence text, OnClickListener listener) {
-        TextView action = new TextView(getContext());
-        action.setText(text);
-        action.setTextColor(mActionTextColor);
-        action.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        action.setGravity(Gravity.CENTER);
-        action.setPadding(dp(8), 0, dp(8), 0);
-        action.setOnClickListener(listener);
-        mRightLayout.addView(action, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.MATCH_PARENT));
-        return action;
-    }
-
-    /**
-     * Adds an image action to the right layout and returns its view.
-     */
-    public ImageView addImageAction(int drawableRes, OnClickListener listener) {
-        ImageView action = new ImageView(getContext());
-        action.setImageResource(drawableRes);
-        action.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-        action.setPadding(dp(8), 0, dp(8), 0);
-        action.setOnClickListener(listener);
-        mRightLayout.addView(action, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
-                LinearLayout.LayoutParams.MATCH_PARENT));
-        return action;
-    }
-
-    public void removeAllActions() {
-        mRightLayout.removeAllViews();
-    }
-
-    /**
-     * The activity this bar belongs to, or null.
-     */
-    public Activity getActivity() {
-        Context c = getContext();
-        while (c instanceof ContextWrapper) {
-            if (c instanceof Activity) {
-                return (Activity) c;
-            }
-            c = ((ContextWrapper) c).getBaseContext();
-        }
-        return null;
-    }
-
-    public static boolean supportsImmersive() {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT;
     }
 }

@@ -50,13 +50,14 @@ public class MyTaskActivityTest {
 
         MyTaskActivity a = MeTestSupport.open(MyTaskActivity.class, next);
         RecyclerView tasks = a.findViewById(R.id.rv_task_list);
-        MeTestSupport.waitFor(() -> tasks.getAdapter().getItemCount() == 4, () -> MeTestSupport.screen(a));
-        View signIn = MeTestSupport.item(tasks, 0);
+        // the rows as the screen lays them out (the title bar leaves the list its height)
+        MeTestSupport.waitFor(() -> tasks.getChildCount() == 4, () -> MeTestSupport.screen(a));
+        View signIn = tasks.getChildAt(0);
         assertEquals("Sign in", text(signIn, R.id.tv_task_name));
         assertEquals("+10 EXP", text(signIn, R.id.tv_task_exp));
         assertEquals(a.getString(R.string.task_done), text(signIn, R.id.tv_task_status));
         assertFalse(signIn.findViewById(R.id.tv_task_status).isEnabled());
-        View gift = MeTestSupport.item(tasks, 1);
+        View gift = tasks.getChildAt(1);
         assertEquals(a.getString(R.string.task_go), text(gift, R.id.tv_task_status));
         assertTrue(gift.findViewById(R.id.tv_task_status).isEnabled());
     }
