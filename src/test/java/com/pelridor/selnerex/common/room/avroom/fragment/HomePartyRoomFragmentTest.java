@@ -31,6 +31,7 @@ import com.pelridor.selnerex.common.room.widget.dialog.ListDataDialog;
 import com.pelridor.selnerex.common.room.avroom.adapter.RoomConsumeListAdapter;
 import com.pelridor.xchat_core.room.queue.bean.RoomConsumeInfo;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
+import com.pelridor.selnerex.common.ui.SocialTestSupport;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.bean.RoomQueueInfo;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
@@ -110,6 +111,11 @@ public class HomePartyRoomFragmentTest extends RoomTestBase {
         room.findViewById(R.id.input_send).performClick();
         HomeBackend.settle(() -> talkTexts(room).contains("hello room"));
         assertTrue(talkTexts(room).toString(), talkTexts(room).contains("hello room"));
+        // and the list shows it on screen
+        View talkList = room.findViewById(R.id.room_talk_recycler);
+        HomeBackend.settle(() -> SocialTestSupport.texts(talkList).contains("hello room"));
+        assertTrue(talkList.getHeight() + "px: " + SocialTestSupport.texts(talkList),
+                SocialTestSupport.texts(talkList).contains("hello room"));
         assertTrue(RoomJobs.roomMessages(AvRoomDataManager.get().mCurrentRoomInfo.getRoomId()).contains("hello room"));
     }
 
