@@ -48,7 +48,8 @@ public class CommentActivityTest {
         JsonObject comment = comments(momentId).get(0).getAsJsonObject();
         assertEquals("lovely colours", comment.get("content").getAsString());
 
-        list.getChildAt(0).findViewById(R.id.line_like).performClick();
+        // the screen's first like button is the comment's (no view of the screen shadows it)
+        comments.findViewById(R.id.line_like).performClick();
         SocialTestSupport.waitFor(() -> comments(momentId).get(0).getAsJsonObject().get("likeNum").getAsInt() == 1);
 
         list.getChildAt(0).findViewById(R.id.text_content).performClick();
@@ -61,7 +62,7 @@ public class CommentActivityTest {
         SocialTestSupport.waitFor(() -> replies(momentId, comment.get("id").getAsString()).size() == 1);
         assertEquals("thank you!", replies(momentId, comment.get("id").getAsString()).get(0).getAsJsonObject().get("content").getAsString());
 
-        list.getChildAt(0).findViewById(R.id.line_more).performClick();
+        comments.findViewById(R.id.line_more).performClick();
         SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.text_delete).performClick();
         SocialTestSupport.waitFor(() -> comments(momentId).size() == 0);

@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.pelridor.selnerex.common.ui.me.MeTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
@@ -45,9 +46,11 @@ public class RechargeActivityTest {
         JsonObject me = MeTestSupport.signedIn("Gus", 120);
         RechargeActivity a = open();
         RecyclerView products = a.findViewById(R.id.mRecyclerView);
-        SocialTestSupport.waitFor(() -> products.getAdapter().getItemCount() > 0);
+        SocialTestSupport.waitFor(() -> products.getChildCount() > 0);
 
-        MeTestSupport.item(products, 0).performClick();
+        // the screen's first product, as the user taps it (no view of the screen shadows it)
+        a.findViewById(R.id.line_item).performClick();
+        assertTrue("the tap made no order", a.getDialogManager().isDialogShowing());
         MeTestSupport.waitFor(() -> !a.getDialogManager().isDialogShowing(),
                 () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + MeTestSupport.screen(a));
 
