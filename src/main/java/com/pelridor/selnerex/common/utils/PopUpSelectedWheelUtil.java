@@ -2,8 +2,9 @@ package com.pelridor.selnerex.common.utils;
 
 import android.graphics.Color;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import com.pelridor.selnerex.common.R;
 
 /**
  * The date picker of {@link PopUpWheelUtil} with a choice between a daily (date type 1, with the
@@ -26,22 +27,15 @@ public class PopUpSelectedWheelUtil extends PopUpWheelUtil {
     }
 
     @Override
-    protected void addHeader(LinearLayout root) {
-        super.addHeader(root);
-        LinearLayout types = new LinearLayout(getContext());
-        types.setOrientation(LinearLayout.HORIZONTAL);
-        mTextDaily = action("日报");
-        mTextMonthly = action("月报");
-        types.addView(mTextDaily, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        types.addView(mTextMonthly, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        root.addView(types);
-        mTextDaily.setOnClickListener(v -> selectType(DATE_TYPE_DAILY));
-        mTextMonthly.setOnClickListener(v -> selectType(DATE_TYPE_MONTHLY));
+    protected int getLayoutId() {
+        return R.layout.dialog_wheel_date_selected;
     }
 
     @Override
     protected void setUpWheels() {
         super.setUpWheels();
+        mTextDaily.setOnClickListener(v -> selectType(DATE_TYPE_DAILY));
+        mTextMonthly.setOnClickListener(v -> selectType(DATE_TYPE_MONTHLY));
         selectType(mDateType == DATE_TYPE_MONTHLY ? DATE_TYPE_MONTHLY : DATE_TYPE_DAILY);
     }
 

@@ -1,23 +1,23 @@
 package com.pelridor.selnerex.common.utils;
 
-import android.graphics.Color;
 import android.os.Bundle;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
 import com.cncoderx.wheelview.Wheel3DView;
+import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.ui.me.callback.BirthDaysCallBack;
 
 import java.util.ArrayList;
@@ -41,6 +41,7 @@ public class PopUpWheelUtil extends DialogFragment {
     protected int mDay;
     protected int mDateType;
     protected BirthDaysCallBack mCallBack;
+    private Unbinder mUnbinder;
 
     public PopUpWheelUtil() {
         this(Calendar.getInstance().get(Calendar.YEAR), Calendar.getInstance().get(Calendar.MONTH) + 1,
@@ -65,8 +66,9 @@ public class PopUpWheelUtil extends DialogFragment {
         show(manager, getClass().getSimpleName());
     }
 
-    protected int dp(float value) {
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, value, getResources().getDisplayMetrics());
+    /** The picker's layout, holding the views that this class's _ViewBinding binds. */
+    protected int getLayoutId() {
+        return R.layout.dialog_wheel_date;
     }
 
     @Nullable
@@ -76,46 +78,18 @@ public class PopUpWheelUtil extends DialogFragment {
         if (getDialog() != null) {
             getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         }
-        LinearLayout root = new LinearLayout(getContext());
-        root.setOrientation(LinearLayout.VERTICAL);
-        root.setBackgroundColor(Color.WHITE);
-        addHeader(root);
-
-        LinearLayout wheels = new LinearLayout(getContext());
-        wheels.setOrientation(LinearLayout.HORIZONTAL);
-        mWheelYear = new Wheel3DView(getContext());
-        mWheelMonths = new Wheel3DView(getContext());
-        mWheelDay = new Wheel3DView(getContext());
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, dp(180), 1);
-        wheels.addView(mWheelYear, lp);
-        wheels.addView(mWheelMonths, new LinearLayout.LayoutParams(0, dp(180), 1));
-        wheels.addView(mWheelDay, new LinearLayout.LayoutParams(0, dp(180), 1));
-        root.addView(wheels);
+        View root = inflater.inflate(getLayoutId(), container, false);
+        mUnbinder = ButterKnife.bind(this, root);
+        root.findViewById(R.id.tv_cancel).setOnClickListener(v -> dismissAllowingStateLoss());
+        root.findViewById(R.id.tv_confirm).setOnClickListener(v -> confirm());
         setUpWheels();
         return root;
     }
 
-    protected void addHeader(LinearLayout root) {
-        LinearLayout bar = new LinearLayout(getContext());
-        bar.setOrientation(LinearLayout.HORIZONTAL);
-        TextView cancel = action("取消");
-        cancel.setOnClickListener(v -> dismissAllowingStateLoss());
-        View space = new View(getContext());
-        TextView ok = action("确定");
-        ok.setOnClickListener(v -> confirm());
-        bar.addView(cancel);
-        bar.addView(space, new LinearLayout.LayoutParams(0, 1, 1));
-        bar.addView(ok);
-        root.addView(bar);
-    }
-
-    protected TextView action(String text) {
-        TextView tv = new TextView(getContext());
-        tv.setText(text);
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
-        tv.setGravity(Gravity.CENTER);
-        tv.setPadding(dp(16), dp(12), dp(16), dp(12));
-        return tv;
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mUnbinder.unbind();
     }
 
     protected void setUpWheels() {

@@ -5,11 +5,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cncoderx.wheelview.Wheel3DView;
 import com.google.gson.JsonObject;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.ui.SocialTestSupport;
@@ -67,10 +69,20 @@ public class UserInfoModifyActivity2Test {
         ((EditText) bioScreen.findViewById(R.id.edit_text)).setText("Night owl, jazz fan");
         SocialTestSupport.tap(bioScreen.findViewById(R.id.text_right));
         shadowOf(edit).receiveResult(bio.intent, shadowOf(bioScreen).getResultCode(), shadowOf(bioScreen).getResultIntent());
+        // the birthday picker: year, month and day wheels, then its confirm button
+        SocialTestSupport.tap(edit.findViewById(R.id.text_birth));
+        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.wheel_year) != null);
+        View wheels = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        ((Wheel3DView) wheels.findViewById(R.id.wheel_year)).setCurrentIndex(1990 - 1950);
+        ((Wheel3DView) wheels.findViewById(R.id.wheel_month)).setCurrentIndex(4);
+        ((Wheel3DView) wheels.findViewById(R.id.wheel_day)).setCurrentIndex(16);
+        SocialTestSupport.tap(wheels.findViewById(R.id.tv_confirm));
+        assertEquals("1990-05-17", ((TextView) edit.findViewById(R.id.text_birth)).getText().toString());
         SocialTestSupport.tap(edit.findViewById(R.id.text_right));
         SocialTestSupport.waitFor(edit::isFinishing);
 
         JsonObject saved = post("/user/get", "queryUid", String.valueOf(uid)).getAsJsonObject("data");
+        assertEquals("1990-05-17", saved.get("birthStr").getAsString());
         assertEquals("Samira", saved.get("nick").getAsString());
         assertEquals(2, saved.get("gender").getAsInt());
         assertEquals("Night owl, jazz fan", saved.get("userDesc").getAsString());
