@@ -56,9 +56,8 @@ public class ChatHallActivityTest {
         FindNewMakeFriendsFragment square = new FindNewMakeFriendsFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, square).commitNow();
         HomeBackend.settle();
-        RecyclerView broadcasts = square.getView().findViewById(R.id.find_new_make_friends_broadcast_list);
-        View header = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) broadcasts.getAdapter()).getHeaderLayout();
-        header.findViewById(R.id.find_new_make_friends_chat_hall).performClick();
+        // the square's entry as shown, in the list's header (no view of the square shadows it)
+        square.getView().findViewById(R.id.find_new_make_friends_chat_hall).performClick();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(ChatHallActivity.class.getName(), open.getComponent().getClassName());
 
