@@ -14,9 +14,4 @@ public abstract class ViewDataBinding {
     public View getRoot() {
         return mRoot;
     }
-
-    public abstract boolean setVariable(int variableId, Object value);
-
-    public void executePendingBindings() {
-    }
 }

@@ -90,10 +90,6 @@ public class Realm implements Closeable {
         closed = true;
     }
 
-    public boolean isInTransaction() {
-        return inTransaction;
-    }
-
     public void beginTransaction() {
         checkOpen();
         inTransaction = true;
@@ -221,20 +217,6 @@ public class Realm implements Closeable {
 
     public void insert(RealmModel object) {
         copyToRealm(object);
-    }
-
-    public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        for (RealmModel object : objects) {
-            copyToRealmOrUpdate(object);
-        }
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E object) {
-        return object;
     }
 
     public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {

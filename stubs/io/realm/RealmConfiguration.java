@@ -23,10 +23,6 @@ public class RealmConfiguration {
         return schemaVersion;
     }
 
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
     public static class Builder {
         private String fileName = DEFAULT_REALM_NAME;
         private long schemaVersion;

@@ -21,13 +21,6 @@ public abstract class RealmObject implements RealmModel {
         return true;
     }
 
-    public final void deleteFromRealm() {
-        if (realm == null) {
-            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
-        }
-        realm.remove(this);
-    }
-
     public static boolean isManaged(RealmModel object) {
         return object instanceof RealmObject && ((RealmObject) object).isManaged();
     }

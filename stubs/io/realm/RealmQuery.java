@@ -75,18 +75,6 @@ public class RealmQuery<E> {
         return add(fieldName, value, true);
     }
 
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return add(fieldName, value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        return add(fieldName, value, false);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        return add(fieldName, value, false);
-    }
-
     public RealmQuery<E> isNull(String fieldName) {
         return add(fieldName, null, true);
     }

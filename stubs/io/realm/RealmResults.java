@@ -27,15 +27,6 @@ public class RealmResults<E> extends ArrayList<E> {
         return get(size() - 1);
     }
 
-    public boolean deleteAllFromRealm() {
-        for (E item : this) {
-            realm.remove(item);
-        }
-        boolean changed = !isEmpty();
-        clear();
-        return changed;
-    }
-
     public boolean isValid() {
         return !realm.isClosed();
     }

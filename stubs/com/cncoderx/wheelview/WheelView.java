@@ -125,20 +125,6 @@ public class WheelView extends View {
         mOnWheelChangedListener = listener;
     }
 
-    public void setCyclic(boolean cyclic) {
-        mCyclic = cyclic;
-        invalidate();
-    }
-
-    public boolean isCyclic() {
-        return mCyclic;
-    }
-
-    public void setVisibleItems(int count) {
-        mVisibleItems = Math.max(1, count);
-        requestLayout();
-    }
-
     public int getVisibleItems() {
         return mVisibleItems;
     }
@@ -156,11 +142,6 @@ public class WheelView extends View {
     public void setSelectedColor(int color) {
         mSelectedColor = color;
         invalidate();
-    }
-
-    public void setItemHeight(int itemHeight) {
-        mItemHeight = itemHeight;
-        requestLayout();
     }
 
     @Override

@@ -316,16 +316,6 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
         setSelects(array);
     }
 
-    public List<Integer> getSelectLabels() {
-        return new ArrayList<>(mSelectLabels);
-    }
-
-    public void clearAllSelect() {
-        if (mSelectType != SelectType.SINGLE_IRREVOCABLY) {
-            innerClearAllSelect();
-        }
-    }
-
     private void innerClearAllSelect() {
         for (int i = 0; i < getChildCount(); i++) {
             setLabelSelect((TextView) getChildAt(i), false);
@@ -333,26 +323,8 @@ public class LabelsView extends ViewGroup implements View.OnClickListener {
         mSelectLabels.clear();
     }
 
-    public void setSelectType(SelectType selectType) {
-        if (mSelectType != selectType) {
-            mSelectType = selectType;
-            innerClearAllSelect();
-            if (mSelectType == SelectType.SINGLE_IRREVOCABLY) {
-                setSelects(0);
-            }
-        }
-    }
-
-    public void setMaxSelect(int maxSelect) {
-        mMaxSelect = maxSelect;
-    }
-
     public void setOnLabelClickListener(OnLabelClickListener listener) {
         mLabelClickListener = listener;
-    }
-
-    public void setOnLabelSelectChangeListener(OnLabelSelectChangeListener listener) {
-        mLabelSelectChangeListener = listener;
     }
 
     private int sp2px(float sp) {

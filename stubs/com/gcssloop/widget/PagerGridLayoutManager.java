@@ -285,28 +285,12 @@ public class PagerGridLayoutManager extends RecyclerView.LayoutManager
         setPageIndex(pageIndex, false);
     }
 
-    public void smoothScrollToPage(int pageIndex) {
-        if (pageIndex < 0 || pageIndex >= getTotalPageCount() || mRecyclerView == null) {
-            return;
-        }
-        int[] offset = getSnapOffset(pageIndex * mOnePageSize);
-        mRecyclerView.smoothScrollBy(offset[0], offset[1]);
-    }
-
     public void prePage() {
         scrollToPage(getPageIndexByOffset() - 1);
     }
 
     public void nextPage() {
         scrollToPage(getPageIndexByOffset() + 1);
-    }
-
-    public void smoothPrePage() {
-        smoothScrollToPage(getPageIndexByOffset() - 1);
-    }
-
-    public void smoothNextPage() {
-        smoothScrollToPage(getPageIndexByOffset() + 1);
     }
 
     private void setPageCount(int pageCount) {

@@ -87,16 +87,8 @@ public class SVGAImageView extends ImageView {
         this.loops = loops;
     }
 
-    public int getLoops() {
-        return loops;
-    }
-
     public void setClearsAfterStop(boolean clearsAfterStop) {
         this.clearsAfterStop = clearsAfterStop;
-    }
-
-    public boolean getClearsAfterStop() {
-        return clearsAfterStop;
     }
 
     public boolean isAnimating() {
@@ -150,17 +142,6 @@ public class SVGAImageView extends ImageView {
             callback.onRepeat();
         }
         postDelayed(loopEnd, Math.max(1L, drawable.getVideoItem().getDurationMillis()));
-    }
-
-    public void pauseAnimation() {
-        if (!animating) {
-            return;
-        }
-        removeCallbacks(loopEnd);
-        animating = false;
-        if (callback != null) {
-            callback.onPause();
-        }
     }
 
     public void stopAnimation() {

@@ -77,16 +77,6 @@ public class SVGAParser {
         }, "SVGAParser").start();
     }
 
-    public void decodeFromInputStream(InputStream inputStream, String cacheKey, ParseCompletion callback) {
-        SVGAVideoEntity entity = null;
-        try {
-            entity = decode(readAll(inputStream));
-        } catch (IOException e) {
-            entity = null;
-        }
-        deliver(entity, callback);
-    }
-
     private void deliver(final SVGAVideoEntity entity, final ParseCompletion callback) {
         if (callback == null) {
             return;

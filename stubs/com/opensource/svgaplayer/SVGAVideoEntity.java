@@ -15,10 +15,6 @@ public class SVGAVideoEntity {
         this.frames = Math.max(frames, 0);
     }
 
-    public int getFPS() {
-        return fps;
-    }
-
     public int getFrames() {
         return frames;
     }

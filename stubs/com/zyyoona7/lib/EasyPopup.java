@@ -14,14 +14,12 @@ public class EasyPopup implements PopupWindow.OnDismissListener {
 
     public static final int VERTICAL_CENTER = 0;
     public static final int VERTICAL_ABOVE = 1;
-    public static final int VERTICAL_BELOW = 2;
     public static final int VERTICAL_ALIGN_TOP = 3;
     public static final int VERTICAL_ALIGN_BOTTOM = 4;
 
     public static final int HORIZONTAL_CENTER = 0;
     public static final int HORIZONTAL_LEFT = 1;
     public static final int HORIZONTAL_RIGHT = 2;
-    public static final int HORIZONTAL_ALIGN_LEFT = 3;
     public static final int HORIZONTAL_ALIGN_RIGHT = 4;
 
     private final Context mContext;

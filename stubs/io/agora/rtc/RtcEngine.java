@@ -76,10 +76,6 @@ public class RtcEngine {
         return 0;
     }
 
-    public int getClientRole() {
-        return clientRole;
-    }
-
     public int setAudioProfile(int profile, int scenario) {
         return 0;
     }
@@ -108,10 +104,6 @@ public class RtcEngine {
     public int adjustAudioMixingVolume(int volume) {
         mixingVolume = volume;
         return 0;
-    }
-
-    public int getAudioMixingVolume() {
-        return mixingVolume;
     }
 
     public int startAudioMixing(String filePath, boolean loopback, boolean replace, int cycle) {
@@ -192,10 +184,6 @@ public class RtcEngine {
     }
 
     public int startAudioRecording(String filePath, int quality) {
-        return 0;
-    }
-
-    public int stopAudioRecording() {
         return 0;
     }
 

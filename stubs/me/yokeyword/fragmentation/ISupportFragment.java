@@ -16,9 +16,6 @@ public interface ISupportFragment {
         return false;
     }
 
-    default void onFragmentResult(int requestCode, int resultCode, Bundle data) {
-    }
-
     default void onNewBundle(Bundle args) {
     }
 }

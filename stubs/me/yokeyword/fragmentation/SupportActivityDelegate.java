@@ -64,10 +64,6 @@ public class SupportActivityDelegate {
         mDefaultFragmentBackground = backgroundRes;
     }
 
-    public int getDefaultFragmentBackground() {
-        return mDefaultFragmentBackground;
-    }
-
     private FragmentManager fm() {
         return mActivity.getSupportFragmentManager();
     }

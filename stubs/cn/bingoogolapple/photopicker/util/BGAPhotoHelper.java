@@ -53,13 +53,6 @@ public class BGAPhotoHelper {
         mCameraFilePath = null;
     }
 
-    public void deleteCameraFile() {
-        if (mCameraFilePath != null) {
-            new File(mCameraFilePath).delete();
-            mCameraFilePath = null;
-        }
-    }
-
     static Application currentApplication() {
         try {
             return (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);

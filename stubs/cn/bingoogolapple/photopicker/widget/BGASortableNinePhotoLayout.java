@@ -85,11 +85,6 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
         }
     }
 
-    public void addLastItem(UserPhoto photo) {
-        mData.add(photo);
-        mAdapter.notifyDataSetChanged();
-    }
-
     public void removeItem(int position) {
         if (position >= 0 && position < mData.size()) {
             mData.remove(position);
@@ -117,11 +112,6 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
 
     public boolean isEditable() {
         return mEditable;
-    }
-
-    public void setPlusEnable(boolean plusEnable) {
-        mPlusEnable = plusEnable;
-        mAdapter.notifyDataSetChanged();
     }
 
     public void setPlusDrawableResId(int plusDrawableResId) {

@@ -17,21 +17,14 @@ public abstract class BillingClient {
 
     public @interface SkuType {
         String INAPP = "inapp";
-        String SUBS = "subs";
     }
 
     public @interface BillingResponseCode {
-        int SERVICE_TIMEOUT = -3;
-        int FEATURE_NOT_SUPPORTED = -2;
         int SERVICE_DISCONNECTED = -1;
         int OK = 0;
         int USER_CANCELED = 1;
-        int SERVICE_UNAVAILABLE = 2;
-        int BILLING_UNAVAILABLE = 3;
-        int ITEM_UNAVAILABLE = 4;
         int DEVELOPER_ERROR = 5;
         int ERROR = 6;
-        int ITEM_ALREADY_OWNED = 7;
         int ITEM_NOT_OWNED = 8;
     }
 
@@ -46,8 +39,6 @@ public abstract class BillingClient {
     public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 
     public abstract void consumeAsync(ConsumeParams consumeParams, ConsumeResponseListener listener);
-
-    public abstract Purchase.PurchasesResult queryPurchases(String skuType);
 
     public static Builder newBuilder(Context context) {
         return new Builder(context);
@@ -178,12 +169,6 @@ public abstract class BillingClient {
                     listener.onConsumeResponse(result, consumeParams.getPurchaseToken());
                 }
             });
-        }
-
-        @Override
-        public Purchase.PurchasesResult queryPurchases(String skuType) {
-            BillingResult result = ready ? BillingResult.of(BillingResponseCode.OK, "") : notReady();
-            return new Purchase.PurchasesResult(result, new ArrayList<Purchase>());
         }
     }
 }

@@ -9,9 +9,6 @@ import java.util.List;
 public class Purchase {
 
     public @interface PurchaseState {
-        int UNSPECIFIED_STATE = 0;
-        int PURCHASED = 1;
-        int PENDING = 2;
     }
 
     private final String mOriginalJson;
@@ -36,32 +33,8 @@ public class Purchase {
         return mParsedJson.optString("productId");
     }
 
-    public long getPurchaseTime() {
-        return mParsedJson.optLong("purchaseTime");
-    }
-
     public String getPurchaseToken() {
         return mParsedJson.optString("token", mParsedJson.optString("purchaseToken"));
-    }
-
-    public int getPurchaseState() {
-        return mParsedJson.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
-    }
-
-    public String getDeveloperPayload() {
-        return mParsedJson.optString("developerPayload");
-    }
-
-    public boolean isAcknowledged() {
-        return mParsedJson.optBoolean("acknowledged", true);
-    }
-
-    public boolean isAutoRenewing() {
-        return mParsedJson.optBoolean("autoRenewing");
-    }
-
-    public String getOriginalJson() {
-        return mOriginalJson;
     }
 
     public String getSignature() {
@@ -82,16 +55,8 @@ public class Purchase {
             mBillingResult = billingResult;
         }
 
-        public BillingResult getBillingResult() {
-            return mBillingResult;
-        }
-
         public int getResponseCode() {
             return mBillingResult.getResponseCode();
-        }
-
-        public List<Purchase> getPurchasesList() {
-            return mPurchaseList;
         }
     }
 }

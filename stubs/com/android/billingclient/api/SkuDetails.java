@@ -17,10 +17,6 @@ public class SkuDetails {
         }
     }
 
-    public String getOriginalJson() {
-        return mOriginalJson;
-    }
-
     public String getSku() {
         return mParsedJson.optString("productId");
     }
@@ -31,14 +27,6 @@ public class SkuDetails {
 
     public String getPrice() {
         return mParsedJson.optString("price");
-    }
-
-    public long getPriceAmountMicros() {
-        return mParsedJson.optLong("price_amount_micros");
-    }
-
-    public String getPriceCurrencyCode() {
-        return mParsedJson.optString("price_currency_code");
     }
 
     public String getTitle() {

@@ -14,8 +14,6 @@ public interface TakePhoto {
 
     void onPickFromGallery();
 
-    void onPickFromDocuments();
-
     void onEnableCompress(CompressConfig config, boolean showCompressDialog);
 
     void onCreate(Bundle savedInstanceState);

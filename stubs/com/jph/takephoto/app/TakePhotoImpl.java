@@ -71,13 +71,6 @@ public class TakePhotoImpl implements TakePhoto {
         start(intent, RC_PICK_PICTURE_FROM_GALLERY);
     }
 
-    @Override
-    public void onPickFromDocuments() {
-        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-        intent.setType("image/*");
-        start(intent, RC_PICK_PICTURE_FROM_DOCUMENTS);
-    }
-
     private void start(Intent intent, int requestCode) {
         try {
             activity.startActivityForResult(intent, requestCode);

@@ -11,10 +11,6 @@ public class CompressConfig implements Serializable {
     private boolean enableQualityCompress = true;
     private boolean enableReserveRaw = true;
 
-    public static CompressConfig ofDefaultConfig() {
-        return new CompressConfig();
-    }
-
     private CompressConfig() {
     }
 
@@ -42,10 +38,6 @@ public class CompressConfig implements Serializable {
 
     public boolean isEnableQualityCompress() {
         return enableQualityCompress;
-    }
-
-    public boolean isEnableReserveRaw() {
-        return enableReserveRaw;
     }
 
     public static class Builder {

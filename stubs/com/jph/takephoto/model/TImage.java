@@ -23,14 +23,6 @@ public class TImage implements Serializable {
         this.fromType = fromType;
     }
 
-    public String getOriginalPath() {
-        return originalPath;
-    }
-
-    public void setOriginalPath(String originalPath) {
-        this.originalPath = originalPath;
-    }
-
     public String getCompressPath() {
         return compressPath;
     }
@@ -41,10 +33,6 @@ public class TImage implements Serializable {
 
     public FromType getFromType() {
         return fromType;
-    }
-
-    public boolean isCompressed() {
-        return compressed;
     }
 
     public void setCompressed(boolean compressed) {

@@ -25,14 +25,6 @@ public class TResult {
         }
     }
 
-    public ArrayList<TImage> getImages() {
-        return images;
-    }
-
-    public void setImages(ArrayList<TImage> images) {
-        this.images = images;
-    }
-
     public TImage getImage() {
         return image;
     }

@@ -32,10 +32,6 @@ public class SafetyCheckResultBean {
         this.details = details;
     }
 
-    public String getDeviceModel() {
-        return deviceModel;
-    }
-
     public void setDeviceModel(String deviceModel) {
         this.deviceModel = deviceModel;
     }
@@ -46,10 +42,6 @@ public class SafetyCheckResultBean {
 
     public void setFingerprint(String fingerprint) {
         this.fingerprint = fingerprint;
-    }
-
-    public long getCheckTime() {
-        return checkTime;
     }
 
     public void setCheckTime(long checkTime) {

@@ -98,10 +98,6 @@ public class ImagePicker {
         return imagePaths;
     }
 
-    public ImageLoader getImageLoader() {
-        return imageLoader;
-    }
-
     public void start(Activity activity, int requestCode) {
         activity.startActivityForResult(new Intent(activity, ImagePickerActivity.class), requestCode);
     }

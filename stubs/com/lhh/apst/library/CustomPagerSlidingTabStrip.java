@@ -176,13 +176,6 @@ public class CustomPagerSlidingTabStrip extends HorizontalScrollView {
         invalidate();
     }
 
-    public void setShouldExpand(boolean shouldExpand) {
-        this.shouldExpand = shouldExpand;
-        if (pager != null) {
-            notifyDataSetChanged();
-        }
-    }
-
     private class PageListener implements ViewPager.OnPageChangeListener {
 
         @Override

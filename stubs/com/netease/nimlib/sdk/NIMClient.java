@@ -126,10 +126,4 @@ public class NIMClient {
         }
         return result;
     }
-
-    public static void toggleNotification(boolean on) {
-    }
-
-    public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
-    }
 }

@@ -3,9 +3,7 @@ package com.netease.nimlib.sdk;
 
 public interface ResponseCode {
     short RES_SUCCESS = 200;
-    short RES_EUNKNOWN = 0;
     short RES_ENONEXIST = 404;
-    short RES_EEXIST = 417;
     short RES_FORBIDDEN = 403;
     short RES_EPARAM = 414;
     short RES_ETIMEOUT = 408;

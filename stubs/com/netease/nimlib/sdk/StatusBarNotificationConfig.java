@@ -8,7 +8,4 @@ public class StatusBarNotificationConfig {
     public Class<? extends android.app.Activity> notificationEntrance;
     public String notificationSound;
     public boolean ring = true;
-    public boolean vibrate = true;
-    public boolean showBadge = true;
-    public int notificationSmallIconId;
 }

@@ -32,14 +32,6 @@ public final class ResponseInfo {
         return statusCode == Cancelled;
     }
 
-    public boolean isNetworkBroken() {
-        return statusCode == NetworkError;
-    }
-
-    public boolean isServerError() {
-        return statusCode >= 500 && statusCode < 600;
-    }
-
     @Override
     public String toString() {
         return "{ResponseInfo: status:" + statusCode + ", reqId:" + reqId + ", host:" + host + ", duration:" + duration

@@ -407,12 +407,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
         return this;
     }
 
-    public SmartRefreshLayout setHeaderHeightPx(int px) {
-        mHeaderHeight = px;
-        requestLayout();
-        return this;
-    }
-
     @Override
     public SmartRefreshLayout setFooterHeight(float dp) {
         mFooterHeight = DensityUtil.dp2px(dp);
@@ -421,33 +415,8 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public SmartRefreshLayout setEnableRefresh(boolean enable) {
-        mEnableRefresh = enable;
-        return this;
-    }
-
-    @Override
-    public SmartRefreshLayout setEnableLoadmore(boolean enable) {
-        mManualLoadmore = true;
-        mEnableLoadmore = enable;
-        return this;
-    }
-
-    @Override
-    public SmartRefreshLayout setEnableAutoLoadmore(boolean enable) {
-        mEnableAutoLoadmore = enable;
-        return this;
-    }
-
-    @Override
     public SmartRefreshLayout setEnableHeaderTranslationContent(boolean enable) {
         mEnableHeaderTranslationContent = enable;
-        return this;
-    }
-
-    @Override
-    public SmartRefreshLayout setEnableFooterTranslationContent(boolean enable) {
-        mEnableFooterTranslationContent = enable;
         return this;
     }
 
@@ -596,23 +565,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public SmartRefreshLayout finishLoadmoreWithNoMoreData() {
-        finishLoadmore(0, true);
-        setLoadmoreFinished(true);
-        return this;
-    }
-
-    @Override
-    public RefreshHeader getRefreshHeader() {
-        return mRefreshHeader;
-    }
-
-    @Override
-    public RefreshFooter getRefreshFooter() {
-        return mRefreshFooter;
-    }
-
-    @Override
     public RefreshState getState() {
         return mState;
     }
@@ -625,20 +577,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     @Override
     public boolean isLoading() {
         return mState == RefreshState.Loading;
-    }
-
-    @Override
-    public boolean isEnableRefresh() {
-        return mEnableRefresh;
-    }
-
-    @Override
-    public boolean isEnableLoadmore() {
-        return mEnableLoadmore;
-    }
-
-    public boolean isLoadmoreFinished() {
-        return mLoadmoreFinished;
     }
 
     @Override
@@ -681,18 +619,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
             }
         }, Math.max(0, delayed));
         return true;
-    }
-
-    public SmartRefreshLayout setPrimaryColors(int... colors) {
-        if (colors.length > 0) {
-            setBackgroundColor(colors[0]);
-        }
-        return this;
-    }
-
-    public SmartRefreshLayout setDragRate(float rate) {
-        mDragRate = rate;
-        return this;
     }
 
     @Override

@@ -30,8 +30,4 @@ public class CrashReport {
     public static void setUserId(String id) {
         userId = id;
     }
-
-    public static void postCatchedException(Throwable e) {
-        Log.w(TAG, "caught exception (user " + userId + ")", e);
-    }
 }

@@ -117,8 +117,4 @@ public class Log {
             logImp.logV(tag, format(format, obj));
         }
     }
-
-    public static void printErrStackTrace(String tag, Throwable tr, String format, Object... obj) {
-        e(tag, format(format, obj) + "  " + android.util.Log.getStackTraceString(tr));
-    }
 }

@@ -13,7 +13,6 @@ import java.util.Locale;
 
 public class Xlog implements Log.LogImp {
 
-    public static final int LEVEL_ALL = 0;
     public static final int LEVEL_VERBOSE = 0;
     public static final int LEVEL_DEBUG = 1;
     public static final int LEVEL_INFO = 2;
@@ -22,8 +21,6 @@ public class Xlog implements Log.LogImp {
     public static final int LEVEL_FATAL = 5;
     public static final int LEVEL_NONE = 6;
 
-    public static final int AppednerModeAsync = 0;
-    public static final int AppednerModeSync = 1;
 
     private static final Object LOCK = new Object();
     private static Writer writer;

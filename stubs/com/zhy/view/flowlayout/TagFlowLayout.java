@@ -120,17 +120,6 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         mSelectedView.addAll(preCheckedList);
     }
 
-    public void setMaxSelectCount(int count) {
-        if (mSelectedView.size() > count) {
-            mSelectedView.clear();
-        }
-        mSelectedMax = count;
-    }
-
-    public Set<Integer> getSelectedList() {
-        return new HashSet<>(mSelectedView);
-    }
-
     private void setChildChecked(int position, TagView view) {
         view.setChecked(true);
         mTagAdapter.onSelected(position, view.getTagView());

@@ -27,39 +27,12 @@ public class FragmentAnimator {
         return new FragmentAnimator(enter, exit, popEnter, popExit);
     }
 
-    public int getEnter() {
-        return enter;
-    }
-
-    public FragmentAnimator setEnter(int enter) {
-        this.enter = enter;
-        return this;
-    }
-
     public int getExit() {
         return exit;
     }
 
     public FragmentAnimator setExit(int exit) {
         this.exit = exit;
-        return this;
-    }
-
-    public int getPopEnter() {
-        return popEnter;
-    }
-
-    public FragmentAnimator setPopEnter(int popEnter) {
-        this.popEnter = popEnter;
-        return this;
-    }
-
-    public int getPopExit() {
-        return popExit;
-    }
-
-    public FragmentAnimator setPopExit(int popExit) {
-        this.popExit = popExit;
         return this;
     }
 }

@@ -72,11 +72,6 @@ public abstract class BaseDialog extends DialogFragment {
         return this;
     }
 
-    public BaseDialog setOutCancel(boolean outCancel) {
-        mOutCancel = outCancel;
-        return this;
-    }
-
     /**
      * Shows the dialog, allowing state loss (it is shown from callbacks).
      */

@@ -63,10 +63,6 @@ public class SelectionManager {
         return mSelectImagePaths.contains(imagePath);
     }
 
-    public boolean isCanChoose(String currentPath, String filePath) {
-        return true;
-    }
-
     public void removeAll() {
         mSelectImagePaths.clear();
     }

@@ -32,8 +32,4 @@ public class ChatRoomMessageBuilder {
         m.setAttachment(attachment);
         return m;
     }
-
-    public static ChatRoomMessage createTipMessage(String roomId) {
-        return base(roomId, MsgTypeEnum.tip);
-    }
 }

@@ -39,10 +39,6 @@ public interface ChatRoomService {
 
     InvocationFuture<ChatRoomMember> markChatRoomManager(boolean add, MemberOption option);
 
-    InvocationFuture<ChatRoomMember> markNormalMember(boolean add, MemberOption option);
-
-    InvocationFuture<ChatRoomMember> markChatRoomMutedList(boolean add, MemberOption option);
-
     InvocationFuture<Void> updateMyRoomRole(String roomId, ChatRoomMemberUpdate update, boolean needNotify, Map<String, Object> notifyExtension);
 
     InvocationFuture<List<Entry<String, String>>> fetchQueue(String roomId);
@@ -56,10 +52,6 @@ public interface ChatRoomService {
     InvocationFuture<Void> dropQueue(String roomId);
 
     InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend);
-
-    InvocationFuture<List<ChatRoomMessage>> pullMessageHistory(String roomId, long startTime, int limit);
-
-    InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryEx(String roomId, long startTime, int limit, QueryDirectionEnum direction);
 
     InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryExType(String roomId, long startTime, int limit, QueryDirectionEnum direction, MsgTypeEnum[] types);
 }

@@ -7,6 +7,4 @@ import java.util.List;
 
 public interface FriendServiceObserve {
     void observeFriendChangedNotify(Observer<List<String>> observer, boolean register);
-
-    void observeBlackListChangedNotify(Observer<List<String>> observer, boolean register);
 }

@@ -46,10 +46,6 @@ public class MessageBuilder {
         return m;
     }
 
-    public static IMMessage createTipMessage(String sessionId, SessionTypeEnum sessionType) {
-        return base(sessionId, sessionType, MsgTypeEnum.tip);
-    }
-
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, MsgAttachment attachment) {
         return createCustomMessage(sessionId, sessionType, null, attachment, null);
     }

@@ -12,7 +12,6 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.List;
 
 public interface MsgService {
-    String MSG_CHATTING_ACCOUNT_ALL = "all";
     String MSG_CHATTING_ACCOUNT_NONE = null;
 
     InvocationFuture<Void> sendMessage(IMMessage message, boolean resend);
@@ -28,8 +27,6 @@ public interface MsgService {
     List<RecentContact> queryRecentContactsBlock();
 
     InvocationFuture<List<IMMessage>> queryMessageListEx(IMMessage anchor, QueryDirectionEnum direction, int limit, boolean asc);
-
-    List<IMMessage> queryMessageListBySessionBlock(String sessionId, SessionTypeEnum sessionType, int limit);
 
     IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time);
 
@@ -50,10 +47,4 @@ public interface MsgService {
     void updateRecent(RecentContact recent);
 
     void updateRecentAndNotify(RecentContact recent);
-
-    void updateIMMessageStatus(IMMessage message);
-
-    void deleteChattingHistory(IMMessage message);
-
-    void saveMessageToLocal(IMMessage message, boolean notify);
 }

@@ -11,7 +11,5 @@ public interface SystemMessageService {
 
     int querySystemMessageUnreadCountBlock();
 
-    void resetSystemMessageUnreadCount();
-
     void clearSystemMessages();
 }

@@ -522,31 +522,6 @@ public final class NimServer {
         historyOf(account, type, contactId).clear();
     }
 
-    public synchronized void deleteMessage(IMMessage message) {
-        if (account == null || message == null) return;
-        Iterator<IMMessage> it = historyOf(account, message.getSessionType(), message.getSessionId()).iterator();
-        while (it.hasNext()) {
-            if (it.next().getUuid().equals(message.getUuid())) it.remove();
-        }
-    }
-
-    public synchronized void saveLocal(IMMessage message, boolean notify) {
-        if (account == null || message == null) return;
-        historyOf(account, message.getSessionType(), message.getSessionId()).add(message);
-        RecentContact r = touchRecent(account, message.getSessionId(), message.getSessionType(), message, false);
-        if (notify) bus.post(Bus.RECENT_CONTACT, Collections.singletonList(r.copy()));
-    }
-
-    public synchronized void updateMessageStatus(IMMessage message) {
-        if (account == null || message == null) return;
-        for (IMMessage m : historyOf(account, message.getSessionType(), message.getSessionId())) {
-            if (m.getUuid().equals(message.getUuid())) {
-                m.setStatus(message.getStatus());
-                m.setLocalExtension(message.getLocalExtension());
-            }
-        }
-    }
-
     /** Messages of a session of the logged-in account older (QUERY_OLD) or newer than the anchor's time, in time order. */
     public synchronized List<IMMessage> queryMessages(String sessionId, SessionTypeEnum type, long anchorTime, QueryDirectionEnum direction, int limit) {
         List<IMMessage> result = new ArrayList<>();
@@ -657,12 +632,6 @@ public final class NimServer {
         int n = 0;
         for (SystemMessage m : sysOf(account)) if (m.isUnread()) n++;
         return n;
-    }
-
-    public synchronized void resetSystemUnread() {
-        if (account == null) return;
-        for (SystemMessage m : sysOf(account)) m.setUnread(false);
-        bus.post(Bus.SYS_UNREAD, 0);
     }
 
     public synchronized void clearSystemMessages() {
@@ -1013,31 +982,6 @@ public final class NimServer {
         m.setMemberType(add ? MemberType.ADMIN : MemberType.NORMAL);
         m.setUpdateTime(stamp());
         notifyRoom(r, account, new ChatRoomNotificationAttachment(add ? NotificationType.ChatRoomManagerAdd : NotificationType.ChatRoomManagerRemove,
-                account, one(m.getAccount()), nicks(r, m.getAccount()), option.getNotifyExtension()));
-        return NimFuture.ok(m.copy());
-    }
-
-    public synchronized NimFuture<ChatRoomMember> markNormal(boolean add, MemberOption option) {
-        if (option == null) return NimFuture.fail(ResponseCode.RES_EPARAM);
-        Room r = rooms.get(option.getRoomId());
-        if (r == null) return NimFuture.fail(ResponseCode.RES_ENONEXIST);
-        if (!canManage(r, option.getAccount())) return NimFuture.fail(ResponseCode.RES_FORBIDDEN);
-        ChatRoomMember m = memberRecord(r, option.getAccount());
-        m.setMemberType(add ? MemberType.NORMAL : MemberType.GUEST);
-        m.setUpdateTime(stamp());
-        notifyRoom(r, account, new ChatRoomNotificationAttachment(add ? NotificationType.ChatRoomCommonAdd : NotificationType.ChatRoomCommonRemove,
-                account, one(m.getAccount()), nicks(r, m.getAccount()), option.getNotifyExtension()));
-        return NimFuture.ok(m.copy());
-    }
-
-    public synchronized NimFuture<ChatRoomMember> markMuted(boolean add, MemberOption option) {
-        if (option == null) return NimFuture.fail(ResponseCode.RES_EPARAM);
-        Room r = rooms.get(option.getRoomId());
-        if (r == null) return NimFuture.fail(ResponseCode.RES_ENONEXIST);
-        if (!canManage(r, option.getAccount())) return NimFuture.fail(ResponseCode.RES_FORBIDDEN);
-        ChatRoomMember m = memberRecord(r, option.getAccount());
-        m.setMuted(add);
-        notifyRoom(r, account, new ChatRoomNotificationAttachment(add ? NotificationType.ChatRoomMemberMuteAdd : NotificationType.ChatRoomMemberMuteRemove,
                 account, one(m.getAccount()), nicks(r, m.getAccount()), option.getNotifyExtension()));
         return NimFuture.ok(m.copy());
     }

@@ -125,11 +125,6 @@ public final class Services {
         }
 
         @Override
-        public List<IMMessage> queryMessageListBySessionBlock(String sessionId, SessionTypeEnum sessionType, int limit) {
-            return s().queryMessages(sessionId, sessionType, 0, QueryDirectionEnum.QUERY_OLD, limit);
-        }
-
-        @Override
         public IMMessage createEmptyMessage(String sessionId, SessionTypeEnum sessionType, long time) {
             IMMessage m = new IMMessage();
             m.setSessionId(sessionId);
@@ -184,21 +179,6 @@ public final class Services {
         public void updateRecentAndNotify(RecentContact recent) {
             s().updateRecent(recent, true);
         }
-
-        @Override
-        public void updateIMMessageStatus(IMMessage message) {
-            s().updateMessageStatus(message);
-        }
-
-        @Override
-        public void deleteChattingHistory(IMMessage message) {
-            s().deleteMessage(message);
-        }
-
-        @Override
-        public void saveMessageToLocal(IMMessage message, boolean notify) {
-            s().saveLocal(message, notify);
-        }
     }
 
     public static final class MsgObserve implements MsgServiceObserve {
@@ -237,11 +217,6 @@ public final class Services {
         @Override
         public int querySystemMessageUnreadCountBlock() {
             return s().systemUnreadCount();
-        }
-
-        @Override
-        public void resetSystemMessageUnreadCount() {
-            s().resetSystemUnread();
         }
 
         @Override
@@ -315,11 +290,6 @@ public final class Services {
         public void observeFriendChangedNotify(Observer<List<String>> observer, boolean register) {
             bus().observe(Bus.FRIEND_CHANGED, observer, register);
         }
-
-        @Override
-        public void observeBlackListChangedNotify(Observer<List<String>> observer, boolean register) {
-            bus().observe(Bus.BLACK_CHANGED, observer, register);
-        }
     }
 
     public static final class User implements UserService, UserServiceObserve {
@@ -346,11 +316,6 @@ public final class Services {
         @Override
         public InvocationFuture<Void> updateUserInfo(Map<UserInfoFieldEnum, Object> fields) {
             return s().updateUserInfo(fields);
-        }
-
-        @Override
-        public void observeUserInfoUpdate(Observer<List<NimUserInfo>> observer, boolean register) {
-            bus().observe(Bus.USER_INFO, observer, register);
         }
     }
 
@@ -406,16 +371,6 @@ public final class Services {
         }
 
         @Override
-        public InvocationFuture<ChatRoomMember> markNormalMember(boolean add, MemberOption option) {
-            return s().markNormal(add, option);
-        }
-
-        @Override
-        public InvocationFuture<ChatRoomMember> markChatRoomMutedList(boolean add, MemberOption option) {
-            return s().markMuted(add, option);
-        }
-
-        @Override
         public InvocationFuture<Void> updateMyRoomRole(String roomId, ChatRoomMemberUpdate update, boolean needNotify, Map<String, Object> notifyExtension) {
             return s().updateMyRoomRole(roomId, update, needNotify, notifyExtension);
         }
@@ -448,16 +403,6 @@ public final class Services {
         @Override
         public InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend) {
             return s().sendRoomMessage(message);
-        }
-
-        @Override
-        public InvocationFuture<List<ChatRoomMessage>> pullMessageHistory(String roomId, long startTime, int limit) {
-            return s().pullHistory(roomId, startTime, limit, QueryDirectionEnum.QUERY_OLD, null);
-        }
-
-        @Override
-        public InvocationFuture<List<ChatRoomMessage>> pullMessageHistoryEx(String roomId, long startTime, int limit, QueryDirectionEnum direction) {
-            return s().pullHistory(roomId, startTime, limit, direction, null);
         }
 
         @Override

@@ -7,5 +7,4 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import java.util.List;
 
 public interface UserServiceObserve {
-    void observeUserInfoUpdate(Observer<List<NimUserInfo>> observer, boolean register);
 }

@@ -136,28 +136,16 @@ public class RBaseHelper {
         return this;
     }
 
-    public int getBackgroundColorNormal() {
-        return mBackgroundColorNormal;
-    }
-
     public RBaseHelper setBorderColorNormal(int color) {
         mBorderColorNormal = color;
         apply();
         return this;
     }
 
-    public int getBorderColorNormal() {
-        return mBorderColorNormal;
-    }
-
     public RBaseHelper setBorderWidthNormal(int width) {
         mBorderWidthNormal = width;
         apply();
         return this;
-    }
-
-    public int getBorderWidthNormal() {
-        return mBorderWidthNormal;
     }
 
     public RBaseHelper setCornerRadius(float radius) {

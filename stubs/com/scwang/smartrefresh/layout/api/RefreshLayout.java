@@ -15,15 +15,7 @@ public interface RefreshLayout {
 
     RefreshLayout setFooterHeight(float dp);
 
-    RefreshLayout setEnableRefresh(boolean enable);
-
-    RefreshLayout setEnableLoadmore(boolean enable);
-
-    RefreshLayout setEnableAutoLoadmore(boolean enable);
-
     RefreshLayout setEnableHeaderTranslationContent(boolean enable);
-
-    RefreshLayout setEnableFooterTranslationContent(boolean enable);
 
     RefreshLayout setRefreshHeader(RefreshHeader header);
 
@@ -53,21 +45,11 @@ public interface RefreshLayout {
 
     RefreshLayout finishLoadmore(int delayed, boolean success);
 
-    RefreshLayout finishLoadmoreWithNoMoreData();
-
-    RefreshHeader getRefreshHeader();
-
-    RefreshFooter getRefreshFooter();
-
     RefreshState getState();
 
     boolean isRefreshing();
 
     boolean isLoading();
-
-    boolean isEnableRefresh();
-
-    boolean isEnableLoadmore();
 
     boolean autoRefresh();
 

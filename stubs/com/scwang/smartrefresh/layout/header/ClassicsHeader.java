@@ -113,11 +113,6 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
         return this;
     }
 
-    public ClassicsHeader setTextSizeTime(float size) {
-        mLastUpdateText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
-        return this;
-    }
-
     public ClassicsHeader setAccentColor(int accentColor) {
         mTitleText.setTextColor(accentColor);
         mLastUpdateText.setTextColor(accentColor & 0x00ffffff | 0xcc000000);

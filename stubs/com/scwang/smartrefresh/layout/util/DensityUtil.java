@@ -15,15 +15,7 @@ public class DensityUtil {
         return (int) (0.5f + dpValue * Resources.getSystem().getDisplayMetrics().density);
     }
 
-    public static float px2dp(int pxValue) {
-        return pxValue / Resources.getSystem().getDisplayMetrics().density;
-    }
-
     public int dip2px(float dpValue) {
         return (int) (0.5f + dpValue * density);
-    }
-
-    public float px2dip(int pxValue) {
-        return pxValue / density;
     }
 }

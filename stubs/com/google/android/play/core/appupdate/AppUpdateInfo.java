@@ -34,10 +34,6 @@ public class AppUpdateInfo {
         return false;
     }
 
-    public Integer clientVersionStalenessDays() {
-        return null;
-    }
-
     public int updatePriority() {
         return 0;
     }

@@ -19,10 +19,6 @@ public class ChatRoomInfo implements Serializable {
     public void setRoomId(String roomId) { this.roomId = roomId; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public String getAnnouncement() { return announcement; }
-    public void setAnnouncement(String announcement) { this.announcement = announcement; }
-    public String getBroadcastUrl() { return broadcastUrl; }
-    public void setBroadcastUrl(String broadcastUrl) { this.broadcastUrl = broadcastUrl; }
     public String getCreator() { return creator; }
     public void setCreator(String creator) { this.creator = creator; }
     public boolean isValid() { return valid; }

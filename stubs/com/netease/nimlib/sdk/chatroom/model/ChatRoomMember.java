@@ -29,8 +29,6 @@ public class ChatRoomMember implements Serializable {
     public void setAccount(String account) { this.account = account; }
     public MemberType getMemberType() { return memberType; }
     public void setMemberType(MemberType memberType) { this.memberType = memberType; }
-    public int getMemberLevel() { return memberLevel; }
-    public void setMemberLevel(int memberLevel) { this.memberLevel = memberLevel; }
     public String getNick() { return nick; }
     public void setNick(String nick) { this.nick = nick; }
     public String getAvatar() { return avatar; }
@@ -43,10 +41,6 @@ public class ChatRoomMember implements Serializable {
     public void setInBlackList(boolean inBlackList) { this.inBlackList = inBlackList; }
     public boolean isMuted() { return muted; }
     public void setMuted(boolean muted) { this.muted = muted; }
-    public boolean isTempMuted() { return tempMuted; }
-    public void setTempMuted(boolean tempMuted) { this.tempMuted = tempMuted; }
-    public long getTempMuteDuration() { return tempMuteDuration; }
-    public void setTempMuteDuration(long d) { this.tempMuteDuration = d; }
     public boolean isValid() { return valid; }
     public void setValid(boolean valid) { this.valid = valid; }
     public long getEnterTime() { return enterTime; }

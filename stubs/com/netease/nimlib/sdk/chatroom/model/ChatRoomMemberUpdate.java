@@ -16,6 +16,4 @@ public class ChatRoomMemberUpdate implements Serializable {
     public void setAvatar(String avatar) { this.avatar = avatar; }
     public Map<String, Object> getExtension() { return extension; }
     public void setExtension(Map<String, Object> extension) { this.extension = extension; }
-    public boolean isNeedSave() { return needSave; }
-    public void setNeedSave(boolean needSave) { this.needSave = needSave; }
 }

@@ -27,8 +27,6 @@ public class ChatRoomNotificationAttachment extends NotificationAttachment {
     }
 
     public String getOperator() { return operator; }
-    public String getOperatorNick() { return operatorNick; }
-    public void setOperatorNick(String operatorNick) { this.operatorNick = operatorNick; }
     public ArrayList<String> getTargets() { return targets; }
     public ArrayList<String> getTargetNicks() { return targetNicks; }
     public Map<String, Object> getExtension() { return extension; }

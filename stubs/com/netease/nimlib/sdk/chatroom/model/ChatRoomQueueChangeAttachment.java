@@ -24,5 +24,4 @@ public class ChatRoomQueueChangeAttachment extends ChatRoomNotificationAttachmen
     public ChatRoomQueueChangeType getChatRoomQueueChangeType() { return changeType; }
     public String getKey() { return key; }
     public String getContent() { return content; }
-    public Map<String, String> getContentMap() { return contentMap; }
 }

@@ -28,8 +28,6 @@ public class EnterChatRoomData implements Serializable {
     public void setExtension(Map<String, Object> extension) { this.extension = extension; }
     public Map<String, Object> getNotifyExtension() { return notifyExtension; }
     public void setNotifyExtension(Map<String, Object> notifyExtension) { this.notifyExtension = notifyExtension; }
-    public String getAppKey() { return appKey; }
-    public void setAppKey(String appKey) { this.appKey = appKey; }
     public String getAccount() { return account; }
     public void setAccount(String account) { this.account = account; }
     public String getToken() { return token; }

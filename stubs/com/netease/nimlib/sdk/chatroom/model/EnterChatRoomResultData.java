@@ -17,7 +17,6 @@ public class EnterChatRoomResultData implements Serializable {
     }
 
     public String getRoomId() { return roomId; }
-    public int getResCode() { return resCode; }
     public ChatRoomInfo getRoomInfo() { return roomInfo; }
     public ChatRoomMember getMember() { return member; }
 }

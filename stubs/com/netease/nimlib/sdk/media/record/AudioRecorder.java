@@ -101,14 +101,6 @@ public class AudioRecorder {
         return recording;
     }
 
-    public int getCurrentRecordMaxAmplitude() {
-        try {
-            return mediaRecorder == null ? 0 : mediaRecorder.getMaxAmplitude();
-        } catch (Exception e) {
-            return 0;
-        }
-    }
-
     public void destroyAudioRecorder() {
         if (recording) {
             completeRecord(true);

@@ -9,6 +9,4 @@ public class ImageAttachment extends FileAttachment {
     public void setWidth(int width) { this.width = width; }
     public int getHeight() { return height; }
     public void setHeight(int height) { this.height = height; }
-    public String getThumbPath() { return path; }
-    public String getThumbUrl() { return url; }
 }

@@ -29,10 +29,6 @@ public class CustomNotification implements Serializable {
     public void setContent(String content) { this.content = content; }
     public boolean isSendToOnlineUserOnly() { return sendToOnlineUserOnly; }
     public void setSendToOnlineUserOnly(boolean only) { this.sendToOnlineUserOnly = only; }
-    public String getApnsText() { return apnsText; }
-    public void setApnsText(String apnsText) { this.apnsText = apnsText; }
-    public Map<String, Object> getPushPayload() { return pushPayload; }
-    public void setPushPayload(Map<String, Object> pushPayload) { this.pushPayload = pushPayload; }
     public CustomNotificationConfig getConfig() { return config; }
     public void setConfig(CustomNotificationConfig config) { this.config = config; }
 }

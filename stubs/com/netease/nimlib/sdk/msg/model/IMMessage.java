@@ -33,7 +33,6 @@ public class IMMessage implements Serializable {
 
     public String getUuid() { return uuid; }
     public void setUuid(String uuid) { this.uuid = uuid; }
-    public boolean isTheSame(IMMessage other) { return other != null && uuid.equals(other.getUuid()); }
     public String getSessionId() { return sessionId; }
     public void setSessionId(String sessionId) { this.sessionId = sessionId; }
     public SessionTypeEnum getSessionType() { return sessionType; }
@@ -54,21 +53,10 @@ public class IMMessage implements Serializable {
     public void setStatus(MsgStatusEnum status) { this.status = status; }
     public MsgDirectionEnum getDirect() { return direct; }
     public void setDirect(MsgDirectionEnum direct) { this.direct = direct; }
-    public Map<String, Object> getRemoteExtension() { return remoteExtension; }
-    public void setRemoteExtension(Map<String, Object> remoteExtension) { this.remoteExtension = remoteExtension; }
-    public Map<String, Object> getLocalExtension() { return localExtension; }
-    public void setLocalExtension(Map<String, Object> localExtension) { this.localExtension = localExtension; }
-    public Map<String, Object> getPushPayload() { return pushPayload; }
-    public void setPushPayload(Map<String, Object> pushPayload) { this.pushPayload = pushPayload; }
-    public String getPushContent() { return pushContent; }
-    public void setPushContent(String pushContent) { this.pushContent = pushContent; }
     public CustomMessageConfig getConfig() { return config; }
     public void setConfig(CustomMessageConfig config) { this.config = config; }
     public NIMAntiSpamOption getNIMAntiSpamOption() { return nimAntiSpamOption; }
     public void setNIMAntiSpamOption(NIMAntiSpamOption option) { this.nimAntiSpamOption = option; }
-    public boolean isRemoteRead() { return remoteRead; }
-    public void setRemoteRead(boolean remoteRead) { this.remoteRead = remoteRead; }
-    public String getAttachStr() { return attachment == null ? null : attachment.toJson(false); }
 
     /** A copy for another account's side of the session. */
     public IMMessage copyFor() {

@@ -40,7 +40,6 @@ public class RecentContact implements Serializable {
     public void setFromAccount(String fromAccount) { this.fromAccount = fromAccount; }
     public String getFromNick() { return fromNick; }
     public void setFromNick(String fromNick) { this.fromNick = fromNick; }
-    public String getRecentMessageId() { return recentMessageId; }
     public void setRecentMessageId(String id) { this.recentMessageId = id; }
     public MsgTypeEnum getMsgType() { return msgType; }
     public void setMsgType(MsgTypeEnum msgType) { this.msgType = msgType; }

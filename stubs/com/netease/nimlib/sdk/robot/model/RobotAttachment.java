@@ -16,7 +16,6 @@ public class RobotAttachment implements MsgAttachment {
 
     public boolean isRobotSend() { return robotSend; }
     public String getFromRobotAccount() { return fromRobotAccount; }
-    public String getTargetRobotAccount() { return targetRobotAccount; }
 
     @Override
     public String toJson(boolean send) {

@@ -33,16 +33,12 @@ public class NimUserInfo implements UserInfo {
     public void setSignature(String signature) { this.signature = signature; }
     public GenderEnum getGenderEnum() { return gender; }
     public void setGenderEnum(GenderEnum gender) { this.gender = gender; }
-    public String getEmail() { return email; }
     public void setEmail(String email) { this.email = email; }
-    public String getBirthday() { return birthday; }
     public void setBirthday(String birthday) { this.birthday = birthday; }
     public String getMobile() { return mobile; }
     public void setMobile(String mobile) { this.mobile = mobile; }
     public String getExtension() { return extension; }
     public void setExtension(String extension) { this.extension = extension; }
-    public Map<String, Object> getExtensionMap() { return extensionMap; }
-    public void setExtensionMap(Map<String, Object> extensionMap) { this.extensionMap = extensionMap; }
 
     public NimUserInfo copy() {
         NimUserInfo u = new NimUserInfo(account);
