@@ -35,14 +35,6 @@ public class CoreUtils {
         EventBus.getDefault().post(event);
     }
 
-    /** Posts the event and keeps it for subscribers that register later. */
-    public static void sendSticky(Object event) {
-        if (event == null) {
-            return;
-        }
-        EventBus.getDefault().postSticky(event);
-    }
-
     /**
      * Registers the subscriber once; an object without any @Subscribe method is only logged.
      */
@@ -92,12 +84,6 @@ public class CoreUtils {
             return;
         }
         getMainHandler().postDelayed(runnable, Math.max(0, delayMillis));
-    }
-
-    public static void removeFromMainThread(Runnable runnable) {
-        if (runnable != null) {
-            getMainHandler().removeCallbacks(runnable);
-        }
     }
 
     public static Handler getMainHandler() {

@@ -22,9 +22,4 @@ public class PreferencesUtils {
             prefs.edit().putBoolean(KEY_FIRST_QQ, first).apply();
         }
     }
-
-    public static boolean getFristQQ() {
-        SharedPreferences prefs = prefs();
-        return prefs == null || prefs.getBoolean(KEY_FIRST_QQ, true);
-    }
 }

@@ -640,10 +640,6 @@ public class UriProvider {
         return JAVA_WEB_URL + "/user/isBindPhone";
     }
 
-    public static String getOnLineState() {
-        return JAVA_WEB_URL + "/acc/onlineState";
-    }
-
     public static String reportOnLineState() {
         return JAVA_WEB_URL + "/acc/onlineState/report";
     }
@@ -870,10 +866,6 @@ public class UriProvider {
 
     public static String upload() {
         return JAVA_WEB_URL + "/file/upload";
-    }
-
-    public static String requestPk() {
-        return JAVA_WEB_URL + "/room/pk/save";
     }
 
     // used by the core implementations

@@ -18,8 +18,6 @@ public interface IAuthClient extends ICoreClient {
     String METHOD_ON_LOGIN_FAIL = "onLoginFail";
     String METHOD_ON_LOGOUT = "onLogout";
     String METHOD_ON_MODIFY_PSW = "onModifyPsw";
-    String METHOD_ON_NEED_BIND_PHONE_AUTH_CHECKED = "onNeedBindPhoneAuthChecked";
-    String METHOD_ON_NEED_REAL_NAME_AUTH_CHECKED = "onNeedRealNameAuthChecked";
     String METHOD_ON_REGISTER = "onRegister";
     String METHOD_ON_SMS_SUCCESS = "onSmsSuccess";
     String METHOD_ON_SMS_SUCCESS1 = "onSmsSuccess1";

@@ -8,6 +8,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  */
 public interface ICommonClient extends ICoreClient {
 
-    String METHOD_ON_RECIEVE_NEED_RECHARGE = "onRecieveNeedRecharge";
-    String METHOD_ON_RECIEVE_NEED_REFRESH_WEB_VIEW = "onRecieveNeedRefreshWebView";
 }

@@ -8,9 +8,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  */
 public interface IRoomCpCoreClient extends ICoreClient {
 
-    String METHOD_ON_CP_INVITE = "onCpInvite";
-    String METHOD_ON_CP_INVITE_AGREE = "onCpInviteAgree";
-    String METHOD_ON_CP_INVITE_REFUSE = "onCpInviteRefuse";
-    String METHOD_ON_CP_REMOVE = "onCpRemove";
-    String METHOD_ON_OPEN_CP_GIFT_LIST = "onOpenCpGiftList";
 }

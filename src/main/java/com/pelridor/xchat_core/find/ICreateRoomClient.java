@@ -8,8 +8,6 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  */
 public interface ICreateRoomClient extends ICoreClient {
 
-    String METHOD_ADD_LABEL_SUCCEED = "addLabelSucceed";
-    String METHOD_CREATE_DEFAULT_ROOM_SUCCEED = "createDefaultRoomSucceed";
     String METHOD_CREATE_ROOM_SUCCEED = "createRoomSucceed";
     String METHOD_FINISH_SQUARE_NOTIFY = "finishSquareNotify";
     String METHOD_REFRESH_SQUARE_NOTIFY = "refreshSquareNotify";

@@ -7,6 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = IVoiceGroupClient.class).
  */
 public interface IVoiceGroupClient extends ICoreClient {
-
-    String METHOD_PUBLISH_VOICE_GROUP_REFRESH_LIST = "publishVoiceGroupRefreshList";
 }

@@ -8,6 +8,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  */
 public interface SquareClient extends ICoreClient {
 
-    String METHOD_ON_CP_BROADCAST_MSG_NOTIFY = "onCpBroadcastMsgNotify";
-    String METHOD_ON_ROOM_CP_TOP_CLICK = "onRoomCpTopClick";
 }

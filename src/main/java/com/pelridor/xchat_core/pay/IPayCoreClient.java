@@ -10,6 +10,5 @@ public interface IPayCoreClient extends ICoreClient {
 
     String METHOD_ON_GET_PURSE_FAIL = "onGetPurseFail";
     String METHOD_ON_GET_WALLET_INFO = "onGetWalletInfo";
-    String METHOD_ON_JOIN_PAY_WX_RESP = "onJoinPayWxResp";
     String METHOD_ON_WALLET_INFO_UPDATE = "onWalletInfoUpdate";
 }

@@ -8,6 +8,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  */
 public interface IPKCoreClient extends ICoreClient {
 
-    String METHOD_ON_PK_GIFT_FAIL = "onPkGiftFail";
-    String METHOD_ON_PK_MULTI_GIFT = "onPkMultiGift";
 }

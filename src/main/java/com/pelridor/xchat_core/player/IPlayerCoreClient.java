@@ -8,8 +8,6 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  */
 public interface IPlayerCoreClient extends ICoreClient {
 
-    String METHOD_MUSIC_UPLOAD_FAILURE = "musicUploadFailure";
-    String METHOD_MUSIC_UPLOAD_SUCCESS = "musicUploadSuccess";
     String METHOD_ON_CURRENT_MUSIC_UPDATE = "onCurrentMusicUpdate";
     String METHOD_ON_MUSIC_PAUSE = "onMusicPause";
     String METHOD_ON_MUSIC_PLAYING = "onMusicPlaying";

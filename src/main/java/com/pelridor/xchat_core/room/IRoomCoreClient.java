@@ -9,16 +9,10 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
 public interface IRoomCoreClient extends ICoreClient {
 
     String METHOD_ON_ALREADY_OPENED_ROOM = "onAlreadyOpenedRoom";
-    String METHOD_ON_BOTTOM_MARK_CLEAR = "onBottomMarkClear";
     String METHOD_ON_CLOSE_ROOM_INFO = "onCloseRoomInfo";
     String METHOD_ON_CLOSE_ROOM_INFO_FAIL = "onCloseRoomInfoFail";
-    String METHOD_ON_GET_ROOM_INFO = "onGetRoomInfo";
-    String METHOD_ON_GET_ROOM_INFO_FAIL = "onGetRoomInfoFail";
     String METHOD_ON_GET_USER_ROOM = "onGetUserRoom";
-    String METHOD_ON_GOTO_USER_ROOM = "onGotoUserRoom";
     String METHOD_ON_OPEN_ROOM = "onOpenRoom";
     String METHOD_ON_OPEN_ROOM_AUTH_FAIL = "onOpenRoomAuthFail";
     String METHOD_ON_OPEN_ROOM_FAIL = "onOpenRoomFail";
-    String METHOD_ON_RECEIVE_GIFT = "onReceiveGift";
-    String METHOD_UPDATE_ROOM_BLESSING_BEAST = "updateRoomBlessingBeast";
 }

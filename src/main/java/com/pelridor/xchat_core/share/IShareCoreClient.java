@@ -8,10 +8,6 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  */
 public interface IShareCoreClient extends ICoreClient {
 
-    String METHOD_ON_SHARE_H5 = "onShareH5";
-    String METHOD_ON_SHARE_H5_CANCEL = "onShareH5Cancel";
     String METHOD_ON_SHARE_H5_FAIL = "onShareH5Fail";
-    String METHOD_ON_SHARE_ROOM = "onShareRoom";
-    String METHOD_ON_SHARE_ROOM_CANCEL = "onShareRoomCancel";
     String METHOD_ON_SHARE_ROOM_FAIL = "onShareRoomFail";
 }

@@ -50,7 +50,6 @@ public interface IUserClient extends ICoreClient {
     String METHOD_ON_REQUEST_USER_INFO_MAP = "onRequestUserInfoMap";
     String METHOD_ON_REQUEST_USER_INFO_UPDATE = "onRequestUserInfoUpdate";
     String METHOD_ON_REQUEST_USER_INFO_UPDATE_ERROR = "onRequestUserInfoUpdateError";
-    String METHOD_ON_SET_RED_DOT = "onSetRedDot";
     String METHOD_ON_GET_ROOM_TOP_CARDS = "onGetRoomTopCards";
     String METHOD_ON_GET_ROOM_TOP_CARDS_FAIL = "onGetRoomTopCardsFail";
     String METHOD_ON_GET_ROOM_TOP_CARDS_PICS = "onGetRoomTopCardsPics";

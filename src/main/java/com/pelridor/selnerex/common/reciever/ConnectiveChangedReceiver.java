@@ -46,16 +46,6 @@ public class ConnectiveChangedReceiver extends BroadcastReceiver {
         mRegistered = true;
     }
 
-    public synchronized void registerConnectiveChange(ConnectiveChangedListener listener) {
-        if (listener != null && !mListeners.contains(listener)) {
-            mListeners.add(listener);
-        }
-    }
-
-    public synchronized void unRegisterConnectiveChange(ConnectiveChangedListener listener) {
-        mListeners.remove(listener);
-    }
-
     private static int currentState(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null) {

@@ -83,10 +83,6 @@ public class ActivityStackManager {
         mActivities.remove(activity);
     }
 
-    public synchronized Activity currentActivity() {
-        return mActivities.isEmpty() ? null : mActivities.get(mActivities.size() - 1);
-    }
-
     /**
      * Finishes every live activity of the given class.
      */

@@ -22,14 +22,6 @@ public class AppUtils {
         }
     }
 
-    public static int getAppVersionCode(Context context) {
-        try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
-        } catch (PackageManager.NameNotFoundException e) {
-            return 0;
-        }
-    }
-
     /**
      * Whether some activity can handle the intent.
      */

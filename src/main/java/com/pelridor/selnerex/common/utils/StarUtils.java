@@ -31,10 +31,6 @@ public class StarUtils {
         return (index + 12) % 12;
     }
 
-    public static String getConstellationName(Date date) {
-        return NAMES[getConstellation(date)];
-    }
-
     /**
      * Drawable of the sign (drawable "icon_constellation_" + English name); 0 when the app has none.
      */

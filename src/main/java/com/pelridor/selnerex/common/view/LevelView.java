@@ -51,14 +51,6 @@ public class LevelView extends LinearLayout {
     }
 
     /**
-     * Shows the mic seat badge (drawable resource).
-     */
-    public void setSeatImage(int resId) {
-        mIvSeat.setImageResource(resId);
-        mIvSeat.setVisibility(resId == 0 ? GONE : VISIBLE);
-    }
-
-    /**
      * Hides the mic seat badge.
      */
     public void hideSeatView() {

@@ -57,10 +57,5 @@ public class QMUI {
             decor.setSystemUiVisibility(decor.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return true;
         }
-
-        public static int getStatusbarHeight(Activity activity) {
-            int id = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-            return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
-        }
     }
 }

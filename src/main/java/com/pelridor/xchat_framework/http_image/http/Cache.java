@@ -32,9 +32,5 @@ public interface Cache {
         public boolean isExpired() {
             return ttl < System.currentTimeMillis();
         }
-
-        public boolean refreshNeeded() {
-            return softTtl < System.currentTimeMillis();
-        }
     }
 }

@@ -90,22 +90,8 @@ public enum BasicConfig {
         mLogDir = subDir(dir);
     }
 
-    public File getConfigDir() {
-        if (mConfigDir == null) {
-            mConfigDir = subDir("config");
-        }
-        return mConfigDir;
-    }
-
     public void setConfigDir(String dir) {
         mConfigDir = subDir(dir);
-    }
-
-    public File getVoiceDir() {
-        if (mVoiceDir == null) {
-            mVoiceDir = subDir("voice");
-        }
-        return mVoiceDir;
     }
 
     public void setVoiceDir(String dir) {
@@ -131,10 +117,6 @@ public enum BasicConfig {
         appRunningForeground = foreground;
     }
 
-    public boolean isMainActivityLive() {
-        return mainActivityLive;
-    }
-
     public void setMainActivityLive(boolean live) {
         mainActivityLive = live;
     }
@@ -149,10 +131,6 @@ public enum BasicConfig {
 
     public boolean isIsPhoneVerifyAskedPermissions() {
         return isPhoneVerifyAskedPermissions;
-    }
-
-    public void setIsPhoneVerifyAskedPermissions(boolean asked) {
-        isPhoneVerifyAskedPermissions = asked;
     }
 
     public boolean isShowFollowRedPointWhenInited() {

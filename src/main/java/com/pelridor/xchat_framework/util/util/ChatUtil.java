@@ -29,13 +29,4 @@ public class ChatUtil {
         }
         return false;
     }
-
-    /** True (and a toast shown) when the account may not send private messages. */
-    public static boolean checkP2PChatBanned() {
-        if (IM_PUSH_BANNED_ALL || IM_PUSH_BANNED_P2P) {
-            SingleToastUtil.showToast(BANNED_TEXT);
-            return true;
-        }
-        return false;
-    }
 }

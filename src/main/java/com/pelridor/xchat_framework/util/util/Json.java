@@ -121,21 +121,6 @@ public class Json extends JSONObject {
         return def;
     }
 
-    public double num_d(String key) {
-        Object value = opt(key);
-        if (value instanceof Number) {
-            return ((Number) value).doubleValue();
-        }
-        if (value instanceof String) {
-            try {
-                return Double.parseDouble(((String) value).trim());
-            } catch (NumberFormatException e) {
-                return 0;
-            }
-        }
-        return 0;
-    }
-
     /** The value as text ("" when missing or null). */
     public String str(String key) {
         return str(key, "");

@@ -23,10 +23,6 @@ public class SingleToastUtil {
         showToast(BasicConfig.INSTANCE.getAppContext(), text, Toast.LENGTH_SHORT);
     }
 
-    public static void showLongToast(String text) {
-        showToast(BasicConfig.INSTANCE.getAppContext(), text, Toast.LENGTH_LONG);
-    }
-
     public static void showToast(Context context, String text) {
         showToast(context, text, Toast.LENGTH_SHORT);
     }

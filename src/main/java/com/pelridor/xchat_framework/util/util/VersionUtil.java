@@ -30,13 +30,4 @@ public class VersionUtil {
             return "";
         }
     }
-
-    public static int getLocalVersion(Context context) {
-        try {
-            PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            return info.versionCode;
-        } catch (Exception e) {
-            return 0;
-        }
-    }
 }

@@ -282,18 +282,6 @@ public class MessageFragment extends Fragment implements ModuleProxy {
     }
 
     @Override
-    public void onInputPanelExpand() {
-        scrollToBottom();
-    }
-
-    @Override
-    public void shouldCollapseInputPanel() {
-        if (actionsLayout != null) {
-            actionsLayout.setVisibility(View.GONE);
-        }
-    }
-
-    @Override
     public boolean isLongClickEnabled() {
         return true;
     }

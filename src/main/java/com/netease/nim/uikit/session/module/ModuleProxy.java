@@ -6,9 +6,5 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 public interface ModuleProxy {
     boolean sendMessage(IMMessage msg);
 
-    void onInputPanelExpand();
-
-    void shouldCollapseInputPanel();
-
     boolean isLongClickEnabled();
 }

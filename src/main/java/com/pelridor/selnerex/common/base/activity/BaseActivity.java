@@ -193,10 +193,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
         mSwipeBackEnable = enable;
     }
 
-    public boolean isSwipeBackEnable() {
-        return mSwipeBackEnable;
-    }
-
     // ------------------------------------------------------------------ toast / dialogs
 
     public void toast(@StringRes int resId) {
@@ -251,14 +247,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
-    }
-
-    public void showIME(View view) {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            view.requestFocus();
-            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
     }
 

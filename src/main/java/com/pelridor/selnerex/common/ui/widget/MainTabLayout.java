@@ -22,10 +22,7 @@ import com.pelridor.selnerex.common.R;
  */
 public class MainTabLayout extends LinearLayout implements View.OnClickListener {
 
-    public static final int TAB_HOME = 0;
-    public static final int TAB_COMMUNITY = 1;
     public static final int TAB_MESSAGE = 2;
-    public static final int TAB_ME = 3;
 
     private static final int[] TAB_IDS = {R.id.main_tab_home, R.id.main_tab_community, R.id.main_tab_msg, R.id.main_tab_me};
     private static final int[] TAB_TEXTS = {R.string.main_tab_home, R.string.main_tab_community, R.string.main_tab_message, R.string.main_tab_me};

@@ -49,10 +49,6 @@ public class ScaleTransitionPagerTitleView extends ColorTransitionPagerTitleView
         invalidate();
     }
 
-    public float getMinScale() {
-        return mMinScale;
-    }
-
     public void setMinScale(float minScale) {
         mMinScale = minScale;
     }

@@ -91,12 +91,6 @@ public class WaveView extends View {
         removeCallbacks(mCreateCircle);
     }
 
-    public void stopImmediately() {
-        stop();
-        mCircles.clear();
-        invalidate();
-    }
-
     private void newCircle() {
         long now = System.currentTimeMillis();
         if (now - mLastCreateTime < mSpeed) {

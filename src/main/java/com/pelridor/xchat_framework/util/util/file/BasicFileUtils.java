@@ -10,8 +10,4 @@ public class BasicFileUtils {
     public static boolean isFileExisted(String path) {
         return path != null && path.length() > 0 && new File(path).isFile();
     }
-
-    public static boolean isDirExisted(String path) {
-        return path != null && path.length() > 0 && new File(path).isDirectory();
-    }
 }

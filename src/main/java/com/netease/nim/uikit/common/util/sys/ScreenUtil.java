@@ -14,10 +14,6 @@ public class ScreenUtil {
         return (int) (dp * metrics().density + 0.5f);
     }
 
-    public static int px2dip(float px) {
-        return (int) (px / metrics().density + 0.5f);
-    }
-
     public static int sp2px(float sp) {
         return (int) (sp * metrics().scaledDensity + 0.5f);
     }

@@ -66,11 +66,4 @@ public class StatusLayout extends FrameLayout {
             }
         });
     }
-
-    public void hideLoadMore() {
-        View loadMore = getLoadMoreView();
-        if (loadMore != null) {
-            loadMore.setVisibility(GONE);
-        }
-    }
 }

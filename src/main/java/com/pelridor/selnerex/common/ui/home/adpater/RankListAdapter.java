@@ -16,7 +16,6 @@ import com.pelridor.xchat_core.home.bean.RankVoListBean;
 public class RankListAdapter extends BaseQuickAdapter<RankVoListBean, BaseViewHolder> {
 
     public static final int TYPE_ROOM = 3;
-    public static final int TYPE_PERSON = 5;
 
     private final Context mContext2;
     private final int mType;

@@ -19,11 +19,6 @@ public final class Utils {
         return (int) (dpValue * scale + 0.5f);
     }
 
-    public static int px2dip(Context context, float pxValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (pxValue / scale + 0.5f);
-    }
-
     /**
      * Whether the screen has on-screen navigation keys (the real size is larger than the usable
      * one).

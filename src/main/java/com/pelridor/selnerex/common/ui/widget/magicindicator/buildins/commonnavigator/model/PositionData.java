@@ -24,8 +24,4 @@ public class PositionData {
     public int contentWidth() {
         return mContentRight - mContentLeft;
     }
-
-    public int horizontalCenter() {
-        return mLeft + width() / 2;
-    }
 }
