@@ -19,10 +19,6 @@ public class RealmConfiguration {
         return realmFileName;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
     public static class Builder {
         private String fileName = DEFAULT_REALM_NAME;
         private long schemaVersion;

@@ -59,28 +59,8 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> equalTo(String fieldName, String value) {
-        return add(fieldName, value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Integer value) {
-        return add(fieldName, value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return add(fieldName, value, true);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return add(fieldName, value, true);
-    }
-
     public RealmQuery<E> isNull(String fieldName) {
         return add(fieldName, null, true);
-    }
-
-    public RealmQuery<E> isNotNull(String fieldName) {
-        return add(fieldName, null, false);
     }
 
     public RealmResults<E> findAll() {

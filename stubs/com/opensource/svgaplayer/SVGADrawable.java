@@ -20,10 +20,6 @@ public class SVGADrawable extends Drawable {
         return videoItem;
     }
 
-    public boolean getCleared() {
-        return cleared;
-    }
-
     public void setCleared(boolean cleared) {
         this.cleared = cleared;
         invalidateSelf();

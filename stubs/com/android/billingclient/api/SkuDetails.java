@@ -25,10 +25,6 @@ public class SkuDetails {
         return mParsedJson.optString("type");
     }
 
-    public String getPrice() {
-        return mParsedJson.optString("price");
-    }
-
     public String getTitle() {
         return mParsedJson.optString("title");
     }

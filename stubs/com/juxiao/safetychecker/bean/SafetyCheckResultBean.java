@@ -36,10 +36,6 @@ public class SafetyCheckResultBean {
         this.deviceModel = deviceModel;
     }
 
-    public String getFingerprint() {
-        return fingerprint;
-    }
-
     public void setFingerprint(String fingerprint) {
         this.fingerprint = fingerprint;
     }

@@ -11,8 +11,6 @@ public class SDKOptions {
     public String sdkStorageRootPath;
     public StatusBarNotificationConfig statusBarNotificationConfig;
     public int thumbnailSize;
-    public boolean sessionReadAck;
-    public boolean improveSDKProcessPriority = true;
 
     public static final SDKOptions DEFAULT = new SDKOptions();
 }

@@ -6,7 +6,6 @@ public final class ResponseInfo {
     public static final int NetworkError = -1;
     public static final int InvalidArgument = -4;
     public static final int InvalidFile = -3;
-    public static final int Cancelled = -2;
 
     public final int statusCode;
     public final String reqId;
@@ -26,10 +25,6 @@ public final class ResponseInfo {
 
     public boolean isOK() {
         return statusCode == 200 && error == null;
-    }
-
-    public boolean isCancelled() {
-        return statusCode == Cancelled;
     }
 
     @Override

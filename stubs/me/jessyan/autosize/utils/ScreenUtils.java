@@ -2,7 +2,6 @@
 package me.jessyan.autosize.utils;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Point;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
@@ -27,10 +26,5 @@ public final class ScreenUtils {
             size[1] = metrics.heightPixels;
         }
         return size;
-    }
-
-    public static int getStatusBarHeight() {
-        int id = Resources.getSystem().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? Resources.getSystem().getDimensionPixelSize(id) : 0;
     }
 }

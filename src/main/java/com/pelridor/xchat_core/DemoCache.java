@@ -95,8 +95,4 @@ public class DemoCache {
     public static void setNotificationConfig(StatusBarNotificationConfig config) {
         notificationConfig = config;
     }
-
-    public static StatusBarNotificationConfig getNotificationConfig() {
-        return notificationConfig;
-    }
 }

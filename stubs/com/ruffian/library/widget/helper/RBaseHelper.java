@@ -153,8 +153,4 @@ public class RBaseHelper {
         apply();
         return this;
     }
-
-    public float getCornerRadius() {
-        return mCornerRadius;
-    }
 }

@@ -55,12 +55,6 @@ public final class NimUIKit {
         return userInfoProvider;
     }
 
-    public static void setUserInfoProvider(UserInfoProvider provider) {
-        if (provider != null) {
-            userInfoProvider = provider;
-        }
-    }
-
     public static void startP2PSession(Context ctx, String account) {
         P2PMessageActivity.start(ctx, account, SessionTypeEnum.P2P, commonP2PSessionCustomization);
     }
@@ -79,10 +73,6 @@ public final class NimUIKit {
 
     public static SessionCustomization getCommonTeamSessionCustomization() {
         return commonTeamSessionCustomization;
-    }
-
-    public static void setCommonTeamSessionCustomization(SessionCustomization customization) {
-        commonTeamSessionCustomization = customization;
     }
 
     /** Shows messages whose attachment is of attachmentClass with a holder of holderClass (constructor taking the adapter). */
@@ -109,10 +99,6 @@ public final class NimUIKit {
 
     public static void setSessionListener(SessionEventListener listener) {
         sessionListener = listener;
-    }
-
-    public static ContactEventListener getContactEventListener() {
-        return contactEventListener;
     }
 
     public static void setContactEventListener(ContactEventListener listener) {

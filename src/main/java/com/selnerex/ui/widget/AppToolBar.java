@@ -185,16 +185,8 @@ public class AppToolBar extends RelativeLayout {
         return mTvTitle;
     }
 
-    public ImageView getIvLeft() {
-        return mIvLeft;
-    }
-
     public ImageView getIvRight() {
         return mIvRight;
-    }
-
-    public TextView getTvRight() {
-        return mTvRight;
     }
 
     public void setTitle(CharSequence title) {
@@ -232,16 +224,6 @@ public class AppToolBar extends RelativeLayout {
     public void setRightBtnImage(int resId) {
         mIvRight.setImageResource(resId);
         mIvRight.setVisibility(VISIBLE);
-    }
-
-    public void setLeftImage(int resId) {
-        mIvLeft.setImageResource(resId);
-        mIvLeft.setVisibility(VISIBLE);
-    }
-
-    public void setRightTitle(CharSequence text) {
-        mTvRight.setText(text);
-        mTvRight.setVisibility(VISIBLE);
     }
 
     public interface OnLeftImgBtnClickListener {

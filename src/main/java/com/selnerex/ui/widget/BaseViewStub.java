@@ -40,8 +40,4 @@ public class BaseViewStub extends FrameLayout {
             addView(view, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         }
     }
-
-    public View getStubView() {
-        return mStubView;
-    }
 }

@@ -33,8 +33,4 @@ public class AppUpdateInfo {
     public boolean isUpdateTypeAllowed(int appUpdateType) {
         return false;
     }
-
-    public int updatePriority() {
-        return 0;
-    }
 }

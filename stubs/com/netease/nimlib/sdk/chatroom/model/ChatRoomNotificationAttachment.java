@@ -10,7 +10,6 @@ import java.util.Map;
 
 public class ChatRoomNotificationAttachment extends NotificationAttachment {
     private String operator;
-    private String operatorNick;
     private ArrayList<String> targets = new ArrayList<>();
     private ArrayList<String> targetNicks = new ArrayList<>();
     private Map<String, Object> extension;

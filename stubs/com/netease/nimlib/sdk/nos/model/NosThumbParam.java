@@ -6,7 +6,6 @@ public class NosThumbParam {
         Internal, Crop, External
     }
 
-    public ThumbType thumb = ThumbType.Internal;
     public int width;
     public int height;
 }

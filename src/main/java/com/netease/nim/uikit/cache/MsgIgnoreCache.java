@@ -20,14 +20,6 @@ public class MsgIgnoreCache {
         return context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
-    public int getMsgIgnoreNumber(Context context, String sessionId) {
-        return prefs(context).getInt(sessionId, 0);
-    }
-
-    public void setMsgIgnoreNumber(Context context, String sessionId, int number) {
-        prefs(context).edit().putInt(sessionId, number).apply();
-    }
-
     public void clearAllMsgIgnoreNumber(Context context) {
         prefs(context).edit().clear().apply();
     }

@@ -4,13 +4,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 /**
  * Analytics events of the app (event name plus parameters). There is no analytics service here:
- * events are written to the log and the last ones kept in memory.
+ * events are written to the log.
  */
 public class FireBase {
 
@@ -21,10 +17,7 @@ public class FireBase {
     public static final String BUNDLE_KEY_PAY_FAILED_REASON = "pay_failed_reason";
 
     private static final String TAG = "FireBase";
-    private static final int MAX_KEPT = 200;
     private static volatile FireBase sInstance;
-
-    private final List<String> mEvents = Collections.synchronizedList(new ArrayList<String>());
 
     private FireBase() {
     }
@@ -47,10 +40,6 @@ public class FireBase {
     public void logEvent(String name, Bundle params) {
         String line = params == null ? name : name + " " + bundleToString(params);
         Log.i(TAG, line);
-        mEvents.add(line);
-        while (mEvents.size() > MAX_KEPT) {
-            mEvents.remove(0);
-        }
     }
 
     public void logEventStandardRegister(String method) {
@@ -84,15 +73,6 @@ public class FireBase {
             bundle.putString(BUNDLE_KEY_PAY_FAILED_REASON, reason);
         }
         logEvent("purchase_canceled", bundle);
-    }
-
-    /**
-     * The last events logged (oldest first).
-     */
-    public List<String> getLoggedEvents() {
-        synchronized (mEvents) {
-            return new ArrayList<>(mEvents);
-        }
     }
 
     private static String bundleToString(Bundle bundle) {

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.pelridor.selnerex.common.ui.me.wallet.callback.CheckHMPayListener;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -17,13 +16,11 @@ public class HMCorePay {
 
     private final Context mContext;
     private final String mProductId;
-    private final List<?> mProducts;
     private CheckHMPayListener mListener;
 
     public HMCorePay(Context context, String productId, List<?> products) {
         mContext = context;
         mProductId = productId;
-        mProducts = products == null ? new ArrayList<Object>() : products;
     }
 
     public void setCheckHMPayListener(CheckHMPayListener listener) {
@@ -44,13 +41,5 @@ public class HMCorePay {
      * Result of the Huawei payment screen; no purchase result can arrive here, so it is unpaid.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-    }
-
-    public String getProductId() {
-        return mProductId;
-    }
-
-    public List<?> getProducts() {
-        return mProducts;
     }
 }

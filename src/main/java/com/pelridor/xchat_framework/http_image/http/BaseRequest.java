@@ -117,14 +117,6 @@ public abstract class BaseRequest<T> implements Request<T> {
         mSequence = sequence;
     }
 
-    public void setShouldCache(boolean shouldCache) {
-        mShouldCache = shouldCache;
-    }
-
-    public void setNoExpire(boolean noExpire) {
-        mNoExpire = noExpire;
-    }
-
     @Override
     public ResponseListener getSuccessListener() {
         return mSuccessListener;
@@ -133,11 +125,6 @@ public abstract class BaseRequest<T> implements Request<T> {
     @Override
     public ResponseErrorListener getErrorListener() {
         return mErrorListener;
-    }
-
-    @Override
-    public ProgressListener getProgressListener() {
-        return mProgressListener;
     }
 
     @Override

@@ -28,10 +28,6 @@ public class DownloadRequest extends BaseRequest<String> {
         mShouldCache = false;
     }
 
-    public String getDownloadPath() {
-        return mDownloadPath;
-    }
-
     @Override
     public void performRequest() {
         if (mDownloadPath == null || mUrl == null) {

@@ -40,6 +40,4 @@ public interface Request<T> {
     ResponseListener getSuccessListener();
 
     ResponseErrorListener getErrorListener();
-
-    ProgressListener getProgressListener();
 }

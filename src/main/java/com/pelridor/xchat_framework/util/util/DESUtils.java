@@ -30,14 +30,6 @@ public class DESUtils {
         return new String(cipher.doFinal(data), StandardCharsets.UTF_8);
     }
 
-    public static String DESAndBase64Encrypt(String plain, String secret) throws Exception {
-        if (plain == null) {
-            return "";
-        }
-        Cipher cipher = cipher(Cipher.ENCRYPT_MODE, secret);
-        return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
-    }
-
     private static Cipher cipher(int mode, String secret) throws Exception {
         byte[] keyBytes = new byte[8];
         byte[] given = (secret == null ? "" : secret).getBytes(StandardCharsets.UTF_8);

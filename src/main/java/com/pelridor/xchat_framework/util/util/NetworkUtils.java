@@ -21,11 +21,6 @@ public class NetworkUtils {
         return info != null && info.isConnected();
     }
 
-    public static boolean isWifi(Context context) {
-        NetworkInfo info = activeInfo(context);
-        return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
-    }
-
     private static NetworkInfo activeInfo(Context context) {
         if (context == null) {
             return null;

@@ -13,10 +13,6 @@ public class StringUtils {
         return !isEmpty(s);
     }
 
-    public static boolean isBlank(CharSequence s) {
-        return s == null || s.toString().trim().length() == 0;
-    }
-
     /** The elements' texts joined by the separator (null elements as ""). */
     public static String join(Object[] array, String separator) {
         if (array == null) {

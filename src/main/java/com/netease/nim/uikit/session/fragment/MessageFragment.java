@@ -282,11 +282,6 @@ public class MessageFragment extends Fragment implements ModuleProxy {
     }
 
     @Override
-    public boolean isLongClickEnabled() {
-        return true;
-    }
-
-    @Override
     public void onResume() {
         super.onResume();
         NIMClient.getService(MsgService.class).setChattingAccount(sessionId, sessionType);

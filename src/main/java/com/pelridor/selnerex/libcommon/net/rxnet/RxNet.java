@@ -197,14 +197,6 @@ public final class RxNet {
         return rxNet;
     }
 
-    public static OkHttpClient getOkHttpClient() {
-        return get().mOkHttpClient;
-    }
-
-    public static String getBaseUrl() {
-        return get().mBaseUrl;
-    }
-
     /**
      * A Retrofit service on the configured base URL; one proxy per interface.
      */

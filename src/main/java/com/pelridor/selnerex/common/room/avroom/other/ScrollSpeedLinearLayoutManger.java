@@ -43,8 +43,4 @@ public class ScrollSpeedLinearLayoutManger extends LinearLayoutManager {
     public void setSpeedSlow() {
         mMillisPerInch = mContext.getResources().getDisplayMetrics().density * 0.3f;
     }
-
-    public void setSpeedFast() {
-        mMillisPerInch = mContext.getResources().getDisplayMetrics().density * 0.03f;
-    }
 }

@@ -41,12 +41,6 @@ public class SplashActivity extends BaseMvpActivity<ISplashView, SplashPresenter
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Opened again from the launcher while the app already runs: just bring the task back.
-        if (!isTaskRoot() && getIntent() != null && getIntent().hasCategory(Intent.CATEGORY_LAUNCHER)
-                && Intent.ACTION_MAIN.equals(getIntent().getAction())) {
-            finish();
-            return;
-        }
         setContentView(R.layout.activity_splash);
         getMvpPresenter().loadHomeTabs();
         mHandler.postDelayed(this::goNext, TABS_TIMEOUT_MS);
