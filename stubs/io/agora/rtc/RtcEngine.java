@@ -16,14 +16,11 @@ public class RtcEngine {
 
     private final IRtcEngineEventHandler handler;
     private volatile String channel;
-    private int localUid;
-    private int clientRole = Constants.CLIENT_ROLE_AUDIENCE;
     private String mixingPath;
     private int mixingDuration;
     private long mixingStartedAt;
     private int mixingPositionAtStart;
     private boolean mixingPaused = true;
-    private int mixingVolume = 100;
     private int recordingVolume = 100;
 
     private RtcEngine(IRtcEngineEventHandler handler) {
@@ -36,7 +33,6 @@ public class RtcEngine {
 
     public int joinChannel(String token, String channelName, String optionalInfo, int uid) {
         channel = channelName;
-        localUid = uid;
         if (handler != null) {
             // like the SDK: the join is reported from the engine's own thread once the channel has let the user in
             Thread t = new Thread(() -> {
@@ -72,7 +68,6 @@ public class RtcEngine {
     }
 
     public int setClientRole(int role) {
-        clientRole = role;
         return 0;
     }
 
@@ -102,7 +97,6 @@ public class RtcEngine {
     }
 
     public int adjustAudioMixingVolume(int volume) {
-        mixingVolume = volume;
         return 0;
     }
 

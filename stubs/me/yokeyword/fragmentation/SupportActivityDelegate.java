@@ -20,7 +20,6 @@ public class SupportActivityDelegate {
     private final ISupportActivity mSupport;
     private final FragmentActivity mActivity;
     private FragmentAnimator mFragmentAnimator;
-    private int mDefaultFragmentBackground = 0;
 
     public SupportActivityDelegate(ISupportActivity support) {
         if (!(support instanceof FragmentActivity)) {
@@ -61,7 +60,6 @@ public class SupportActivityDelegate {
     }
 
     public void setDefaultFragmentBackground(int backgroundRes) {
-        mDefaultFragmentBackground = backgroundRes;
     }
 
     private FragmentManager fm() {

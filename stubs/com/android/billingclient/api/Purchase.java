@@ -47,11 +47,9 @@ public class Purchase {
     }
 
     public static class PurchasesResult {
-        private final List<Purchase> mPurchaseList;
         private final BillingResult mBillingResult;
 
         public PurchasesResult(BillingResult billingResult, List<Purchase> purchasesList) {
-            mPurchaseList = purchasesList;
             mBillingResult = billingResult;
         }
 

@@ -9,7 +9,6 @@ public class TImage implements Serializable {
         CAMERA, OTHER
     }
 
-    private String originalPath;
     private String compressPath;
     private FromType fromType;
     private boolean compressed;
@@ -19,7 +18,6 @@ public class TImage implements Serializable {
     }
 
     private TImage(String path, FromType fromType) {
-        this.originalPath = path;
         this.fromType = fromType;
     }
 

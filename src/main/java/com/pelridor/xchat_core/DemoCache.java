@@ -28,7 +28,6 @@ public class DemoCache {
     private static final String KEY_GIFT_BACKPACK = "gift_backpack_list";
 
     private static final Gson GSON = new Gson();
-    private static StatusBarNotificationConfig notificationConfig;
 
     private static SharedPreferences prefs() {
         Context context = BasicConfig.INSTANCE.getAppContext();
@@ -93,6 +92,5 @@ public class DemoCache {
     }
 
     public static void setNotificationConfig(StatusBarNotificationConfig config) {
-        notificationConfig = config;
     }
 }

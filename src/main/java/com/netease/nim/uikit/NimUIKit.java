@@ -32,7 +32,6 @@ public final class NimUIKit {
     private static SessionCustomization commonP2PSessionCustomization;
     private static SessionCustomization commonTeamSessionCustomization;
     private static SessionEventListener sessionListener;
-    private static ContactEventListener contactEventListener;
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> viewHolders = new HashMap<>();
 
     private NimUIKit() {
@@ -102,7 +101,6 @@ public final class NimUIKit {
     }
 
     public static void setContactEventListener(ContactEventListener listener) {
-        contactEventListener = listener;
     }
 
     /** Drops cached user info (on logout). */

@@ -7,8 +7,6 @@ import java.util.Map;
 public class ChatRoomInfo implements Serializable {
     private String roomId;
     private String name;
-    private String announcement;
-    private String broadcastUrl;
     private String creator;
     private boolean valid = true;
     private boolean mute;

@@ -8,7 +8,6 @@ public class ChatRoomMemberUpdate implements Serializable {
     private String nick;
     private String avatar;
     private Map<String, Object> extension;
-    private boolean needSave;
 
     public String getNick() { return nick; }
     public void setNick(String nick) { this.nick = nick; }

@@ -13,7 +13,6 @@ public class CustomNotification implements Serializable {
     private long time = System.currentTimeMillis();
     private String content;
     private boolean sendToOnlineUserOnly = true;
-    private String apnsText;
     private Map<String, Object> pushPayload;
     private CustomNotificationConfig config;
 

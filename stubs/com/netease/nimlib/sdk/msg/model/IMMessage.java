@@ -29,7 +29,6 @@ public class IMMessage implements Serializable {
     private String pushContent;
     private CustomMessageConfig config;
     private NIMAntiSpamOption nimAntiSpamOption;
-    private boolean remoteRead;
 
     public String getUuid() { return uuid; }
     public void setUuid(String uuid) { this.uuid = uuid; }

@@ -6,5 +6,4 @@ import java.io.Serializable;
 public class NIMAntiSpamOption implements Serializable {
     public boolean enable = true;
     public String content;
-    public String antiSpamConfigId;
 }

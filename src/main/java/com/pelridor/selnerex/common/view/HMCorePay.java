@@ -15,12 +15,10 @@ import java.util.List;
 public class HMCorePay {
 
     private final Context mContext;
-    private final String mProductId;
     private CheckHMPayListener mListener;
 
     public HMCorePay(Context context, String productId, List<?> products) {
         mContext = context;
-        mProductId = productId;
     }
 
     public void setCheckHMPayListener(CheckHMPayListener listener) {

@@ -6,7 +6,6 @@ package com.pelridor.xchat_framework.http_image.http;
 public class RequestError extends Exception {
     private final String mErrorStr;
     private int mStatusCode = -1;
-    public ResponseData responseData;
 
     public RequestError(String errorStr) {
         super(errorStr);
@@ -20,7 +19,6 @@ public class RequestError extends Exception {
 
     public RequestError(ResponseData data) {
         this(data == null ? "request failed" : "request failed, status " + data.statusCode);
-        responseData = data;
         if (data != null) {
             mStatusCode = data.statusCode;
         }

@@ -54,7 +54,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
     protected TitleBar mTitleBar;
     private DialogManager mDialogManager;
     private PermissionActivity.CheckPermListener mPermListener;
-    private boolean mSwipeBackEnable = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,7 +189,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
     }
 
     public void setSwipeBackEnable(boolean enable) {
-        mSwipeBackEnable = enable;
     }
 
     // ------------------------------------------------------------------ toast / dialogs
