@@ -129,23 +129,6 @@ final class RoomApi {
             }
             return a;
         });
-        BackendServer.route("/room/mic/up", r -> {
-            User me = r.me();
-            Room room = room(r);
-            if (!room.online.contains(me.uid)) {
-                throw new ApiError(1520, "enter the room first");
-            }
-            Mic m = mic(room, r.integer("position", -2));
-            if (m.posState == 1 && !isManager(room, me.uid)) {
-                throw new ApiError(1521, "seat is locked");
-            }
-            if (m.uid != 0 && m.uid != me.uid) {
-                throw new ApiError(1522, "seat is taken");
-            }
-            downMic(room, me.uid);
-            m.uid = me.uid;
-            return micJson(m);
-        });
         BackendServer.route("/room/mic/down", r -> {
             User me = r.me();
             Room room = room(r);
