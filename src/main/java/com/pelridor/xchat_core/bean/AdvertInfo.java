@@ -13,16 +13,8 @@ public class AdvertInfo implements Serializable {
         return listAdvert;
     }
 
-    public void setListAdvert(List<HomeRoom> listAdvert) {
-        this.listAdvert = listAdvert;
-    }
-
     public List<BannerInfo> getListBanner() {
         return listBanner;
-    }
-
-    public void setListBanner(List<BannerInfo> listBanner) {
-        this.listBanner = listBanner;
     }
 
 }

@@ -8,16 +8,8 @@ public class JsResponseInfo implements Serializable {
     private String errorMsg;
     private boolean requestError;
 
-    public String getUrlController() {
-        return urlController;
-    }
-
     public void setUrlController(String urlController) {
         this.urlController = urlController;
-    }
-
-    public String getBodyString() {
-        return bodyString;
     }
 
     public void setBodyString(String bodyString) {
@@ -30,10 +22,6 @@ public class JsResponseInfo implements Serializable {
 
     public void setErrorMsg(String errorMsg) {
         this.errorMsg = errorMsg;
-    }
-
-    public boolean isRequestError() {
-        return requestError;
     }
 
     public void setRequestError(boolean requestError) {

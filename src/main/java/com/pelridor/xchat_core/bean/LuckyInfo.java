@@ -70,10 +70,6 @@ public class LuckyInfo implements Serializable {
             return drawType;
         }
 
-        public void setDrawType(int drawType) {
-            this.drawType = drawType;
-        }
-
         public String getGiftName() {
             return giftName;
         }
@@ -94,16 +90,8 @@ public class LuckyInfo implements Serializable {
             return giftPic;
         }
 
-        public void setGiftPic(String giftPic) {
-            this.giftPic = giftPic;
-        }
-
         public int getGiftPrice() {
             return giftPrice;
-        }
-
-        public void setGiftPrice(int giftPrice) {
-            this.giftPrice = giftPrice;
         }
 
     }

@@ -41,10 +41,6 @@ public class RoomMemberComeInfo implements Serializable {
         this.experLevel = experLevel;
     }
 
-    public String getIsNewUser() {
-        return isNewUser;
-    }
-
     public void setIsNewUser(String isNewUser) {
         this.isNewUser = isNewUser;
     }

@@ -48,16 +48,8 @@ public class RoomMicInfo implements Serializable {
         return posState == 1;
     }
 
-    public void setMicLock(boolean lock) {
-        posState = lock ? 1 : 0;
-    }
-
     public boolean isMicMute() {
         return micState == 1;
-    }
-
-    public void setMicMute(boolean mute) {
-        micState = mute ? 1 : 0;
     }
 
     @Override

@@ -48,10 +48,6 @@ public class GiftInfo implements Serializable {
         this.giftType = giftType;
     }
 
-    public int getLocalGiftType() {
-        return localGiftType;
-    }
-
     public void setLocalGiftType(int localGiftType) {
         this.localGiftType = localGiftType;
     }
@@ -84,16 +80,8 @@ public class GiftInfo implements Serializable {
         return giftTag;
     }
 
-    public void setGiftTag(String giftTag) {
-        this.giftTag = giftTag;
-    }
-
     public String getExt() {
         return ext;
-    }
-
-    public void setExt(String ext) {
-        this.ext = ext;
     }
 
     public int getUserGiftPurseNum() {
@@ -108,32 +96,16 @@ public class GiftInfo implements Serializable {
         return backpackGift;
     }
 
-    public void setBackpackGift(boolean backpackGift) {
-        this.backpackGift = backpackGift;
-    }
-
     public boolean isHasEffect() {
         return hasEffect;
-    }
-
-    public void setHasEffect(boolean hasEffect) {
-        this.hasEffect = hasEffect;
     }
 
     public boolean isHasLatest() {
         return hasLatest;
     }
 
-    public void setHasLatest(boolean hasLatest) {
-        this.hasLatest = hasLatest;
-    }
-
     public boolean isHasTimeLimit() {
         return hasTimeLimit;
-    }
-
-    public void setHasTimeLimit(boolean hasTimeLimit) {
-        this.hasTimeLimit = hasTimeLimit;
     }
 
     public boolean isSelected() {

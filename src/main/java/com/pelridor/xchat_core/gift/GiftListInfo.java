@@ -17,12 +17,4 @@ public class GiftListInfo implements Serializable {
     public void setGift(List<GiftInfo> gift) {
         this.gift = gift;
     }
-
-    public int getGiftVersion() {
-        return giftVersion;
-    }
-
-    public void setGiftVersion(int giftVersion) {
-        this.giftVersion = giftVersion;
-    }
 }

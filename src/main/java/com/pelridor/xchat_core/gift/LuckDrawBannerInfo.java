@@ -28,10 +28,6 @@ public class LuckDrawBannerInfo {
         return resId;
     }
 
-    public void setResId(int resId) {
-        this.resId = resId;
-    }
-
     public String getUrl() {
         return url;
     }

@@ -23,12 +23,4 @@ public class AudioCardInfo implements Serializable {
         this.voiceDura = voiceDura;
     }
 
-    public String getVoiceCardUrl() {
-        return voiceCardUrl;
-    }
-
-    public void setVoiceCardUrl(String voiceCardUrl) {
-        this.voiceCardUrl = voiceCardUrl;
-    }
-
 }

@@ -14,24 +14,8 @@ public class BannerInfo implements Serializable {
         return bannerId;
     }
 
-    public void setBannerId(int bannerId) {
-        this.bannerId = bannerId;
-    }
-
-    public String getBannerName() {
-        return bannerName;
-    }
-
-    public void setBannerName(String bannerName) {
-        this.bannerName = bannerName;
-    }
-
     public String getBannerPic() {
         return bannerPic;
-    }
-
-    public void setBannerPic(String bannerPic) {
-        this.bannerPic = bannerPic;
     }
 
     public int getSkipType() {
@@ -44,10 +28,6 @@ public class BannerInfo implements Serializable {
 
     public String getSkipUri() {
         return skipUri;
-    }
-
-    public void setSkipUri(String skipUri) {
-        this.skipUri = skipUri;
     }
 
     public int getSeqNo() {

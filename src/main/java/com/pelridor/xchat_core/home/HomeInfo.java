@@ -12,24 +12,8 @@ public class HomeInfo implements Serializable {
         return banners;
     }
 
-    public void setBanners(List<BannerInfo> banners) {
-        this.banners = banners;
-    }
-
-    public List<HomeRoom> getHotRooms() {
-        return hotRooms;
-    }
-
-    public void setHotRooms(List<HomeRoom> hotRooms) {
-        this.hotRooms = hotRooms;
-    }
-
     public List<HomeRoom> getListRoom() {
         return listRoom;
-    }
-
-    public void setListRoom(List<HomeRoom> listRoom) {
-        this.listRoom = listRoom;
     }
 
 }

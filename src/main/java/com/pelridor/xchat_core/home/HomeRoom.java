@@ -110,10 +110,6 @@ public class HomeRoom implements Parcelable, MultiItemEntity, Serializable {
         return customTag;
     }
 
-    public void setCustomTag(String customTag) {
-        this.customTag = customTag;
-    }
-
     public String getRoomPwd() {
         return roomPwd;
     }

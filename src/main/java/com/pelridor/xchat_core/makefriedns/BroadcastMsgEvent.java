@@ -55,9 +55,5 @@ public class BroadcastMsgEvent {
         public ChatRoomMessage getChatRoomMessage() {
             return chatRoomMessage;
         }
-
-        public List<FriendsBroadcastAttachment> getBroadcastList() {
-            return broadcastList;
-        }
     }
 }

@@ -106,10 +106,6 @@ public class RoomEvent {
         return this;
     }
 
-    public List<Integer> getMicPositionList() {
-        return micPositionList;
-    }
-
     public RoomEvent setMicPositionList(List<Integer> micPositionList) {
         this.micPositionList = micPositionList;
         return this;

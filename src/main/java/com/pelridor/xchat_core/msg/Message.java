@@ -16,14 +16,6 @@ public class Message implements Serializable {
         this.what = what;
     }
 
-    public Object getObj() {
-        return obj;
-    }
-
-    public void setObj(Object obj) {
-        this.obj = obj;
-    }
-
     public Bundle getData() {
         return data;
     }

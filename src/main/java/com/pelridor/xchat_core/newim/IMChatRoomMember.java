@@ -69,16 +69,8 @@ public class IMChatRoomMember implements Serializable {
         return car_url;
     }
 
-    public void setCar_url(String car_url) {
-        this.car_url = car_url;
-    }
-
     public String getHeadwear_url() {
         return headwear_url;
-    }
-
-    public void setHeadwear_url(String headwear_url) {
-        this.headwear_url = headwear_url;
     }
 
     public int getIs_new_user() {
@@ -87,10 +79,6 @@ public class IMChatRoomMember implements Serializable {
 
     public void setIs_new_user(int is_new_user) {
         this.is_new_user = is_new_user;
-    }
-
-    public int getOnline_num() {
-        return online_num;
     }
 
     public void setOnline_num(int online_num) {

@@ -32,8 +32,4 @@ public class IMCpAttachment extends IMCustomAttachment {
     public CpGiftReceiveInfo getGiftReceiveInfo() {
         return giftReceiveInfo;
     }
-
-    public void setGiftReceiveInfo(CpGiftReceiveInfo giftReceiveInfo) {
-        this.giftReceiveInfo = giftReceiveInfo;
-    }
 }

@@ -107,10 +107,6 @@ public class IMSquareCpAttachment extends IMCustomAttachment {
         return dataSecond;
     }
 
-    public void setDataSecond(int dataSecond) {
-        this.dataSecond = dataSecond;
-    }
-
     public CpUserBean getInviteUser() {
         return inviteUser;
     }

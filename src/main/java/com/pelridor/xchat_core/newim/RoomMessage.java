@@ -69,10 +69,6 @@ public class RoomMessage implements IRoomTalkMessage, Serializable {
         this.content = content;
     }
 
-    public int getTalkType() {
-        return talkType;
-    }
-
     public void setTalkType(int talkType) {
         this.talkType = talkType;
     }

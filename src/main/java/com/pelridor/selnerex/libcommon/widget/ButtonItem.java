@@ -22,14 +22,6 @@ public class ButtonItem {
         return mTitle;
     }
 
-    public OnClickListener getClickListener() {
-        return mClickListener;
-    }
-
-    public int getTextColor() {
-        return mTextColor;
-    }
-
     public void setTextColor(int textColor) {
         this.mTextColor = textColor;
     }

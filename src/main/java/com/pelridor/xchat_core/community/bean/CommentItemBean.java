@@ -113,12 +113,4 @@ public class CommentItemBean implements Serializable {
         this.momentId = momentId;
     }
 
-    public long getSourceCmtId() {
-        return sourceCmtId;
-    }
-
-    public void setSourceCmtId(long sourceCmtId) {
-        this.sourceCmtId = sourceCmtId;
-    }
-
 }

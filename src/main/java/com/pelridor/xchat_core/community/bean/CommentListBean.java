@@ -28,8 +28,4 @@ public class CommentListBean implements Serializable {
         return pcomment;
     }
 
-    public void setPcomment(CommentItemBean pcomment) {
-        this.pcomment = pcomment;
-    }
-
 }

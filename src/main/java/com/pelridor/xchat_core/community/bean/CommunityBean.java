@@ -3,7 +3,6 @@ package com.pelridor.xchat_core.community.bean;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class CommunityBean implements Parcelable {
@@ -124,14 +123,6 @@ public class CommunityBean implements Parcelable {
 
     public void setAtUsers(String atUsers) {
         this.atUsers = atUsers;
-    }
-
-    public int getMomentType() {
-        return momentType;
-    }
-
-    public void setMomentType(int momentType) {
-        this.momentType = momentType;
     }
 
     public CommunityBean() {

@@ -10,8 +10,4 @@ public class ConvertPlayGameInfo implements Serializable {
         return roomList;
     }
 
-    public void setRoomList(List<WarmAccompanyInfo> roomList) {
-        this.roomList = roomList;
-    }
-
 }

@@ -35,10 +35,6 @@ public class CreateRoomLabelInfo implements Serializable {
         return customTag;
     }
 
-    public void setCustomTag(boolean customTag) {
-        this.customTag = customTag;
-    }
-
     public boolean isSelected() {
         return selected;
     }
@@ -51,24 +47,12 @@ public class CreateRoomLabelInfo implements Serializable {
         return tagList;
     }
 
-    public void setTagList(List<TagListBean> tagList) {
-        this.tagList = tagList;
-    }
-
     public List<String> getTitleList() {
         return titleList;
     }
 
-    public void setTitleList(List<String> titleList) {
-        this.titleList = titleList;
-    }
-
     public List<Integer> getTagIdList() {
         return tagIdList;
-    }
-
-    public void setTagIdList(List<Integer> tagIdList) {
-        this.tagIdList = tagIdList;
     }
 
     public static class TagListBean implements Parcelable, Serializable {

@@ -23,10 +23,6 @@ public class DatumPageInfo implements MultiItemEntity, Serializable {
         return roomStatus;
     }
 
-    public void setRoomStatus(RoomStatus roomStatus) {
-        this.roomStatus = roomStatus;
-    }
-
     public UserInfo getUserInfo() {
         return userInfo;
     }

@@ -53,10 +53,6 @@ public class NoticeIMBean implements Serializable {
             return commentId;
         }
 
-        public void setCommentId(String commentId) {
-            this.commentId = commentId;
-        }
-
         public String getMomentId() {
             return momentId;
         }
@@ -77,24 +73,8 @@ public class NoticeIMBean implements Serializable {
             return formUserAvatar;
         }
 
-        public void setFormUserAvatar(String formUserAvatar) {
-            this.formUserAvatar = formUserAvatar;
-        }
-
-        public long getFormUid() {
-            return formUid;
-        }
-
-        public void setFormUid(long formUid) {
-            this.formUid = formUid;
-        }
-
         public int getMsgClass() {
             return msgClass;
-        }
-
-        public void setMsgClass(int msgClass) {
-            this.msgClass = msgClass;
         }
 
     }

@@ -23,10 +23,6 @@ public class PictureListInfo implements Serializable {
         this.layoutType = layoutType;
     }
 
-    public int getPicCount() {
-        return picCount;
-    }
-
     public void setPicCount(int picCount) {
         this.picCount = picCount;
     }

@@ -10,8 +10,4 @@ public class PublishVoiceGroupInfo implements Serializable {
         return illegalPicList;
     }
 
-    public void setIllegalPicList(List<String> illegalPicList) {
-        this.illegalPicList = illegalPicList;
-    }
-
 }

@@ -124,16 +124,8 @@ public class VoiceGroupDetailInfo implements Serializable {
         return playerList;
     }
 
-    public void setPlayerList(List<PlayerListBean> playerList) {
-        this.playerList = playerList;
-    }
-
     public int getPlayerNum() {
         return playerNum;
-    }
-
-    public void setPlayerNum(int playerNum) {
-        this.playerNum = playerNum;
     }
 
     public Long getRoomUid() {
@@ -246,10 +238,6 @@ public class VoiceGroupDetailInfo implements Serializable {
 
         public String getPlayerNick() {
             return playerNick;
-        }
-
-        public void setPlayerNick(String playerNick) {
-            this.playerNick = playerNick;
         }
 
         public int getType() {

@@ -29,10 +29,6 @@ public class VoiceGroupImInfo implements Serializable {
         return fromAvatar;
     }
 
-    public void setFromAvatar(String fromAvatar) {
-        this.fromAvatar = fromAvatar;
-    }
-
     public String getFromNick() {
         return fromNick;
     }
@@ -43,10 +39,6 @@ public class VoiceGroupImInfo implements Serializable {
 
     public long getFromUid() {
         return fromUid;
-    }
-
-    public void setFromUid(long fromUid) {
-        this.fromUid = fromUid;
     }
 
 }

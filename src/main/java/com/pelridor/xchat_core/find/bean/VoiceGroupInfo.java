@@ -140,10 +140,6 @@ public class VoiceGroupInfo implements Parcelable, MultiItemEntity, Serializable
         return playerNum;
     }
 
-    public void setPlayerNum(int playerNum) {
-        this.playerNum = playerNum;
-    }
-
     public Long getRoomUid() {
         return roomUid;
     }

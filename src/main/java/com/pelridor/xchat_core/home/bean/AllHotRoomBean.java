@@ -11,10 +11,6 @@ public class AllHotRoomBean implements Serializable {
         return roomList;
     }
 
-    public void setRoomList(List<RoomInfoBean> roomList) {
-        this.roomList = roomList;
-    }
-
     public int getPageCount() {
         return pageCount;
     }

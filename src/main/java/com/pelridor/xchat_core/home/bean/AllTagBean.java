@@ -27,8 +27,4 @@ public class AllTagBean implements Serializable {
         return pict;
     }
 
-    public void setPict(String pict) {
-        this.pict = pict;
-    }
-
 }

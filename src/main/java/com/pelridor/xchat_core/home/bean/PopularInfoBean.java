@@ -11,16 +11,8 @@ public class PopularInfoBean implements Serializable {
         return banners;
     }
 
-    public void setBanners(List<BannersBean> banners) {
-        this.banners = banners;
-    }
-
     public List<RoomInfoBean> getListRoom() {
         return listRoom;
-    }
-
-    public void setListRoom(List<RoomInfoBean> listRoom) {
-        this.listRoom = listRoom;
     }
 
     public static class BannersBean implements Serializable {
@@ -34,24 +26,8 @@ public class PopularInfoBean implements Serializable {
             return bannerId;
         }
 
-        public void setBannerId(int bannerId) {
-            this.bannerId = bannerId;
-        }
-
-        public String getBannerName() {
-            return bannerName;
-        }
-
-        public void setBannerName(String bannerName) {
-            this.bannerName = bannerName;
-        }
-
         public String getBannerPic() {
             return bannerPic;
-        }
-
-        public void setBannerPic(String bannerPic) {
-            this.bannerPic = bannerPic;
         }
 
         public int getSkipType() {
@@ -64,10 +40,6 @@ public class PopularInfoBean implements Serializable {
 
         public String getSkipUri() {
             return skipUri;
-        }
-
-        public void setSkipUri(String skipUri) {
-            this.skipUri = skipUri;
         }
 
     }

@@ -83,10 +83,6 @@ public class RoomInfoBean implements Serializable {
         return officialRoom;
     }
 
-    public void setOfficialRoom(int officialRoom) {
-        this.officialRoom = officialRoom;
-    }
-
     public int getType() {
         return type;
     }

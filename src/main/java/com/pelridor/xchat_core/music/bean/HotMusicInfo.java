@@ -50,12 +50,4 @@ public class HotMusicInfo implements Serializable {
         this.size = size;
     }
 
-    public String getSingPic() {
-        return singPic;
-    }
-
-    public void setSingPic(String singPic) {
-        this.singPic = singPic;
-    }
-
 }

@@ -168,10 +168,6 @@ public class GiftMessage implements Serializable {
         this.roomUid = roomUid;
     }
 
-    public int getPersonCount() {
-        return personCount;
-    }
-
     public void setPersonCount(int personCount) {
         this.personCount = personCount;
     }
@@ -182,10 +178,6 @@ public class GiftMessage implements Serializable {
 
     public void setAllMic(boolean allMic) {
         this.allMic = allMic;
-    }
-
-    public boolean isAllEffect() {
-        return allEffect;
     }
 
     public void setAllEffect(boolean allEffect) {
@@ -248,16 +240,8 @@ public class GiftMessage implements Serializable {
         this.userGiftPurseNum = userGiftPurseNum;
     }
 
-    public boolean isCpGift() {
-        return cpGift;
-    }
-
     public void setCpGift(boolean cpGift) {
         this.cpGift = cpGift;
-    }
-
-    public boolean isCpTopNotify() {
-        return cpTopNotify;
     }
 
     public void setCpTopNotify(boolean cpTopNotify) {
@@ -272,24 +256,12 @@ public class GiftMessage implements Serializable {
         this.cpNum = cpNum;
     }
 
-    public String getCpVggUrl() {
-        return cpVggUrl;
-    }
-
     public void setCpVggUrl(String cpVggUrl) {
         this.cpVggUrl = cpVggUrl;
     }
 
-    public String getInviteUserName() {
-        return inviteUserName;
-    }
-
     public void setInviteUserName(String inviteUserName) {
         this.inviteUserName = inviteUserName;
-    }
-
-    public String getRecUserName() {
-        return recUserName;
     }
 
     public void setRecUserName(String recUserName) {

@@ -25,16 +25,8 @@ public class BillListBean implements MultiItemEntity, Serializable {
         return recordTime;
     }
 
-    public void setRecordTime(long recordTime) {
-        this.recordTime = recordTime;
-    }
-
     public int getRecordType() {
         return recordType;
-    }
-
-    public void setRecordType(int recordType) {
-        this.recordType = recordType;
     }
 
     public double getDiamondNum() {
@@ -57,10 +49,6 @@ public class BillListBean implements MultiItemEntity, Serializable {
         return silverNum;
     }
 
-    public void setSilverNum(long silverNum) {
-        this.silverNum = silverNum;
-    }
-
     public String getPicUrl() {
         return picUrl;
     }
@@ -71,10 +59,6 @@ public class BillListBean implements MultiItemEntity, Serializable {
 
     public String getSrcNick() {
         return srcNick;
-    }
-
-    public void setSrcNick(String srcNick) {
-        this.srcNick = srcNick;
     }
 
 }

@@ -27,16 +27,8 @@ public class ChargeBean implements Serializable {
         return chargeProdId;
     }
 
-    public void setChargeProdId(String chargeProdId) {
-        this.chargeProdId = chargeProdId;
-    }
-
     public String getProdName() {
         return prodName;
-    }
-
-    public void setProdName(String prodName) {
-        this.prodName = prodName;
     }
 
     public int getMoney() {
@@ -45,14 +37,6 @@ public class ChargeBean implements Serializable {
 
     public void setMoney(int money) {
         this.money = money;
-    }
-
-    public long getGiftGoldNum() {
-        return giftGoldNum;
-    }
-
-    public void setGiftGoldNum(long giftGoldNum) {
-        this.giftGoldNum = giftGoldNum;
     }
 
     public String getChannel() {

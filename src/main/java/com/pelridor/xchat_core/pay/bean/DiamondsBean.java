@@ -11,10 +11,6 @@ public class DiamondsBean implements Serializable {
         return billList;
     }
 
-    public void setBillList(List<BillListBean> billList) {
-        this.billList = billList;
-    }
-
     public int getPageCount() {
         return pageCount;
     }

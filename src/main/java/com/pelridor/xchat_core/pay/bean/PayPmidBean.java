@@ -27,16 +27,8 @@ public class PayPmidBean implements Serializable {
         return pmid;
     }
 
-    public void setPmid(String pmid) {
-        this.pmid = pmid;
-    }
-
     public String getPmname() {
         return pmname;
-    }
-
-    public void setPmname(String pmname) {
-        this.pmname = pmname;
     }
 
     public String getIcon() {

@@ -141,10 +141,6 @@ public class MusicLocalInfo implements Serializable {
         this.albumName = albumName;
     }
 
-    public List<String> getArtistName() {
-        return artistName;
-    }
-
     public void setArtistName(List<String> artistName) {
         this.artistName = artistName;
     }
@@ -187,10 +183,6 @@ public class MusicLocalInfo implements Serializable {
 
     public void setSelected(boolean selected) {
         this.selected = selected;
-    }
-
-    public boolean isOnCache() {
-        return onCache;
     }
 
     public void setOnCache(boolean onCache) {

@@ -77,10 +77,6 @@ public class MyMusicInfo implements Parcelable, Serializable {
         return songStatus;
     }
 
-    public void setSongStatus(int songStatus) {
-        this.songStatus = songStatus;
-    }
-
     public String getUserNick() {
         return userNick;
     }
@@ -91,10 +87,6 @@ public class MyMusicInfo implements Parcelable, Serializable {
 
     public boolean isUserSong() {
         return userSong;
-    }
-
-    public void setUserSong(boolean userSong) {
-        this.userSong = userSong;
     }
 
     /** Parcelled as one serialized object (all fields are serializable values or beans). */

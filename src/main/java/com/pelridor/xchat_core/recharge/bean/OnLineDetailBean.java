@@ -15,10 +15,6 @@ public class OnLineDetailBean implements Serializable {
         return pageInfo;
     }
 
-    public void setPageInfo(PageInfoBean pageInfo) {
-        this.pageInfo = pageInfo;
-    }
-
     public int getTotalDuration() {
         return totalDuration;
     }

@@ -19,16 +19,8 @@ public class RedPacketInfo implements Serializable {
         return chargeBonus;
     }
 
-    public void setChargeBonus(double chargeBonus) {
-        this.chargeBonus = chargeBonus;
-    }
-
     public int getRegisterCout() {
         return registerCout;
-    }
-
-    public void setRegisterCout(int registerCout) {
-        this.registerCout = registerCout;
     }
 
 }

@@ -24,16 +24,8 @@ public class WebViewInfo implements Serializable {
         this.desc = desc;
     }
 
-    public String getImgUrl() {
-        return imgUrl;
-    }
-
     public void setImgUrl(String imgUrl) {
         this.imgUrl = imgUrl;
-    }
-
-    public String getShowUrl() {
-        return showUrl;
     }
 
     public void setShowUrl(String showUrl) {

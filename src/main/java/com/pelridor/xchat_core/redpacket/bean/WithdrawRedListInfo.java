@@ -11,10 +11,6 @@ public class WithdrawRedListInfo implements Serializable {
         return packetId;
     }
 
-    public void setPacketId(int packetId) {
-        this.packetId = packetId;
-    }
-
     public double getPacketNum() {
         return packetNum;
     }

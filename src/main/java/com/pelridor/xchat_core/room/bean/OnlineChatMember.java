@@ -54,10 +54,6 @@ public class OnlineChatMember {
         }
     }
 
-    public String getHeadWear() {
-        return headWear;
-    }
-
     public void setHeadWear(String headWear) {
         this.headWear = headWear;
     }

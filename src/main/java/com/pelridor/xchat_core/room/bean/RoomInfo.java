@@ -389,26 +389,6 @@ public class RoomInfo implements Parcelable {
         return fastReply;
     }
 
-    public void setFastReply(List<String> fastReply) {
-        this.fastReply = fastReply;
-    }
-
-    public int getIsPureMode() {
-        return isPureMode;
-    }
-
-    public void setIsPureMode(int isPureMode) {
-        this.isPureMode = isPureMode;
-    }
-
-    public String getCountryId() {
-        return countryId;
-    }
-
-    public void setCountryId(String countryId) {
-        this.countryId = countryId;
-    }
-
     public int getOnlineNum() {
         return onlineNum;
     }

@@ -28,16 +28,8 @@ public class CheckUpdataBean implements Serializable {
         return updateVersionDesc;
     }
 
-    public void setUpdateVersionDesc(String updateVersionDesc) {
-        this.updateVersionDesc = updateVersionDesc;
-    }
-
     public String getDownloadUrl() {
         return downloadUrl;
-    }
-
-    public void setDownloadUrl(String downloadUrl) {
-        this.downloadUrl = downloadUrl;
     }
 
 }

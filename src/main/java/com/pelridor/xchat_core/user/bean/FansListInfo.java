@@ -11,10 +11,6 @@ public class FansListInfo implements Serializable {
         return fansList;
     }
 
-    public void setFansList(List<AttentionInfo> fansList) {
-        this.fansList = fansList;
-    }
-
     public int getPageCount() {
         return pageCount;
     }

@@ -51,20 +51,8 @@ public class VistorHistoryBean implements Serializable {
         this.headwearUrl = headwearUrl;
     }
 
-    public long getVisitTime() {
-        return visitTime;
-    }
-
-    public void setVisitTime(long visitTime) {
-        this.visitTime = visitTime;
-    }
-
     public String getVisitTimeFormat() {
         return visitTimeFormat;
-    }
-
-    public void setVisitTimeFormat(String visitTimeFormat) {
-        this.visitTimeFormat = visitTimeFormat;
     }
 
 }

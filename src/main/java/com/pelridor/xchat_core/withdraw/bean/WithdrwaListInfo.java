@@ -8,20 +8,8 @@ public class WithdrwaListInfo implements Serializable {
     public double diamondNum;
     private boolean wd;
 
-    public int getCashProdId() {
-        return cashProdId;
-    }
-
-    public void setCashProdId(int cashProdId) {
-        this.cashProdId = cashProdId;
-    }
-
     public String getCashProdName() {
         return cashProdName;
-    }
-
-    public void setCashProdName(String cashProdName) {
-        this.cashProdName = cashProdName;
     }
 
     public double getDiamondNum() {

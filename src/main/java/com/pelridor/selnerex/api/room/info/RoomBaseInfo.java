@@ -133,10 +133,6 @@ public class RoomBaseInfo implements Serializable {
         return agoraKey;
     }
 
-    public void setAgoraKey(String agoraKey) {
-        this.agoraKey = agoraKey;
-    }
-
     public int getAudioChannel() {
         return audioChannel;
     }
@@ -171,10 +167,6 @@ public class RoomBaseInfo implements Serializable {
 
     public List<String> getFastReply() {
         return fastReply;
-    }
-
-    public void setFastReply(List<String> fastReply) {
-        this.fastReply = fastReply;
     }
 
     public int getGiftEffectSwitch() {

@@ -47,8 +47,4 @@ public class RoomEnterInfo implements Serializable {
     public boolean isPkOpenMsg() {
         return isPkOpenMsg;
     }
-
-    public void setIsPkOpenMsg(boolean isPkOpenMsg) {
-        this.isPkOpenMsg = isPkOpenMsg;
-    }
 }

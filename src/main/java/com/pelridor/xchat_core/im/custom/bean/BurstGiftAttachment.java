@@ -63,10 +63,6 @@ public class BurstGiftAttachment extends CustomAttachment {
         return sendNick;
     }
 
-    public void setSendNick(String sendNick) {
-        this.sendNick = sendNick;
-    }
-
     public int getGiftId() {
         return giftId;
     }

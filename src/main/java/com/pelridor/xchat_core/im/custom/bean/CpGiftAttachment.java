@@ -32,8 +32,4 @@ public class CpGiftAttachment extends CustomAttachment {
     public CpGiftReceiveInfo getGiftReceiveInfo() {
         return giftReceiveInfo;
     }
-
-    public void setGiftReceiveInfo(CpGiftReceiveInfo giftReceiveInfo) {
-        this.giftReceiveInfo = giftReceiveInfo;
-    }
 }

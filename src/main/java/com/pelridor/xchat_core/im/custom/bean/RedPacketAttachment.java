@@ -32,8 +32,4 @@ public class RedPacketAttachment extends CustomAttachment {
     public RedPacketInfoV2 getRedPacketInfo() {
         return redPacketInfo;
     }
-
-    public void setRedPacketInfo(RedPacketInfoV2 redPacketInfo) {
-        this.redPacketInfo = redPacketInfo;
-    }
 }

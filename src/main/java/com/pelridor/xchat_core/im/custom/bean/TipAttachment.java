@@ -36,10 +36,6 @@ public class TipAttachment extends CustomAttachment {
         this.tip = tip;
     }
 
-    public boolean isCpInviteSuccess() {
-        return cpInviteSuccess;
-    }
-
     public void setCpInviteSuccess(boolean cpInviteSuccess) {
         this.cpInviteSuccess = cpInviteSuccess;
     }

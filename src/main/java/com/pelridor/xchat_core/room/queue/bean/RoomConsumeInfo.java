@@ -19,10 +19,6 @@ public class RoomConsumeInfo implements Serializable {
         return ctrbUid;
     }
 
-    public void setCtrbUid(long ctrbUid) {
-        this.ctrbUid = ctrbUid;
-    }
-
     public long getUid() {
         return uid;
     }
@@ -57,10 +53,6 @@ public class RoomConsumeInfo implements Serializable {
 
     public long getSumGold() {
         return sumGold;
-    }
-
-    public void setSumGold(long sumGold) {
-        this.sumGold = sumGold;
     }
 
     public int getExperLevel() {

@@ -52,9 +52,5 @@ public class SoulTopicBean implements Serializable {
         public List<String> getClassContent() {
             return classContent;
         }
-
-        public void setClassContent(List<String> classContent) {
-            this.classContent = classContent;
-        }
     }
 }

@@ -49,24 +49,12 @@ public class TacitAnswerBean implements Serializable {
             return uidAvatar;
         }
 
-        public void setUidAvatar(String uidAvatar) {
-            this.uidAvatar = uidAvatar;
-        }
-
         public String getCpAvatar() {
             return cpAvatar;
         }
 
-        public void setCpAvatar(String cpAvatar) {
-            this.cpAvatar = cpAvatar;
-        }
-
         public long getQid() {
             return qid;
-        }
-
-        public void setQid(long qid) {
-            this.qid = qid;
         }
 
         public int getHeartValue() {
@@ -75,14 +63,6 @@ public class TacitAnswerBean implements Serializable {
 
         public void setHeartValue(int heartValue) {
             this.heartValue = heartValue;
-        }
-
-        public int getSameCount() {
-            return sameCount;
-        }
-
-        public void setSameCount(int sameCount) {
-            this.sameCount = sameCount;
         }
 
         public List<AnswerBean> getAnswer() {
@@ -111,16 +91,8 @@ public class TacitAnswerBean implements Serializable {
                 return uidAnswer;
             }
 
-            public void setUidAnswer(String uidAnswer) {
-                this.uidAnswer = uidAnswer;
-            }
-
             public String getCpAnswer() {
                 return cpAnswer;
-            }
-
-            public void setCpAnswer(String cpAnswer) {
-                this.cpAnswer = cpAnswer;
             }
         }
     }

@@ -47,10 +47,6 @@ public class TacitTestBean implements Serializable {
             return qid;
         }
 
-        public void setQid(long qid) {
-            this.qid = qid;
-        }
-
         public String getUid() {
             return uid;
         }
