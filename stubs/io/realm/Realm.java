@@ -17,7 +17,6 @@ public class Realm implements Closeable {
 
     private static final Map<String, Map<Class<?>, List<Object>>> STORES = new HashMap<>();
     private static Context applicationContext;
-    private static RealmConfiguration defaultConfiguration;
 
     private final RealmConfiguration configuration;
     private final Map<Class<?>, List<Object>> store;
@@ -42,7 +41,6 @@ public class Realm implements Closeable {
         }
         if (applicationContext == null) {
             applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
 
@@ -54,19 +52,6 @@ public class Realm implements Closeable {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
-        defaultConfiguration = configuration;
-    }
-
-    public static synchronized RealmConfiguration getDefaultConfiguration() {
-        return defaultConfiguration;
-    }
-
-    public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return new Realm(configuration);
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
@@ -94,23 +79,8 @@ public class Realm implements Closeable {
         inTransaction = true;
     }
 
-    public void commitTransaction() {
-        inTransaction = false;
-    }
-
     public void cancelTransaction() {
         inTransaction = false;
-    }
-
-    public void executeTransaction(Transaction transaction) {
-        beginTransaction();
-        try {
-            transaction.execute(this);
-            commitTransaction();
-        } catch (RuntimeException e) {
-            cancelTransaction();
-            throw e;
-        }
     }
 
     private void checkOpen() {
@@ -218,11 +188,6 @@ public class Realm implements Closeable {
         copyToRealm(object);
     }
 
-    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        checkOpen();
-        return new RealmQuery<>(this, clazz);
-    }
-
     public void delete(Class<? extends RealmModel> clazz) {
         checkWrite();
         synchronized (STORES) {
@@ -232,15 +197,6 @@ public class Realm implements Closeable {
                 }
             }
             listOf(clazz).clear();
-        }
-    }
-
-    public void deleteAll() {
-        checkWrite();
-        synchronized (STORES) {
-            for (Class<?> clazz : new ArrayList<>(store.keySet())) {
-                listOf(clazz).clear();
-            }
         }
     }
 }

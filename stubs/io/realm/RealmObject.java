@@ -13,10 +13,6 @@ public abstract class RealmObject implements RealmModel {
         return realm == null || !realm.isClosed();
     }
 
-    public final boolean isLoaded() {
-        return true;
-    }
-
     public final boolean load() {
         return true;
     }

@@ -30,8 +30,4 @@ public class RealmResults<E> extends ArrayList<E> {
     public boolean isValid() {
         return !realm.isClosed();
     }
-
-    public boolean isLoaded() {
-        return true;
-    }
 }

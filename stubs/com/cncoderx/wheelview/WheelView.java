@@ -125,10 +125,6 @@ public class WheelView extends View {
         mOnWheelChangedListener = listener;
     }
 
-    public int getVisibleItems() {
-        return mVisibleItems;
-    }
-
     public void setTextSize(int textSize) {
         mPaint.setTextSize(textSize);
         invalidate();

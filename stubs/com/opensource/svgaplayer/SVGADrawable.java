@@ -25,10 +25,6 @@ public class SVGADrawable extends Drawable {
         invalidateSelf();
     }
 
-    public int getCurrentFrame() {
-        return currentFrame;
-    }
-
     public void setCurrentFrame(int currentFrame) {
         this.currentFrame = currentFrame;
     }

@@ -78,10 +78,6 @@ public class SVGAImageView extends ImageView {
         this.callback = callback;
     }
 
-    public SVGACallback getCallback() {
-        return callback;
-    }
-
     /** Number of loops; 0 or less repeats until stopped. */
     public void setLoops(int loops) {
         this.loops = loops;
@@ -89,10 +85,6 @@ public class SVGAImageView extends ImageView {
 
     public void setClearsAfterStop(boolean clearsAfterStop) {
         this.clearsAfterStop = clearsAfterStop;
-    }
-
-    public boolean isAnimating() {
-        return animating;
     }
 
     public void setVideoItem(SVGAVideoEntity videoItem) {

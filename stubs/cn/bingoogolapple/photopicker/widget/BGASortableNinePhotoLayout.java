@@ -105,15 +105,6 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
         mAdapter.notifyDataSetChanged();
     }
 
-    public void setEditable(boolean editable) {
-        mEditable = editable;
-        mAdapter.notifyDataSetChanged();
-    }
-
-    public boolean isEditable() {
-        return mEditable;
-    }
-
     public void setPlusDrawableResId(int plusDrawableResId) {
         mPlusDrawableResId = plusDrawableResId;
         mAdapter.notifyDataSetChanged();

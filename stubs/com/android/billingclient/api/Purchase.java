@@ -12,12 +12,10 @@ public class Purchase {
     }
 
     private final String mOriginalJson;
-    private final String mSignature;
     private final JSONObject mParsedJson;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         mOriginalJson = jsonPurchaseInfo;
-        mSignature = signature;
         mParsedJson = new JSONObject(jsonPurchaseInfo);
     }
 
@@ -35,10 +33,6 @@ public class Purchase {
 
     public String getPurchaseToken() {
         return mParsedJson.optString("token", mParsedJson.optString("purchaseToken"));
-    }
-
-    public String getSignature() {
-        return mSignature;
     }
 
     @Override

@@ -29,10 +29,6 @@ public class TImage implements Serializable {
         this.compressPath = compressPath;
     }
 
-    public FromType getFromType() {
-        return fromType;
-    }
-
     public void setCompressed(boolean compressed) {
         this.compressed = compressed;
     }

@@ -171,11 +171,6 @@ public class CustomPagerSlidingTabStrip extends HorizontalScrollView {
         canvas.drawRect(lineLeft, height - indicatorHeight, lineRight, height, rectPaint);
     }
 
-    public void setIndicatorColor(int indicatorColor) {
-        this.indicatorColor = indicatorColor;
-        invalidate();
-    }
-
     private class PageListener implements ViewPager.OnPageChangeListener {
 
         @Override

@@ -2,5 +2,4 @@
 package com.netease.nimlib.sdk;
 
 public interface AbortableFuture<T> extends InvocationFuture<T> {
-    boolean abort();
 }

@@ -408,13 +408,6 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout {
     }
 
     @Override
-    public SmartRefreshLayout setFooterHeight(float dp) {
-        mFooterHeight = DensityUtil.dp2px(dp);
-        requestLayout();
-        return this;
-    }
-
-    @Override
     public SmartRefreshLayout setEnableHeaderTranslationContent(boolean enable) {
         mEnableHeaderTranslationContent = enable;
         return this;

@@ -19,7 +19,6 @@ public class LoginInfo implements Serializable {
     }
 
     public String getAccount() { return account; }
-    public String getToken() { return token; }
 
     public boolean valid() {
         return account != null && account.length() > 0 && token != null && token.length() > 0;

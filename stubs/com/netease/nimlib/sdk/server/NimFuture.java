@@ -48,11 +48,6 @@ public final class NimFuture<T> implements AbortableFuture<T> {
         });
     }
 
-    @Override
-    public boolean abort() {
-        return false;
-    }
-
     public RequestResult<T> toResult() {
         return new RequestResult<>(code, data, exception);
     }

@@ -13,8 +13,6 @@ public interface RefreshLayout {
 
     RefreshLayout setHeaderHeight(float dp);
 
-    RefreshLayout setFooterHeight(float dp);
-
     RefreshLayout setEnableHeaderTranslationContent(boolean enable);
 
     RefreshLayout setRefreshHeader(RefreshHeader header);

@@ -101,11 +101,6 @@ public class ClassicsFooter extends LinearLayout implements RefreshFooter {
         return this;
     }
 
-    public ClassicsFooter setPrimaryColor(int primaryColor) {
-        setBackgroundColor(primaryColor);
-        return this;
-    }
-
     public ClassicsFooter setDrawableSize(float dp) {
         return this;
     }

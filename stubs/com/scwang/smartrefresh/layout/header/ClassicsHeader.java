@@ -119,11 +119,6 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
         return this;
     }
 
-    public ClassicsHeader setPrimaryColor(int primaryColor) {
-        setBackgroundColor(primaryColor);
-        return this;
-    }
-
     public ClassicsHeader setDrawableSize(float dp) {
         return this;
     }

@@ -17,7 +17,6 @@ public class ChatRoomInfo implements Serializable {
     public void setRoomId(String roomId) { this.roomId = roomId; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public String getCreator() { return creator; }
     public void setCreator(String creator) { this.creator = creator; }
     public boolean isValid() { return valid; }
     public void setValid(boolean valid) { this.valid = valid; }

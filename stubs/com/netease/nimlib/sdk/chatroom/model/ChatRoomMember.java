@@ -40,7 +40,6 @@ public class ChatRoomMember implements Serializable {
     public boolean isInBlackList() { return inBlackList; }
     public void setInBlackList(boolean inBlackList) { this.inBlackList = inBlackList; }
     public boolean isMuted() { return muted; }
-    public void setMuted(boolean muted) { this.muted = muted; }
     public boolean isValid() { return valid; }
     public void setValid(boolean valid) { this.valid = valid; }
     public long getEnterTime() { return enterTime; }

@@ -14,7 +14,6 @@ public class ChatRoomMessage extends IMMessage {
 
     public ChatRoomMessageExtension getChatRoomMessageExtension() { return chatRoomMessageExtension; }
     public void setChatRoomMessageExtension(ChatRoomMessageExtension e) { this.chatRoomMessageExtension = e; }
-    public void setHighPriority(boolean highPriority) { this.highPriority = highPriority; }
 
     @Override
     public ChatRoomMessage copyFor() {

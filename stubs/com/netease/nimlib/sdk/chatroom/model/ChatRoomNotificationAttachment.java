@@ -25,7 +25,6 @@ public class ChatRoomNotificationAttachment extends NotificationAttachment {
         this.extension = extension;
     }
 
-    public String getOperator() { return operator; }
     public ArrayList<String> getTargets() { return targets; }
     public ArrayList<String> getTargetNicks() { return targetNicks; }
     public Map<String, Object> getExtension() { return extension; }

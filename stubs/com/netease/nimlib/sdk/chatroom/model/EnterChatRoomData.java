@@ -30,6 +30,4 @@ public class EnterChatRoomData implements Serializable {
     public void setNotifyExtension(Map<String, Object> notifyExtension) { this.notifyExtension = notifyExtension; }
     public String getAccount() { return account; }
     public void setAccount(String account) { this.account = account; }
-    public String getToken() { return token; }
-    public void setToken(String token) { this.token = token; }
 }

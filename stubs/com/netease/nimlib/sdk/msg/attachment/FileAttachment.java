@@ -13,7 +13,6 @@ public class FileAttachment implements MsgAttachment {
     public void setSize(long size) { this.size = size; }
     public String getUrl() { return url; }
     public void setUrl(String url) { this.url = url; }
-    public String getDisplayName() { return displayName; }
     public void setDisplayName(String displayName) { this.displayName = displayName; }
 
     @Override

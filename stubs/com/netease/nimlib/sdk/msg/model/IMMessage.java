@@ -31,7 +31,6 @@ public class IMMessage implements Serializable {
     private NIMAntiSpamOption nimAntiSpamOption;
 
     public String getUuid() { return uuid; }
-    public void setUuid(String uuid) { this.uuid = uuid; }
     public String getSessionId() { return sessionId; }
     public void setSessionId(String sessionId) { this.sessionId = sessionId; }
     public SessionTypeEnum getSessionType() { return sessionType; }

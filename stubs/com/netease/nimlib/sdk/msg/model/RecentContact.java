@@ -33,7 +33,6 @@ public class RecentContact implements Serializable {
     }
 
     public String getContactId() { return contactId; }
-    public void setContactId(String contactId) { this.contactId = contactId; }
     public SessionTypeEnum getSessionType() { return sessionType; }
     public void setSessionType(SessionTypeEnum sessionType) { this.sessionType = sessionType; }
     public String getFromAccount() { return fromAccount; }

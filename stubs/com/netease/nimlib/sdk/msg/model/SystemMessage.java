@@ -4,19 +4,14 @@ package com.netease.nimlib.sdk.msg.model;
 import java.io.Serializable;
 
 public class SystemMessage implements Serializable {
-    private long messageId;
     private String fromAccount;
     private String targetId;
     private String content;
     private long time;
     private boolean unread = true;
 
-    public long getMessageId() { return messageId; }
-    public void setMessageId(long messageId) { this.messageId = messageId; }
     public String getFromAccount() { return fromAccount; }
     public void setFromAccount(String fromAccount) { this.fromAccount = fromAccount; }
-    public String getTargetId() { return targetId; }
-    public void setTargetId(String targetId) { this.targetId = targetId; }
     public String getContent() { return content; }
     public void setContent(String content) { this.content = content; }
     public long getTime() { return time; }

@@ -29,13 +29,11 @@ public class NimUserInfo implements UserInfo {
     @Override
     public String getAvatar() { return avatar; }
     public void setAvatar(String avatar) { this.avatar = avatar; }
-    public String getSignature() { return signature; }
     public void setSignature(String signature) { this.signature = signature; }
     public GenderEnum getGenderEnum() { return gender; }
     public void setGenderEnum(GenderEnum gender) { this.gender = gender; }
     public void setEmail(String email) { this.email = email; }
     public void setBirthday(String birthday) { this.birthday = birthday; }
-    public String getMobile() { return mobile; }
     public void setMobile(String mobile) { this.mobile = mobile; }
     public String getExtension() { return extension; }
     public void setExtension(String extension) { this.extension = extension; }

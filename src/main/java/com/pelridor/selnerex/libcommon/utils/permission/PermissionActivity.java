@@ -1,6 +1,5 @@
 package com.pelridor.selnerex.libcommon.utils.permission;
 
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -60,9 +59,5 @@ public class PermissionActivity extends AppCompatActivity implements EasyPermiss
         if (mListener != null) {
             mListener.superPermission();
         }
-    }
-
-    protected boolean isGranted(int result) {
-        return result == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -38,16 +38,6 @@ public class CircleImageView extends AppCompatImageView {
         super(context, attrs, defStyle);
     }
 
-    public void setBorderWidth(int borderWidth) {
-        this.borderWidth = borderWidth;
-        invalidate();
-    }
-
-    public void setBorderColor(int borderColor) {
-        this.borderColor = borderColor;
-        invalidate();
-    }
-
     private static Bitmap toBitmap(Drawable drawable) {
         if (drawable == null) {
             return null;

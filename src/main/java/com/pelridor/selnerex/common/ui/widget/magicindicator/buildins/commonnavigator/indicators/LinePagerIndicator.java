@@ -109,10 +109,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         mYOffset = yOffset;
     }
 
-    public void setXOffset(float xOffset) {
-        mXOffset = xOffset;
-    }
-
     public void setLineHeight(float lineHeight) {
         mLineHeight = lineHeight;
     }
