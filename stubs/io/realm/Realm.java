@@ -11,10 +11,6 @@ import java.util.Map;
 
 public class Realm implements Closeable {
 
-    public interface Transaction {
-        void execute(Realm realm);
-    }
-
     private static final Map<String, Map<Class<?>, List<Object>>> STORES = new HashMap<>();
     private static Context applicationContext;
 

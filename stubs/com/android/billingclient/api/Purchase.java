@@ -8,9 +8,6 @@ import java.util.List;
 
 public class Purchase {
 
-    public @interface PurchaseState {
-    }
-
     private final String mOriginalJson;
     private final JSONObject mParsedJson;
 

@@ -72,9 +72,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onItemChildClick(BaseQuickAdapter adapter, View view, int position);
     }
 
-    public interface OnItemChildLongClickListener {
-    }
-
     public interface RequestLoadMoreListener {
         void onLoadMoreRequested();
     }
