@@ -18,7 +18,6 @@ import com.netease.nimlib.sdk.server.NimFuture;
 import com.netease.nimlib.sdk.server.NimServer;
 import com.netease.nimlib.sdk.server.Services;
 import com.netease.nimlib.sdk.uinfo.UserService;
-import com.netease.nimlib.sdk.uinfo.UserServiceObserve;
 import com.netease.nimlib.sdk.util.api.RequestResult;
 
 import java.util.HashMap;
@@ -45,7 +44,6 @@ public class NIMClient {
         SERVICES.put(FriendServiceObserve.class, friend);
         Services.User user = new Services.User();
         SERVICES.put(UserService.class, user);
-        SERVICES.put(UserServiceObserve.class, user);
         SERVICES.put(ChatRoomService.class, new Services.ChatRoom());
         SERVICES.put(ChatRoomServiceObserver.class, new Services.ChatRoomObserve());
     }

@@ -21,7 +21,6 @@ public class Xlog implements Log.LogImp {
     public static final int LEVEL_FATAL = 5;
     public static final int LEVEL_NONE = 6;
 
-
     private static final Object LOCK = new Object();
     private static Writer writer;
     private static int level = LEVEL_VERBOSE;

@@ -36,7 +36,6 @@ import com.netease.nimlib.sdk.msg.model.QueryDirectionEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.uinfo.UserService;
-import com.netease.nimlib.sdk.uinfo.UserServiceObserve;
 import com.netease.nimlib.sdk.uinfo.constant.UserInfoFieldEnum;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.netease.nimlib.sdk.util.Entry;
@@ -292,7 +291,7 @@ public final class Services {
         }
     }
 
-    public static final class User implements UserService, UserServiceObserve {
+    public static final class User implements UserService {
         @Override
         public NimUserInfo getUserInfo(String account) {
             return s().getUserInfo(account);

@@ -7,5 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = ICommonClient.class).
  */
 public interface ICommonClient extends ICoreClient {
-
 }

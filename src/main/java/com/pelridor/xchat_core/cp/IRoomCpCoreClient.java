@@ -7,5 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = IRoomCpCoreClient.class).
  */
 public interface IRoomCpCoreClient extends ICoreClient {
-
 }

@@ -7,5 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = SquareClient.class).
  */
 public interface SquareClient extends ICoreClient {
-
 }

@@ -7,5 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = IGiftCoreClient.class).
  */
 public interface IGiftCoreClient extends ICoreClient {
-
 }

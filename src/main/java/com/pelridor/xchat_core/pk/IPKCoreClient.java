@@ -7,5 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = IPKCoreClient.class).
  */
 public interface IPKCoreClient extends ICoreClient {
-
 }

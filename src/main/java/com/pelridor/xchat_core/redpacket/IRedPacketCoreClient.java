@@ -7,5 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = IRedPacketCoreClient.class).
  */
 public interface IRedPacketCoreClient extends ICoreClient {
-
 }

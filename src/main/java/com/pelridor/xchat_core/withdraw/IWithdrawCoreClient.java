@@ -7,5 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = IWithdrawCoreClient.class).
  */
 public interface IWithdrawCoreClient extends ICoreClient {
-
 }
