@@ -82,10 +82,6 @@ public class BackendServer {
         PREFIX_ROUTES.put(prefix, h);
     }
 
-    public static Map<String, Handler> routes() {
-        return ROUTES;
-    }
-
     static void registerAll() {
         AuthApi.register();
         UserApi.register();

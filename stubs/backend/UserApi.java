@@ -112,16 +112,6 @@ final class UserApi {
             o.addProperty("total", ids.size());
             return o;
         });
-        BackendServer.route("/fans/recommend", r -> {
-            User me = r.caller();
-            List<Long> ids = new ArrayList<>();
-            for (User u : Store.S.users.values()) {
-                if (u.uid != me.uid && !u.tourist && !Store.S.isFollowing(me.uid, u.uid)) {
-                    ids.add(u.uid);
-                }
-            }
-            return Views.lites(Views.page(ids, 1, r.pageSize("pageSize")));
-        });
         BackendServer.route("/fans/followingRooms", r -> {
             User me = r.caller();
             JsonArray a = new JsonArray();

@@ -19,10 +19,6 @@ public class RealmList<E> extends ArrayList<E> {
         super(objects);
     }
 
-    public boolean isManaged() {
-        return false;
-    }
-
     public boolean isValid() {
         return true;
     }

@@ -12,8 +12,4 @@ public class FragmentationMagician {
         }
         return new ArrayList<>(fragmentManager.getFragments());
     }
-
-    public static boolean isStateSaved(FragmentManager fragmentManager) {
-        return fragmentManager != null && fragmentManager.isStateSaved();
-    }
 }

@@ -19,14 +19,6 @@ public class ExtraTransaction {
         return this;
     }
 
-    public ExtraTransaction setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
-        this.enter = enter;
-        this.exit = exit;
-        this.popEnter = popEnter;
-        this.popExit = popExit;
-        return this;
-    }
-
     public void start(ISupportFragment toFragment) {
         delegate.start(toFragment, ISupportFragment.STANDARD, tag, enter, exit, popEnter, popExit);
     }

@@ -59,10 +59,6 @@ public class BGAPhotoPickerPreviewActivity extends Activity {
         }
     }
 
-    public static ArrayList<String> getSelectedPhotos(Intent intent) {
-        return BGAPhotoPickerActivity.getSelectedPhotos(intent);
-    }
-
     public static boolean getIsFromTakePhoto(Intent intent) {
         return intent != null && intent.getBooleanExtra(EXTRA_IS_FROM_TAKE_PHOTO, false);
     }

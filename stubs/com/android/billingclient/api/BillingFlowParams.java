@@ -11,14 +11,6 @@ public class BillingFlowParams {
         return skuDetails;
     }
 
-    public String getSku() {
-        return skuDetails == null ? null : skuDetails.getSku();
-    }
-
-    public String getSkuType() {
-        return skuDetails == null ? null : skuDetails.getType();
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }

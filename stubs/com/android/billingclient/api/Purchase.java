@@ -20,10 +20,6 @@ public class Purchase {
         return mParsedJson.optString("orderId");
     }
 
-    public String getPackageName() {
-        return mParsedJson.optString("packageName");
-    }
-
     public String getSku() {
         return mParsedJson.optString("productId");
     }

@@ -61,10 +61,6 @@ public class NIMClient {
         return context;
     }
 
-    public static SDKOptions getOptions() {
-        return options;
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T getService(Class<T> clazz) {
         Object s = SERVICES.get(clazz);

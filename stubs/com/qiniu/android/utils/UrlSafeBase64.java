@@ -16,8 +16,4 @@ public final class UrlSafeBase64 {
     public static String encodeToString(byte[] source) {
         return Base64.getUrlEncoder().encodeToString(source);
     }
-
-    public static byte[] decode(String data) {
-        return Base64.getUrlDecoder().decode(data);
-    }
 }

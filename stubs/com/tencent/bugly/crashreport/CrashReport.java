@@ -26,8 +26,4 @@ public class CrashReport {
             }
         });
     }
-
-    public static void setUserId(String id) {
-        userId = id;
-    }
 }

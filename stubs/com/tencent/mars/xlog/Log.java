@@ -37,11 +37,6 @@ public class Log {
         logImp = imp;
     }
 
-    public static void appenderOpen(int level, int mode, String cacheDir, String logDir, String nameprefix, int cacheDays,
-                                    String pubkey) {
-        Xlog.appenderOpen(level, mode, cacheDir, logDir, nameprefix, cacheDays, pubkey);
-    }
-
     public static void appenderClose() {
         if (logImp != null) {
             logImp.appenderClose();

@@ -23,10 +23,6 @@ public class CoreUtils {
         sIsTestEnv = isTestEnv;
     }
 
-    public static boolean isTestEnv() {
-        return sIsTestEnv;
-    }
-
     /** Posts the event to every registered subscriber. */
     public static void send(Object event) {
         if (event == null) {

@@ -684,10 +684,6 @@ public class UriProvider {
         return JAVA_WEB_URL + "/fans/islike";
     }
 
-    public static String recommendFriends() {
-        return JAVA_WEB_URL + "/fans/recommend";
-    }
-
     public static String getAttentionList() {
         return JAVA_WEB_URL + "/fans/following";
     }

@@ -29,10 +29,6 @@ public class SelectionManager {
         mMaxCount = maxCount;
     }
 
-    public int getMaxCount() {
-        return mMaxCount;
-    }
-
     public ArrayList<String> getSelectPaths() {
         return mSelectImagePaths;
     }

@@ -147,10 +147,4 @@ public class RBaseHelper {
         apply();
         return this;
     }
-
-    public RBaseHelper setCornerRadius(float radius) {
-        mCornerRadius = radius;
-        apply();
-        return this;
-    }
 }

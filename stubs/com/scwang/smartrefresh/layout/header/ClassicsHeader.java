@@ -112,14 +112,4 @@ public class ClassicsHeader extends LinearLayout implements RefreshHeader {
         mTitleText.setTextSize(unit, size);
         return this;
     }
-
-    public ClassicsHeader setAccentColor(int accentColor) {
-        mTitleText.setTextColor(accentColor);
-        mLastUpdateText.setTextColor(accentColor & 0x00ffffff | 0xcc000000);
-        return this;
-    }
-
-    public ClassicsHeader setDrawableSize(float dp) {
-        return this;
-    }
 }

@@ -14,8 +14,4 @@ public class DensityUtil {
     public static int dp2px(float dpValue) {
         return (int) (0.5f + dpValue * Resources.getSystem().getDisplayMetrics().density);
     }
-
-    public int dip2px(float dpValue) {
-        return (int) (0.5f + dpValue * density);
-    }
 }

@@ -18,11 +18,6 @@ public class DensityUtil {
         return (int) (spValue * fontScale + 0.5f);
     }
 
-    public static int getDisplayWidth(Context context) {
-        DisplayMetrics dm = context.getResources().getDisplayMetrics();
-        return dm.widthPixels;
-    }
-
     public static int getDisplayHeight(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return dm.heightPixels;

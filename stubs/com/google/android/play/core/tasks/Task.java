@@ -19,10 +19,6 @@ public class Task<ResultT> {
         return true;
     }
 
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
     public ResultT getResult() {
         if (exception != null) {
             throw new IllegalStateException(exception);
@@ -55,17 +51,6 @@ public class Task<ResultT> {
                 }
             });
         }
-        return this;
-    }
-
-    public Task<ResultT> addOnCompleteListener(final OnCompleteListener<ResultT> listener) {
-        final Task<ResultT> self = this;
-        handler.post(new Runnable() {
-            @Override
-            public void run() {
-                listener.onComplete(self);
-            }
-        });
         return this;
     }
 }

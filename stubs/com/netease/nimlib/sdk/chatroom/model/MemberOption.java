@@ -24,5 +24,4 @@ public class MemberOption implements Serializable {
     public String getAccount() { return account; }
     public void setAccount(String account) { this.account = account; }
     public Map<String, Object> getNotifyExtension() { return notifyExtension; }
-    public void setNotifyExtension(Map<String, Object> notifyExtension) { this.notifyExtension = notifyExtension; }
 }

@@ -20,7 +20,6 @@ public class CustomNotification implements Serializable {
     public void setSessionId(String sessionId) { this.sessionId = sessionId; }
     public SessionTypeEnum getSessionType() { return sessionType; }
     public void setSessionType(SessionTypeEnum sessionType) { this.sessionType = sessionType; }
-    public String getFromAccount() { return fromAccount; }
     public void setFromAccount(String fromAccount) { this.fromAccount = fromAccount; }
     public long getTime() { return time; }
     public void setTime(long time) { this.time = time; }

@@ -34,8 +34,6 @@ public class RecentContact implements Serializable {
 
     public String getContactId() { return contactId; }
     public SessionTypeEnum getSessionType() { return sessionType; }
-    public void setSessionType(SessionTypeEnum sessionType) { this.sessionType = sessionType; }
-    public String getFromAccount() { return fromAccount; }
     public void setFromAccount(String fromAccount) { this.fromAccount = fromAccount; }
     public String getFromNick() { return fromNick; }
     public void setFromNick(String fromNick) { this.fromNick = fromNick; }

@@ -10,8 +10,6 @@ public class SystemMessage implements Serializable {
     private long time;
     private boolean unread = true;
 
-    public String getFromAccount() { return fromAccount; }
-    public void setFromAccount(String fromAccount) { this.fromAccount = fromAccount; }
     public String getContent() { return content; }
     public void setContent(String content) { this.content = content; }
     public long getTime() { return time; }

@@ -66,10 +66,6 @@ public class SpUtils {
         sp(context).edit().remove(key).apply();
     }
 
-    public static boolean contains(Context context, String key) {
-        return sp(context).contains(key);
-    }
-
     public static Map<String, ?> getAll(Context context) {
         return sp(context).getAll();
     }

@@ -252,14 +252,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
         return checkActivityValid();
     }
 
-    /**
-     * Whether this activity is in front: resumed and without a visible ordinary fragment on top
-     * of its content.
-     */
-    public boolean isTopActive() {
-        return !isFinishing() && getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
-    }
-
     // ------------------------------------------------------------------ permissions
 
     /**

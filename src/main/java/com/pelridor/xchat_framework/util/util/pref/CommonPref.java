@@ -40,24 +40,12 @@ public class CommonPref {
         return mPref.getLong(key, def);
     }
 
-    public void putLong(String key, long value) {
-        mPref.edit().putLong(key, value).apply();
-    }
-
     public boolean getBoolean(String key, boolean def) {
         return mPref.getBoolean(key, def);
     }
 
-    public void putBoolean(String key, boolean value) {
-        mPref.edit().putBoolean(key, value).apply();
-    }
-
     public String getString(String key, String def) {
         return mPref.getString(key, def);
-    }
-
-    public void putString(String key, String value) {
-        mPref.edit().putString(key, value).apply();
     }
 
     public void remove(String key) {

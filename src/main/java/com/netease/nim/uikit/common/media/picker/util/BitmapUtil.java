@@ -41,13 +41,6 @@ public class BitmapUtil {
         }
     }
 
-    /** A path in the app's cache for a photo about to be taken. */
-    public static String getTempPhotoPath(Context context) {
-        File dir = new File(context.getExternalCacheDir() != null ? context.getExternalCacheDir() : context.getCacheDir(), "photo");
-        dir.mkdirs();
-        return new File(dir, "temp_" + System.currentTimeMillis() + ".jpg").getAbsolutePath();
-    }
-
     /** android.resource uri of a resource of the app. */
     public static Uri getResourcesUri(Context context, int resId) {
         return Uri.parse(ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getResources().getResourcePackageName(resId)

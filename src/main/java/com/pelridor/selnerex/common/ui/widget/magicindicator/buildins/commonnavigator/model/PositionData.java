@@ -20,8 +20,4 @@ public class PositionData {
     public int height() {
         return mBottom - mTop;
     }
-
-    public int contentWidth() {
-        return mContentRight - mContentLeft;
-    }
 }
