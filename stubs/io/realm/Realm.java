@@ -5,20 +5,14 @@ import android.content.Context;
 
 import java.io.Closeable;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 public class Realm implements Closeable {
 
-    public interface Transaction {
-        void execute(Realm realm);
-    }
-
     private static final Map<String, Map<Class<?>, List<Object>>> STORES = new HashMap<>();
     private static Context applicationContext;
-    private static RealmConfiguration defaultConfiguration;
 
     private final RealmConfiguration configuration;
     private final Map<Class<?>, List<Object>> store;
@@ -43,7 +37,6 @@ public class Realm implements Closeable {
         }
         if (applicationContext == null) {
             applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }
 
@@ -55,19 +48,6 @@ public class Realm implements Closeable {
         if (configuration == null) {
             throw new IllegalArgumentException("A non-null RealmConfiguration must be provided");
         }
-        defaultConfiguration = configuration;
-    }
-
-    public static synchronized RealmConfiguration getDefaultConfiguration() {
-        return defaultConfiguration;
-    }
-
-    public static Realm getDefaultInstance() {
-        RealmConfiguration configuration = getDefaultConfiguration();
-        if (configuration == null) {
-            throw new IllegalStateException("Call `Realm.init(Context)` before calling this method.");
-        }
-        return new Realm(configuration);
     }
 
     public static Realm getInstance(RealmConfiguration configuration) {
@@ -90,32 +70,13 @@ public class Realm implements Closeable {
         closed = true;
     }
 
-    public boolean isInTransaction() {
-        return inTransaction;
-    }
-
     public void beginTransaction() {
         checkOpen();
         inTransaction = true;
     }
 
-    public void commitTransaction() {
-        inTransaction = false;
-    }
-
     public void cancelTransaction() {
         inTransaction = false;
-    }
-
-    public void executeTransaction(Transaction transaction) {
-        beginTransaction();
-        try {
-            transaction.execute(this);
-            commitTransaction();
-        } catch (RuntimeException e) {
-            cancelTransaction();
-            throw e;
-        }
     }
 
     private void checkOpen() {
@@ -223,25 +184,6 @@ public class Realm implements Closeable {
         copyToRealm(object);
     }
 
-    public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
-    }
-
-    public void insertOrUpdate(Collection<? extends RealmModel> objects) {
-        for (RealmModel object : objects) {
-            copyToRealmOrUpdate(object);
-        }
-    }
-
-    public <E extends RealmModel> E copyFromRealm(E object) {
-        return object;
-    }
-
-    public <E extends RealmModel> RealmQuery<E> where(Class<E> clazz) {
-        checkOpen();
-        return new RealmQuery<>(this, clazz);
-    }
-
     public void delete(Class<? extends RealmModel> clazz) {
         checkWrite();
         synchronized (STORES) {
@@ -251,15 +193,6 @@ public class Realm implements Closeable {
                 }
             }
             listOf(clazz).clear();
-        }
-    }
-
-    public void deleteAll() {
-        checkWrite();
-        synchronized (STORES) {
-            for (Class<?> clazz : new ArrayList<>(store.keySet())) {
-                listOf(clazz).clear();
-            }
         }
     }
 }

@@ -19,14 +19,6 @@ public class RealmConfiguration {
         return realmFileName;
     }
 
-    public long getSchemaVersion() {
-        return schemaVersion;
-    }
-
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
     public static class Builder {
         private String fileName = DEFAULT_REALM_NAME;
         private long schemaVersion;

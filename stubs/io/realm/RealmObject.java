@@ -13,19 +13,8 @@ public abstract class RealmObject implements RealmModel {
         return realm == null || !realm.isClosed();
     }
 
-    public final boolean isLoaded() {
-        return true;
-    }
-
     public final boolean load() {
         return true;
-    }
-
-    public final void deleteFromRealm() {
-        if (realm == null) {
-            throw new IllegalStateException("Object malformed: missing object in Realm. Make sure to instantiate RealmObjects with Realm.createObject()");
-        }
-        realm.remove(this);
     }
 
     public static boolean isManaged(RealmModel object) {

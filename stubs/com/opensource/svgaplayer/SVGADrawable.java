@@ -20,17 +20,9 @@ public class SVGADrawable extends Drawable {
         return videoItem;
     }
 
-    public boolean getCleared() {
-        return cleared;
-    }
-
     public void setCleared(boolean cleared) {
         this.cleared = cleared;
         invalidateSelf();
-    }
-
-    public int getCurrentFrame() {
-        return currentFrame;
     }
 
     public void setCurrentFrame(int currentFrame) {

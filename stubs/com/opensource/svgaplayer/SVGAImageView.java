@@ -78,29 +78,13 @@ public class SVGAImageView extends ImageView {
         this.callback = callback;
     }
 
-    public SVGACallback getCallback() {
-        return callback;
-    }
-
     /** Number of loops; 0 or less repeats until stopped. */
     public void setLoops(int loops) {
         this.loops = loops;
     }
 
-    public int getLoops() {
-        return loops;
-    }
-
     public void setClearsAfterStop(boolean clearsAfterStop) {
         this.clearsAfterStop = clearsAfterStop;
-    }
-
-    public boolean getClearsAfterStop() {
-        return clearsAfterStop;
-    }
-
-    public boolean isAnimating() {
-        return animating;
     }
 
     public void setVideoItem(SVGAVideoEntity videoItem) {
@@ -150,17 +134,6 @@ public class SVGAImageView extends ImageView {
             callback.onRepeat();
         }
         postDelayed(loopEnd, Math.max(1L, drawable.getVideoItem().getDurationMillis()));
-    }
-
-    public void pauseAnimation() {
-        if (!animating) {
-            return;
-        }
-        removeCallbacks(loopEnd);
-        animating = false;
-        if (callback != null) {
-            callback.onPause();
-        }
     }
 
     public void stopAnimation() {

@@ -85,11 +85,6 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
         }
     }
 
-    public void addLastItem(UserPhoto photo) {
-        mData.add(photo);
-        mAdapter.notifyDataSetChanged();
-    }
-
     public void removeItem(int position) {
         if (position >= 0 && position < mData.size()) {
             mData.remove(position);
@@ -107,20 +102,6 @@ public class BGASortableNinePhotoLayout extends RecyclerView {
 
     public void setMaxItemCount(int maxItemCount) {
         mMaxItemCount = maxItemCount;
-        mAdapter.notifyDataSetChanged();
-    }
-
-    public void setEditable(boolean editable) {
-        mEditable = editable;
-        mAdapter.notifyDataSetChanged();
-    }
-
-    public boolean isEditable() {
-        return mEditable;
-    }
-
-    public void setPlusEnable(boolean plusEnable) {
-        mPlusEnable = plusEnable;
         mAdapter.notifyDataSetChanged();
     }
 

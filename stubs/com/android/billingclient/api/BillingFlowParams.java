@@ -11,22 +11,6 @@ public class BillingFlowParams {
         return skuDetails;
     }
 
-    public String getSku() {
-        return skuDetails == null ? null : skuDetails.getSku();
-    }
-
-    public String getSkuType() {
-        return skuDetails == null ? null : skuDetails.getType();
-    }
-
-    public String getObfuscatedAccountId() {
-        return obfuscatedAccountId;
-    }
-
-    public String getObfuscatedProfileId() {
-        return obfuscatedProfileId;
-    }
-
     public static Builder newBuilder() {
         return new Builder();
     }
@@ -41,16 +25,6 @@ public class BillingFlowParams {
 
         public Builder setSkuDetails(SkuDetails skuDetails) {
             this.skuDetails = skuDetails;
-            return this;
-        }
-
-        public Builder setObfuscatedAccountId(String obfuscatedAccountId) {
-            this.obfuscatedAccountId = obfuscatedAccountId;
-            return this;
-        }
-
-        public Builder setObfuscatedProfileId(String obfuscatedProfileId) {
-            this.obfuscatedProfileId = obfuscatedProfileId;
             return this;
         }
 

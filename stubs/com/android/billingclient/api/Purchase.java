@@ -8,19 +8,11 @@ import java.util.List;
 
 public class Purchase {
 
-    public @interface PurchaseState {
-        int UNSPECIFIED_STATE = 0;
-        int PURCHASED = 1;
-        int PENDING = 2;
-    }
-
     private final String mOriginalJson;
-    private final String mSignature;
     private final JSONObject mParsedJson;
 
     public Purchase(String jsonPurchaseInfo, String signature) throws JSONException {
         mOriginalJson = jsonPurchaseInfo;
-        mSignature = signature;
         mParsedJson = new JSONObject(jsonPurchaseInfo);
     }
 
@@ -28,44 +20,12 @@ public class Purchase {
         return mParsedJson.optString("orderId");
     }
 
-    public String getPackageName() {
-        return mParsedJson.optString("packageName");
-    }
-
     public String getSku() {
         return mParsedJson.optString("productId");
     }
 
-    public long getPurchaseTime() {
-        return mParsedJson.optLong("purchaseTime");
-    }
-
     public String getPurchaseToken() {
         return mParsedJson.optString("token", mParsedJson.optString("purchaseToken"));
-    }
-
-    public int getPurchaseState() {
-        return mParsedJson.optInt("purchaseState", 1) == 4 ? PurchaseState.PENDING : PurchaseState.PURCHASED;
-    }
-
-    public String getDeveloperPayload() {
-        return mParsedJson.optString("developerPayload");
-    }
-
-    public boolean isAcknowledged() {
-        return mParsedJson.optBoolean("acknowledged", true);
-    }
-
-    public boolean isAutoRenewing() {
-        return mParsedJson.optBoolean("autoRenewing");
-    }
-
-    public String getOriginalJson() {
-        return mOriginalJson;
-    }
-
-    public String getSignature() {
-        return mSignature;
     }
 
     @Override
@@ -74,24 +34,14 @@ public class Purchase {
     }
 
     public static class PurchasesResult {
-        private final List<Purchase> mPurchaseList;
         private final BillingResult mBillingResult;
 
         public PurchasesResult(BillingResult billingResult, List<Purchase> purchasesList) {
-            mPurchaseList = purchasesList;
             mBillingResult = billingResult;
-        }
-
-        public BillingResult getBillingResult() {
-            return mBillingResult;
         }
 
         public int getResponseCode() {
             return mBillingResult.getResponseCode();
-        }
-
-        public List<Purchase> getPurchasesList() {
-            return mPurchaseList;
         }
     }
 }

@@ -9,7 +9,6 @@ public class TImage implements Serializable {
         CAMERA, OTHER
     }
 
-    private String originalPath;
     private String compressPath;
     private FromType fromType;
     private boolean compressed;
@@ -19,16 +18,7 @@ public class TImage implements Serializable {
     }
 
     private TImage(String path, FromType fromType) {
-        this.originalPath = path;
         this.fromType = fromType;
-    }
-
-    public String getOriginalPath() {
-        return originalPath;
-    }
-
-    public void setOriginalPath(String originalPath) {
-        this.originalPath = originalPath;
     }
 
     public String getCompressPath() {
@@ -37,14 +27,6 @@ public class TImage implements Serializable {
 
     public void setCompressPath(String compressPath) {
         this.compressPath = compressPath;
-    }
-
-    public FromType getFromType() {
-        return fromType;
-    }
-
-    public boolean isCompressed() {
-        return compressed;
     }
 
     public void setCompressed(boolean compressed) {

@@ -32,24 +32,12 @@ public class SafetyCheckResultBean {
         this.details = details;
     }
 
-    public String getDeviceModel() {
-        return deviceModel;
-    }
-
     public void setDeviceModel(String deviceModel) {
         this.deviceModel = deviceModel;
     }
 
-    public String getFingerprint() {
-        return fingerprint;
-    }
-
     public void setFingerprint(String fingerprint) {
         this.fingerprint = fingerprint;
-    }
-
-    public long getCheckTime() {
-        return checkTime;
     }
 
     public void setCheckTime(long checkTime) {

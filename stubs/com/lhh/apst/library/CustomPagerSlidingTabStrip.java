@@ -171,18 +171,6 @@ public class CustomPagerSlidingTabStrip extends HorizontalScrollView {
         canvas.drawRect(lineLeft, height - indicatorHeight, lineRight, height, rectPaint);
     }
 
-    public void setIndicatorColor(int indicatorColor) {
-        this.indicatorColor = indicatorColor;
-        invalidate();
-    }
-
-    public void setShouldExpand(boolean shouldExpand) {
-        this.shouldExpand = shouldExpand;
-        if (pager != null) {
-            notifyDataSetChanged();
-        }
-    }
-
     private class PageListener implements ViewPager.OnPageChangeListener {
 
         @Override

@@ -18,7 +18,6 @@ import com.netease.nimlib.sdk.server.NimFuture;
 import com.netease.nimlib.sdk.server.NimServer;
 import com.netease.nimlib.sdk.server.Services;
 import com.netease.nimlib.sdk.uinfo.UserService;
-import com.netease.nimlib.sdk.uinfo.UserServiceObserve;
 import com.netease.nimlib.sdk.util.api.RequestResult;
 
 import java.util.HashMap;
@@ -45,7 +44,6 @@ public class NIMClient {
         SERVICES.put(FriendServiceObserve.class, friend);
         Services.User user = new Services.User();
         SERVICES.put(UserService.class, user);
-        SERVICES.put(UserServiceObserve.class, user);
         SERVICES.put(ChatRoomService.class, new Services.ChatRoom());
         SERVICES.put(ChatRoomServiceObserver.class, new Services.ChatRoomObserve());
     }
@@ -61,10 +59,6 @@ public class NIMClient {
 
     public static Context getContext() {
         return context;
-    }
-
-    public static SDKOptions getOptions() {
-        return options;
     }
 
     @SuppressWarnings("unchecked")
@@ -125,11 +119,5 @@ public class NIMClient {
             result.exception = e;
         }
         return result;
-    }
-
-    public static void toggleNotification(boolean on) {
-    }
-
-    public static void updateStatusBarNotificationConfig(StatusBarNotificationConfig config) {
     }
 }

@@ -37,15 +37,6 @@ public class Log {
         logImp = imp;
     }
 
-    public static LogImp getImpl() {
-        return logImp;
-    }
-
-    public static void appenderOpen(int level, int mode, String cacheDir, String logDir, String nameprefix, int cacheDays,
-                                    String pubkey) {
-        Xlog.appenderOpen(level, mode, cacheDir, logDir, nameprefix, cacheDays, pubkey);
-    }
-
     public static void appenderClose() {
         if (logImp != null) {
             logImp.appenderClose();
@@ -116,9 +107,5 @@ public class Log {
         if (logImp != null && logImp.getLogLevel() <= LEVEL_VERBOSE) {
             logImp.logV(tag, format(format, obj));
         }
-    }
-
-    public static void printErrStackTrace(String tag, Throwable tr, String format, Object... obj) {
-        e(tag, format(format, obj) + "  " + android.util.Log.getStackTraceString(tr));
     }
 }

@@ -23,24 +23,12 @@ public class CoreUtils {
         sIsTestEnv = isTestEnv;
     }
 
-    public static boolean isTestEnv() {
-        return sIsTestEnv;
-    }
-
     /** Posts the event to every registered subscriber. */
     public static void send(Object event) {
         if (event == null) {
             return;
         }
         EventBus.getDefault().post(event);
-    }
-
-    /** Posts the event and keeps it for subscribers that register later. */
-    public static void sendSticky(Object event) {
-        if (event == null) {
-            return;
-        }
-        EventBus.getDefault().postSticky(event);
     }
 
     /**
@@ -92,12 +80,6 @@ public class CoreUtils {
             return;
         }
         getMainHandler().postDelayed(runnable, Math.max(0, delayMillis));
-    }
-
-    public static void removeFromMainThread(Runnable runnable) {
-        if (runnable != null) {
-            getMainHandler().removeCallbacks(runnable);
-        }
     }
 
     public static Handler getMainHandler() {

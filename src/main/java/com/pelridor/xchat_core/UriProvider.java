@@ -648,10 +648,6 @@ public class UriProvider {
         return JAVA_WEB_URL + "/user/isBindPhone";
     }
 
-    public static String getOnLineState() {
-        return JAVA_WEB_URL + "/acc/onlineState";
-    }
-
     public static String reportOnLineState() {
         return JAVA_WEB_URL + "/acc/onlineState/report";
     }
@@ -694,10 +690,6 @@ public class UriProvider {
 
     public static String isPraised() {
         return JAVA_WEB_URL + "/fans/islike";
-    }
-
-    public static String recommendFriends() {
-        return JAVA_WEB_URL + "/fans/recommend";
     }
 
     public static String getAttentionList() {
@@ -878,10 +870,6 @@ public class UriProvider {
 
     public static String upload() {
         return JAVA_WEB_URL + "/file/upload";
-    }
-
-    public static String requestPk() {
-        return JAVA_WEB_URL + "/room/pk/save";
     }
 
     // used by the core implementations

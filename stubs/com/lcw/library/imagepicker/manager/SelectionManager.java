@@ -29,10 +29,6 @@ public class SelectionManager {
         mMaxCount = maxCount;
     }
 
-    public int getMaxCount() {
-        return mMaxCount;
-    }
-
     public ArrayList<String> getSelectPaths() {
         return mSelectImagePaths;
     }
@@ -61,10 +57,6 @@ public class SelectionManager {
 
     public boolean isImageSelect(String imagePath) {
         return mSelectImagePaths.contains(imagePath);
-    }
-
-    public boolean isCanChoose(String currentPath, String filePath) {
-        return true;
     }
 
     public void removeAll() {

@@ -136,37 +136,15 @@ public class RBaseHelper {
         return this;
     }
 
-    public int getBackgroundColorNormal() {
-        return mBackgroundColorNormal;
-    }
-
     public RBaseHelper setBorderColorNormal(int color) {
         mBorderColorNormal = color;
         apply();
         return this;
     }
 
-    public int getBorderColorNormal() {
-        return mBorderColorNormal;
-    }
-
     public RBaseHelper setBorderWidthNormal(int width) {
         mBorderWidthNormal = width;
         apply();
         return this;
-    }
-
-    public int getBorderWidthNormal() {
-        return mBorderWidthNormal;
-    }
-
-    public RBaseHelper setCornerRadius(float radius) {
-        mCornerRadius = radius;
-        apply();
-        return this;
-    }
-
-    public float getCornerRadius() {
-        return mCornerRadius;
     }
 }

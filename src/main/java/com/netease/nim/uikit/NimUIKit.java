@@ -32,7 +32,6 @@ public final class NimUIKit {
     private static SessionCustomization commonP2PSessionCustomization;
     private static SessionCustomization commonTeamSessionCustomization;
     private static SessionEventListener sessionListener;
-    private static ContactEventListener contactEventListener;
     private static final Map<Class<? extends MsgAttachment>, Class<? extends MsgViewHolderBase>> viewHolders = new HashMap<>();
 
     private NimUIKit() {
@@ -55,12 +54,6 @@ public final class NimUIKit {
         return userInfoProvider;
     }
 
-    public static void setUserInfoProvider(UserInfoProvider provider) {
-        if (provider != null) {
-            userInfoProvider = provider;
-        }
-    }
-
     public static void startP2PSession(Context ctx, String account) {
         P2PMessageActivity.start(ctx, account, SessionTypeEnum.P2P, commonP2PSessionCustomization);
     }
@@ -79,10 +72,6 @@ public final class NimUIKit {
 
     public static SessionCustomization getCommonTeamSessionCustomization() {
         return commonTeamSessionCustomization;
-    }
-
-    public static void setCommonTeamSessionCustomization(SessionCustomization customization) {
-        commonTeamSessionCustomization = customization;
     }
 
     /** Shows messages whose attachment is of attachmentClass with a holder of holderClass (constructor taking the adapter). */
@@ -111,12 +100,7 @@ public final class NimUIKit {
         sessionListener = listener;
     }
 
-    public static ContactEventListener getContactEventListener() {
-        return contactEventListener;
-    }
-
     public static void setContactEventListener(ContactEventListener listener) {
-        contactEventListener = listener;
     }
 
     /** Drops cached user info (on logout). */

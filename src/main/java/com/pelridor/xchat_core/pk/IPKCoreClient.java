@@ -7,7 +7,4 @@ import com.pelridor.xchat_framework.coremanager.ICoreClient;
  * @CoreEvent(coreClientClass = IPKCoreClient.class).
  */
 public interface IPKCoreClient extends ICoreClient {
-
-    String METHOD_ON_PK_GIFT_FAIL = "onPkGiftFail";
-    String METHOD_ON_PK_MULTI_GIFT = "onPkMultiGift";
 }

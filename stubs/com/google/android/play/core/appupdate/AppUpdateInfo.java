@@ -33,12 +33,4 @@ public class AppUpdateInfo {
     public boolean isUpdateTypeAllowed(int appUpdateType) {
         return false;
     }
-
-    public Integer clientVersionStalenessDays() {
-        return null;
-    }
-
-    public int updatePriority() {
-        return 0;
-    }
 }

@@ -7,8 +7,6 @@ import java.util.Map;
 public class ChatRoomInfo implements Serializable {
     private String roomId;
     private String name;
-    private String announcement;
-    private String broadcastUrl;
     private String creator;
     private boolean valid = true;
     private boolean mute;
@@ -19,11 +17,6 @@ public class ChatRoomInfo implements Serializable {
     public void setRoomId(String roomId) { this.roomId = roomId; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public String getAnnouncement() { return announcement; }
-    public void setAnnouncement(String announcement) { this.announcement = announcement; }
-    public String getBroadcastUrl() { return broadcastUrl; }
-    public void setBroadcastUrl(String broadcastUrl) { this.broadcastUrl = broadcastUrl; }
-    public String getCreator() { return creator; }
     public void setCreator(String creator) { this.creator = creator; }
     public boolean isValid() { return valid; }
     public void setValid(boolean valid) { this.valid = valid; }

@@ -8,7 +8,6 @@ public class ChatRoomMemberUpdate implements Serializable {
     private String nick;
     private String avatar;
     private Map<String, Object> extension;
-    private boolean needSave;
 
     public String getNick() { return nick; }
     public void setNick(String nick) { this.nick = nick; }
@@ -16,6 +15,4 @@ public class ChatRoomMemberUpdate implements Serializable {
     public void setAvatar(String avatar) { this.avatar = avatar; }
     public Map<String, Object> getExtension() { return extension; }
     public void setExtension(Map<String, Object> extension) { this.extension = extension; }
-    public boolean isNeedSave() { return needSave; }
-    public void setNeedSave(boolean needSave) { this.needSave = needSave; }
 }

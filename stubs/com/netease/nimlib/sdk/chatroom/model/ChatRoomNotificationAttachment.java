@@ -10,7 +10,6 @@ import java.util.Map;
 
 public class ChatRoomNotificationAttachment extends NotificationAttachment {
     private String operator;
-    private String operatorNick;
     private ArrayList<String> targets = new ArrayList<>();
     private ArrayList<String> targetNicks = new ArrayList<>();
     private Map<String, Object> extension;
@@ -26,9 +25,6 @@ public class ChatRoomNotificationAttachment extends NotificationAttachment {
         this.extension = extension;
     }
 
-    public String getOperator() { return operator; }
-    public String getOperatorNick() { return operatorNick; }
-    public void setOperatorNick(String operatorNick) { this.operatorNick = operatorNick; }
     public ArrayList<String> getTargets() { return targets; }
     public ArrayList<String> getTargetNicks() { return targetNicks; }
     public Map<String, Object> getExtension() { return extension; }

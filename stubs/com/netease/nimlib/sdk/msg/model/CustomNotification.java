@@ -13,7 +13,6 @@ public class CustomNotification implements Serializable {
     private long time = System.currentTimeMillis();
     private String content;
     private boolean sendToOnlineUserOnly = true;
-    private String apnsText;
     private Map<String, Object> pushPayload;
     private CustomNotificationConfig config;
 
@@ -21,7 +20,6 @@ public class CustomNotification implements Serializable {
     public void setSessionId(String sessionId) { this.sessionId = sessionId; }
     public SessionTypeEnum getSessionType() { return sessionType; }
     public void setSessionType(SessionTypeEnum sessionType) { this.sessionType = sessionType; }
-    public String getFromAccount() { return fromAccount; }
     public void setFromAccount(String fromAccount) { this.fromAccount = fromAccount; }
     public long getTime() { return time; }
     public void setTime(long time) { this.time = time; }
@@ -29,10 +27,6 @@ public class CustomNotification implements Serializable {
     public void setContent(String content) { this.content = content; }
     public boolean isSendToOnlineUserOnly() { return sendToOnlineUserOnly; }
     public void setSendToOnlineUserOnly(boolean only) { this.sendToOnlineUserOnly = only; }
-    public String getApnsText() { return apnsText; }
-    public void setApnsText(String apnsText) { this.apnsText = apnsText; }
-    public Map<String, Object> getPushPayload() { return pushPayload; }
-    public void setPushPayload(Map<String, Object> pushPayload) { this.pushPayload = pushPayload; }
     public CustomNotificationConfig getConfig() { return config; }
     public void setConfig(CustomNotificationConfig config) { this.config = config; }
 }

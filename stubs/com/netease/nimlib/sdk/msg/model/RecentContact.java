@@ -33,14 +33,10 @@ public class RecentContact implements Serializable {
     }
 
     public String getContactId() { return contactId; }
-    public void setContactId(String contactId) { this.contactId = contactId; }
     public SessionTypeEnum getSessionType() { return sessionType; }
-    public void setSessionType(SessionTypeEnum sessionType) { this.sessionType = sessionType; }
-    public String getFromAccount() { return fromAccount; }
     public void setFromAccount(String fromAccount) { this.fromAccount = fromAccount; }
     public String getFromNick() { return fromNick; }
     public void setFromNick(String fromNick) { this.fromNick = fromNick; }
-    public String getRecentMessageId() { return recentMessageId; }
     public void setRecentMessageId(String id) { this.recentMessageId = id; }
     public MsgTypeEnum getMsgType() { return msgType; }
     public void setMsgType(MsgTypeEnum msgType) { this.msgType = msgType; }

@@ -54,7 +54,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
     protected TitleBar mTitleBar;
     private DialogManager mDialogManager;
     private PermissionActivity.CheckPermListener mPermListener;
-    private boolean mSwipeBackEnable = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -190,11 +189,6 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
     }
 
     public void setSwipeBackEnable(boolean enable) {
-        mSwipeBackEnable = enable;
-    }
-
-    public boolean isSwipeBackEnable() {
-        return mSwipeBackEnable;
     }
 
     // ------------------------------------------------------------------ toast / dialogs
@@ -254,24 +248,8 @@ public abstract class BaseActivity extends AppCompatActivity implements IDataSta
         }
     }
 
-    public void showIME(View view) {
-        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null && view != null) {
-            view.requestFocus();
-            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
-        }
-    }
-
     public boolean isValid() {
         return checkActivityValid();
-    }
-
-    /**
-     * Whether this activity is in front: resumed and without a visible ordinary fragment on top
-     * of its content.
-     */
-    public boolean isTopActive() {
-        return !isFinishing() && getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
     }
 
     // ------------------------------------------------------------------ permissions

@@ -14,20 +14,12 @@ public class ScreenUtil {
         return (int) (dp * metrics().density + 0.5f);
     }
 
-    public static int px2dip(float px) {
-        return (int) (px / metrics().density + 0.5f);
-    }
-
     public static int sp2px(float sp) {
         return (int) (sp * metrics().scaledDensity + 0.5f);
     }
 
     public static int getDisplayWidth() {
         return metrics().widthPixels;
-    }
-
-    public static int getDisplayHeight() {
-        return metrics().heightPixels;
     }
 
     public static int getScreenWidth(Context context) {
