@@ -83,15 +83,6 @@ final class AuthApi {
             }
             return u.phone;
         });
-        BackendServer.route("/acc/onlineState", r -> {
-            User u = r.caller();
-            JsonObject o = new JsonObject();
-            Long roomUid = Store.S.inRoom.get(u.uid);
-            o.addProperty("uid", u.uid);
-            o.addProperty("online", Store.S.tickets.containsKey(u.uid));
-            o.addProperty("roomUid", roomUid == null ? 0 : roomUid);
-            return o;
-        });
         BackendServer.route("/acc/onlineState/report", r -> {
             User u = r.me();
             if ("0".equals(r.str("state", "1"))) {

@@ -28,24 +28,12 @@ public class AccountInfo implements Serializable {
         return ticket;
     }
 
-    public void setTicket(String ticket) {
-        this.ticket = ticket;
-    }
-
     public String getAccessToken() {
         return accessToken;
     }
 
-    public void setAccessToken(String accessToken) {
-        this.accessToken = accessToken;
-    }
-
     public String getNetEaseToken() {
         return netEaseToken;
-    }
-
-    public void setNetEaseToken(String netEaseToken) {
-        this.netEaseToken = netEaseToken;
     }
 
     public String getPhone() {
@@ -56,20 +44,8 @@ public class AccountInfo implements Serializable {
         this.phone = phone;
     }
 
-    public boolean isIsNew() {
-        return isNew;
-    }
-
-    public void setIsNew(boolean isNew) {
-        this.isNew = isNew;
-    }
-
     public boolean isTourist() {
         return tourist;
-    }
-
-    public void setTourist(boolean tourist) {
-        this.tourist = tourist;
     }
 
     public boolean isHasRoom() {

@@ -32,10 +32,6 @@ public class BasePresenter<V> {
         return mViewRef == null ? null : mViewRef.get();
     }
 
-    public boolean isViewAttached() {
-        return getView() != null;
-    }
-
     public void onCreate() {
         if (!mRegistered) {
             try {

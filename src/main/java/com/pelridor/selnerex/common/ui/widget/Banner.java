@@ -67,10 +67,6 @@ public class Banner extends FrameLayout {
         mAnimationDuration = duration;
     }
 
-    public int getAnimationDurtion() {
-        return mAnimationDuration;
-    }
-
     /**
      * Puts the hint view (page dots) at the bottom; null removes it.
      */

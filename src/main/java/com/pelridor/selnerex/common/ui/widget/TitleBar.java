@@ -106,10 +106,6 @@ public class TitleBar extends RelativeLayout {
         mImmersive = immersive;
     }
 
-    public boolean isImmersive() {
-        return mImmersive;
-    }
-
     public void setTitle(CharSequence title) {
         mTitleText.setText(title);
     }
@@ -124,11 +120,6 @@ public class TitleBar extends RelativeLayout {
 
     public void setTiteTextView(int titleRes) {
         mTitleText.setText(titleRes);
-    }
-
-    public void setSubTitle(CharSequence subTitle) {
-        mSubTitleText.setText(subTitle);
-        mSubTitleText.setVisibility(subTitle == null || subTitle.length() == 0 ? GONE : VISIBLE);
     }
 
     /** Title color as a color value. */
@@ -156,10 +147,6 @@ public class TitleBar extends RelativeLayout {
 
     public void setLeftImageResource(int drawableRes) {
         setLeftResource(drawableRes);
-    }
-
-    public void setLeftVisible(boolean visible) {
-        mLeftImage.setVisibility(visible ? VISIBLE : GONE);
     }
 
     public void setLeftClickListener(OnClickListener listener) {
@@ -190,10 +177,6 @@ public class TitleBar extends RelativeLayout {
         mRightText.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
     }
 
-    public void setRightClickListener(OnClickListener listener) {
-        mRightText.setOnClickListener(listener);
-    }
-
     /** Color (value) of texts added as actions on the right. */
     public void setActionTextColor(int color) {
         mRightText.setTextColor(color);
@@ -214,7 +197,4 @@ public class TitleBar extends RelativeLayout {
         return mTitleText;
     }
 
-    public TextView getRightView() {
-        return mRightText;
-    }
 }
