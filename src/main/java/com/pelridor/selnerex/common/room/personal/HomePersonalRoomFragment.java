@@ -1159,13 +1159,6 @@ public class HomePersonalRoomFragment extends BaseMvpFragment<IHomePartyView, Ho
     }
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions,
-                                           int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
-    @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // Granting audio unmutes only a user who holds a queue seat and is not in the audience

@@ -973,12 +973,6 @@ public class HomeLoverRoomFragment extends BaseMvpFragment<IHomePartyView, HomeL
 
 
     @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
-    @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         super.onPermissionsGranted(requestCode, perms);
         // Unmutes only if the current user holds a mic slot and is not in audience role; a grant

@@ -1076,13 +1076,6 @@ public class HomePartyRoomFragment extends BaseMvpFragment<IHomePartyView, HomeP
         roomOwnner = CoreManager.getCore(IUserCore.class).getCacheUserInfoByUid(roomOwnerUid);
     }
 
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults,
-                this);
-    }
-
     // 静音远端
     private void updateRemoteMuteBtn() {
         if (AvRoomDataManager.get().mCurrentRoomInfo != null) {
