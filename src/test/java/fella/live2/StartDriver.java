@@ -20,6 +20,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.server.NimServer;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
@@ -42,16 +43,14 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.BufferedReader;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import backend.BackendServer;
 
@@ -78,6 +77,7 @@ public class StartDriver {
         final int requestCode;
         final List<Runnable> results = new ArrayList<>();
         boolean stopped;
+        ShadowActivity.IntentForResult prompt; // the system's permission prompt it started, unanswered
 
         Screen(ActivityController<? extends Activity> c, Screen caller, int requestCode) {
             this.c = c;
@@ -87,7 +87,6 @@ public class StartDriver {
     }
 
     private final List<Screen> stack = new ArrayList<>();
-    private final Set<Object> asked = Collections.newSetFromMap(new IdentityHashMap<>());
     private final Map<String, Account> guests = new HashMap<>();
     private int toasts;
 
@@ -125,7 +124,8 @@ public class StartDriver {
                     default: System.out.println(HELP); continue;
                 }
             } catch (Exception e) {
-                System.out.println("! " + e);
+                Throwable t = e instanceof InvocationTargetException ? e.getCause() : e;
+                System.out.println("! " + t + (t.getStackTrace().length > 0 ? " at " + t.getStackTrace()[0] : ""));
             }
             settle();
             print();
@@ -201,8 +201,9 @@ public class StartDriver {
 
     /** One started activity: CLEAR_TASK finishes every screen, CLEAR_TOP those above an instance, SINGLE_TOP reuses it. */
     private void start(Intent intent, int requestCode) throws Exception {
-        if ("android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
-            return; // the system's prompt: printed as "asks for", answered by allow
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            stack.get(stack.size() - 1).prompt = new ShadowActivity.IntentForResult(intent, requestCode);
+            return; // printed as "asks for", answered by allow
         }
         if (intent.getComponent() == null) {
             System.out.println("(outside the app: " + intent + ")");
@@ -288,14 +289,20 @@ public class StartDriver {
         }
     }
 
-    /** The user taps Allow on what the top screen last asked for; the answer reaches it (and the fragment that asked). */
+    /** The user taps Allow on the prompt of the top screen: its answer reaches the screen (and the fragment that asked). */
     private void allow() {
-        ShadowActivity.PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
-        if (r == null || !asked.add(r)) throw new IllegalStateException("no permission asked");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(r.requestedPermissions);
-        int[] granted = new int[r.requestedPermissions.length];
+        Screen t = stack.get(stack.size() - 1);
+        if (t.prompt == null) throw new IllegalStateException("no permission asked");
+        String[] names = t.prompt.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] granted = new int[names.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-        top().onRequestPermissionsResult(r.requestCode, r.requestedPermissions, granted);
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, granted);
+        int code = t.prompt.requestCode;
+        t.prompt = null;
+        shadowOf(top()).internalCallDispatchActivityResult(
+                ReflectionHelpers.getStaticField(Activity.class, "REQUEST_PERMISSIONS_WHO_PREFIX"), code, Activity.RESULT_OK, answer);
     }
 
     /** The back key: to the top dialog or popup if one shows, else to the activity. */
@@ -353,7 +360,14 @@ public class StartDriver {
         if (g == null) {
             g = HomeBackend.register(w[1], null);
             guests.put(w[1], g);
-            NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(g.uid), g.nick);
+            // with the card AvRoomModel.enterRoom sends as the member extension
+            JsonObject u = HomeBackend.call("/user/get", "queryUid", "" + g.uid).getAsJsonObject("data");
+            Map<String, Object> card = new HashMap<>();
+            card.put("experLevel", u.get("experLevel").getAsInt());
+            card.put("charmLevel", u.get("charmLevel").getAsInt());
+            card.put("user_nick", g.nick);
+            card.put("is_new_user", "1");
+            NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(g.uid), g.nick, card);
             System.out.println("guest " + g.nick + ": uid " + g.uid + " entered room " + roomId);
         }
         if (w.length > 3 && w[2].equals("seat")) {
@@ -386,8 +400,9 @@ public class StartDriver {
         String window = root == top().getWindow().getDecorView() ? "" : root.getClass().getName().contains("Popup") ? " + popup" : " + dialog";
         System.out.println("== " + top().getClass().getName() + window);
         dump(root, 0, "");
-        ShadowActivity.PermissionsRequest r = shadowOf(top()).getLastRequestedPermission();
-        if (r != null && !asked.contains(r)) System.out.println("asks for " + String.join(", ", r.requestedPermissions) + " (allow)");
+        ShadowActivity.IntentForResult p = stack.get(stack.size() - 1).prompt;
+        if (p != null) System.out.println("asks for " + String.join(", ",
+                p.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (allow)");
         System.out.println("==");
     }
 
@@ -397,12 +412,19 @@ public class StartDriver {
         String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
         if (!id.isEmpty() || !text.isEmpty() || !row.isEmpty()) {
             System.out.println(new String(new char[depth]).replace("\0", " ") + row + v.getClass().getSimpleName()
-                    + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\""));
+                    + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\"") + rows(v));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, rowOf(g, g.getChildAt(i)));
         }
+    }
+
+    /** " (n rows)" for a list, shown or not: item reaches each. */
+    private static String rows(View v) {
+        int n = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? ((RecyclerView) v).getAdapter().getItemCount()
+                : v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null ? ((AdapterView<?>) v).getAdapter().getCount() : -1;
+        return n < 0 ? "" : " (" + n + " rows)";
     }
 
     /** "[n] " for a row of a list (n from 1, what item takes), else "". */
