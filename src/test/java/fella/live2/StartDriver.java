@@ -417,6 +417,19 @@ public class StartDriver {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, rowOf(g, g.getChildAt(i)));
+            if (v instanceof RecyclerView && g.getChildCount() == 0 && ((RecyclerView) v).getAdapter() != null) {
+                // rows of a list laid out with no room on this screen, bound as the list would bind them
+                RecyclerView.Adapter<RecyclerView.ViewHolder> a = ((RecyclerView) v).getAdapter();
+                for (int p = 0; p < a.getItemCount(); p++) {
+                    try {
+                        RecyclerView.ViewHolder h = a.createViewHolder(g, a.getItemViewType(p));
+                        a.bindViewHolder(h, p);
+                        dump(h.itemView, depth + 1, "[" + (p + 1) + " off screen] ");
+                    } catch (RuntimeException e) {
+                        System.out.println("! row " + (p + 1) + ": " + e);
+                    }
+                }
+            }
         }
     }
 
