@@ -9,7 +9,9 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -67,8 +69,8 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
-    private static final String HELP = "commands: screen, click ID [N], item LIST-ID N, long ID [N], type ID TEXT, allow,"
-            + " back, js METHOD [ARGS], guest NICK [seat N | say TEXT], shot FILE.png, quit";
+    private static final String HELP = "commands: screen, click ID [N], item LIST-ID N, long ID [N], pull ID [N], type ID TEXT,"
+            + " allow, back, js METHOD [ARGS], guest NICK [seat N | say TEXT], shot FILE.png, quit";
 
     /** An open activity; the screen that started it for a result (request code >= 0) and results waiting for it. */
     private static final class Screen {
@@ -115,6 +117,7 @@ public class StartDriver {
                     case "click": find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick(); break;
                     case "long": find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performLongClick(); break;
                     case "item": item(find(w[1], 1), Integer.parseInt(w[2])); break;
+                    case "pull": pull(find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1)); break;
                     case "type": ((TextView) find(w[1], 1)).setText(w.length > 2 ? w[2] : ""); break;
                     case "allow": allow(); break;
                     case "back": back(); break;
@@ -287,6 +290,16 @@ public class StartDriver {
             if (row == null) row = av.getAdapter().getView(n - 1, null, av);
             av.performItemClick(row, n - 1, av.getAdapter().getItemId(n - 1));
         }
+    }
+
+    /** A finger drags down across the view and lets go (pull to refresh). */
+    private void pull(View v) {
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, i == 0 ? MotionEvent.ACTION_DOWN : MotionEvent.ACTION_MOVE,
+                    v.getWidth() / 2f, 10 + i * 100, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, v.getWidth() / 2f, 1010, 0));
     }
 
     /** The user taps Allow on the prompt of the top screen: its answer reaches the screen (and the fragment that asked). */
