@@ -906,12 +906,6 @@ public abstract class BaseMvpFragment<V extends IMvpBaseView, P extends Abstract
     }
 
 
-    @Override
-    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
-    }
-
     /**
      * The listener is kept in a field. It is called immediately if all permissions are held, or
      * later from onPermissionsAllGranted once the RC_PERM request is fully granted. A newer call
