@@ -244,8 +244,9 @@ public class StartDriver {
             View v = views.get(i);
             Context c = v.getContext();
             while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-            if (v == top().getWindow().getDecorView()) return v;
-            if (c == top() && v.getVisibility() == View.VISIBLE && v.isAttachedToWindow()) return v;
+            // a dialog or popup of the top screen lies above its own window, whatever order they were added in
+            if (c == top() && v != top().getWindow().getDecorView() && v.getVisibility() == View.VISIBLE
+                    && v.isAttachedToWindow()) return v;
         }
         return top().getWindow().getDecorView();
     }
