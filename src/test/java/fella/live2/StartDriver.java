@@ -285,6 +285,8 @@ public class StartDriver {
             RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(n - 1);
             if (h == null) throw new IllegalArgumentException("no row " + n);
             h.itemView.performClick();
+        } else if (!(list instanceof AdapterView)) {
+            ((ViewGroup) list).getChildAt(n - 1).performClick(); // a row of a plain group: labels, tabs
         } else {
             AdapterView<?> av = (AdapterView<?>) list;
             View row = av.getChildAt(n - 1 - av.getFirstVisiblePosition());
