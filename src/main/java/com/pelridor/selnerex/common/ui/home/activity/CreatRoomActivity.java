@@ -141,14 +141,8 @@ public class CreatRoomActivity extends BaseActivity {
         getDialogManager().showProgressDialog(this, R.string.waiting);
         // Asked here with the label, as saveRoom does: IRoomCore.openRoom tells every room client, and MainActivity
         // enters the room on its onOpenRoom as well.
-        Map<String, String> params = CommonParamUtil.getDefaultParam();
-        params.put("uid", String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()));
-        params.put("ticket", CoreManager.getCore(IAuthCore.class).getTicket());
+        Map<String, String> params = roomParams(title);
         params.put("type", String.valueOf(ROOM_TYPE_PARTY));
-        params.put("title", title);
-        params.put("roomDesc", mEtDesc.getText().toString());
-        params.put("roomTag", mTagName);
-        params.put("tagId", String.valueOf(mTagId));
         OkHttpManager.getInstance().doPostRequest(UriProvider.openRoom(), params, new OkHttpManager.MyCallBack<ServiceResult<RoomInfo>>() {
             @Override
             public void onError(Exception e) {
@@ -176,13 +170,7 @@ public class CreatRoomActivity extends BaseActivity {
             return;
         }
         getDialogManager().showProgressDialog(this, R.string.waiting);
-        Map<String, String> params = CommonParamUtil.getDefaultParam();
-        params.put("uid", String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()));
-        params.put("ticket", CoreManager.getCore(IAuthCore.class).getTicket());
-        params.put("title", title);
-        params.put("roomDesc", mEtDesc.getText().toString());
-        params.put("roomTag", mTagName);
-        params.put("tagId", String.valueOf(mTagId));
+        Map<String, String> params = roomParams(title);
         OkHttpManager.getInstance().doPostRequest(UriProvider.updateRoomInfo(), params, new OkHttpManager.MyCallBack<Json>() {
             @Override
             public void onError(Exception e) {
@@ -206,6 +194,18 @@ public class CreatRoomActivity extends BaseActivity {
                 }
             }
         });
+    }
+
+    /** The room's title, description and label, as both opening and saving send them. */
+    private Map<String, String> roomParams(String title) {
+        Map<String, String> params = CommonParamUtil.getDefaultParam();
+        params.put("uid", String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()));
+        params.put("ticket", CoreManager.getCore(IAuthCore.class).getTicket());
+        params.put("title", title);
+        params.put("roomDesc", mEtDesc.getText().toString());
+        params.put("roomTag", mTagName);
+        params.put("tagId", String.valueOf(mTagId));
+        return params;
     }
 
     private void enterOwnRoom() {
