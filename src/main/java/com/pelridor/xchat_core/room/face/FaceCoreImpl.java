@@ -17,6 +17,7 @@ import com.pelridor.xchat_core.newim.IMFaceAttachment;
 import com.pelridor.xchat_core.newim.RoomMessage;
 import com.pelridor.xchat_core.room.bean.RoomInfo;
 import com.pelridor.xchat_core.room.talk.RoomTalkEvent;
+import com.pelridor.xchat_core.room.talk.message.FaceMessage;
 import com.pelridor.xchat_core.user.IUserCore;
 import com.pelridor.xchat_core.user.bean.UserInfo;
 import com.pelridor.xchat_framework.coremanager.AbstractBaseCore;
@@ -189,9 +190,16 @@ public class FaceCoreImpl extends AbstractBaseCore implements IFaceCore {
         ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomCustomMessage(String.valueOf(roomInfo.getRoomId()), attachment);
         CoreManager.getCore(IIMRoomCore.class).sendMessage(message);
         // The sender sees the face at once, in the talk list and on the seats.
-        CoreUtils.send(new RoomTalkEvent.OnRoomMsg(message));
+        showInTalk(message);
         startShowing(faceInfo);
         CoreUtils.send(new RoomFaceEvent.OnReceiveFace(receiveInfos));
+    }
+
+    /** A face message becomes a row of the room's talk list, as the room's text messages do. */
+    private void showInTalk(ChatRoomMessage message) {
+        FaceMessage faceMessage = new FaceMessage();
+        faceMessage.setChatRoomMessage(message);
+        CoreUtils.send(new RoomTalkEvent.OnTalkMessageAccept<>(faceMessage));
     }
 
     private void startShowing(FaceInfo faceInfo) {
@@ -215,6 +223,7 @@ public class FaceCoreImpl extends AbstractBaseCore implements IFaceCore {
         for (ChatRoomMessage message : chatRoomMessages) {
             if (message != null && message.getAttachment() instanceof FaceAttachment) {
                 List<FaceReceiveInfo> infos = ((FaceAttachment) message.getAttachment()).getFaceReceiveInfos();
+                showInTalk(message);
                 if (infos != null) {
                     all.addAll(infos);
                 }

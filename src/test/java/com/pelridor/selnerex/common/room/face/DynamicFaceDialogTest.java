@@ -12,6 +12,8 @@ import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.RoomPlay;
+import com.pelridor.selnerex.common.room.talk.adapter.RoomTalkAdapter;
+import com.pelridor.selnerex.common.ui.SocialTestSupport;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.xchat_core.im.custom.bean.FaceAttachment;
@@ -19,6 +21,7 @@ import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.room.face.FaceReceiveInfo;
 import com.pelridor.xchat_core.room.face.FaceInfo;
 import com.pelridor.xchat_core.room.face.IFaceCore;
+import com.pelridor.xchat_core.room.talk.message.FaceMessage;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import org.junit.Test;
@@ -50,6 +53,11 @@ public class DynamicFaceDialogTest extends RoomTestBase {
         assertTrue(CoreManager.getCore(IFaceCore.class).isShowingFace());
         // the face goes to everyone in the room
         RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":9")));
+        // and shows as a row of the talk list with the sender's nick
+        RecyclerView talk = room.findViewById(R.id.room_talk_recycler);
+        HomeBackend.settle(() -> SocialTestSupport.texts(talk).contains("|Me|"));
+        assertTrue(((RoomTalkAdapter) talk.getAdapter()).getData().stream().anyMatch(m -> m instanceof FaceMessage));
+        assertTrue(SocialTestSupport.texts(talk).toString(), SocialTestSupport.texts(talk).contains("|Me|"));
     }
 
     @Test
