@@ -27,10 +27,10 @@ final class Catalog {
     static final String[][] COUNTRIES = {
             {"1", "Global"}, {"2", "Egypt"}, {"3", "Saudi Arabia"}, {"4", "UAE"}, {"5", "Morocco"}};
 
-    /** chargeProdId, prodName, money (cents), gold. */
+    /** chargeProdId, prodName, money (dollars), gold. */
     static final Object[][] CHARGE = {
-            {"gold_60", "60 gold", 99, 60}, {"gold_300", "300 gold", 499, 300},
-            {"gold_980", "980 gold", 1499, 980}, {"gold_3280", "3280 gold", 4999, 3280}};
+            {"gold_60", "60 gold", 0.99, 60}, {"gold_300", "300 gold", 4.99, 300},
+            {"gold_980", "980 gold", 14.99, 980}, {"gold_3280", "3280 gold", 49.99, 3280}};
 
     static void fill(Store s) {
         Object[][] g = {

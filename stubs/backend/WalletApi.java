@@ -34,7 +34,7 @@ final class WalletApi {
                 JsonObject o = new JsonObject();
                 o.addProperty("chargeProdId", (String) row[0]);
                 o.addProperty("prodName", (String) row[1]);
-                o.addProperty("money", (Integer) row[2]);
+                o.addProperty("money", (Double) row[2]);
                 o.addProperty("giftGoldNum", (Integer) row[3]);
                 o.addProperty("channel", r.str("channelType", "1"));
                 a.add(o);

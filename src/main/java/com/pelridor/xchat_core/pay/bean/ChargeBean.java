@@ -6,7 +6,7 @@ public class ChargeBean implements Serializable {
     public boolean isSelected;
     private String chargeProdId;
     private String prodName;
-    private int money;
+    private double money;
     private long giftGoldNum;
     private String channel;
 
@@ -31,11 +31,11 @@ public class ChargeBean implements Serializable {
         return prodName;
     }
 
-    public int getMoney() {
+    public double getMoney() {
         return money;
     }
 
-    public void setMoney(int money) {
+    public void setMoney(double money) {
         this.money = money;
     }
 
