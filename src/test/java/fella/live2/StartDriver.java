@@ -69,7 +69,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
-    private static final String HELP = "commands: screen, click ID [N], item LIST-ID N, long ID [N], pull ID [N], type ID TEXT,"
+    private static final String HELP = "commands: screen, click ID [N], tap ID [N], item LIST-ID N, long ID [N], pull ID [N], type ID TEXT,"
             + " allow, back, js METHOD [ARGS], guest NICK [seat N | say TEXT], shot FILE.png, quit";
 
     /** An open activity; the screen that started it for a result (request code >= 0) and results waiting for it. */
@@ -115,6 +115,7 @@ public class StartDriver {
                     case "quit": return;
                     case "screen": break;
                     case "click": find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performClick(); break;
+                    case "tap": tap(find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1)); break;
                     case "long": find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1).performLongClick(); break;
                     case "item": item(find(w[1], 1), Integer.parseInt(w[2])); break;
                     case "pull": pull(find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1)); break;
@@ -293,6 +294,16 @@ public class StartDriver {
             if (row == null) row = av.getAdapter().getView(n - 1, null, av);
             av.performItemClick(row, n - 1, av.getAdapter().getItemId(n - 1));
         }
+    }
+
+    /** A finger's tap at the view's centre, through the top window: it reaches whatever view lies under the finger. */
+    private void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        root().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        root().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** A finger drags down across the view and lets go (pull to refresh). */
