@@ -11,6 +11,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -450,7 +452,10 @@ final class MiscApi {
             }
             return new Raw(200, Store.S.fileTypes.getOrDefault(name, "application/octet-stream"), b);
         });
-        BackendServer.routePrefix("/static/", r -> r.path.endsWith(".png") || r.path.endsWith(".jpg")
+        // a new account's avatar is the placeholder picture beside this file (the start and the tests run in the project's root)
+        BackendServer.routePrefix("/static/", r -> r.path.equals("/static/avatar.png")
+                ? new Raw(200, "image/png", Files.readAllBytes(Paths.get("stubs/backend/avatar.png")))
+                : r.path.endsWith(".png") || r.path.endsWith(".jpg")
                 ? new Raw(200, "image/png", PNG) : r.path.endsWith(".svga") ? new Raw(200, "application/octet-stream", SVGA)
                 : new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)));
         BackendServer.routePrefix("/h5/", r -> {

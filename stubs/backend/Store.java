@@ -109,7 +109,7 @@ public class Store {
         u.account = String.valueOf(u.uid);
         u.selnerexNo = nextNo++;
         u.nick = "";
-        u.avatar = "";
+        u.avatar = Catalog.media("avatar.png");
         u.phone = phone;
         u.createTime = System.currentTimeMillis();
         u.defUser = 1;

@@ -205,16 +205,17 @@ public final class RoomJobs {
     }
 
     /** Another user's client takes seat {@code position} (their card in the room's queue). */
-    public static void guestTakesSeat(long roomId, Account guest, int position) {
+    public static void guestTakesSeat(long roomId, Account guest, int position) throws Exception {
         NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), guest.nick);
         takeSeat(roomId, guest, position);
     }
 
     /** A user already in the room takes seat {@code position}: their client puts their card in the room's queue. */
-    public static void takeSeat(long roomId, Account guest, int position) {
+    public static void takeSeat(long roomId, Account guest, int position) throws Exception {
         JsonObject card = new JsonObject();
         card.addProperty("uid", guest.uid);
         card.addProperty("nick", guest.nick);
+        card.add("avatar", HomeBackend.call("/user/get", "queryUid", "" + guest.uid).getAsJsonObject("data").get("avatar"));
         card.addProperty("gender", 1);
         NimServer.get().offerQueueAs(String.valueOf(roomId), String.valueOf(guest.uid), String.valueOf(position), card.toString());
     }
