@@ -119,7 +119,7 @@ public final class Model {
         public int isPermitRoom;
         public long createTime;
         public long updateTime;
-        public int giftEffectSwitch = 1;
+        public int giftEffectSwitch = 0;
         public int publicChatSwitch = 0;
         public int drawMsgOption = 0;
         public String playInfo = "";
