@@ -10,11 +10,17 @@ import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.avroom.widget.GiftV2View;
+import com.pelridor.selnerex.common.room.gift.adapter.GiftAvatarAdapter;
+import com.pelridor.selnerex.common.room.talk.adapter.RoomTalkAdapter;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.selnerex.common.ui.me.wallet.activity.RechargeActivity;
 import com.pelridor.xchat_core.gift.IGiftCore;
+import com.pelridor.xchat_core.im.custom.bean.GiftAttachment;
+import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.pay.IPayCore;
+import com.pelridor.xchat_core.room.queue.bean.MicMemberInfo;
+import com.pelridor.xchat_core.room.talk.message.GiftMessage;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import org.junit.Before;
@@ -79,6 +85,35 @@ public class GiftDialogTest extends RoomTestBase {
         String wall = HomeBackend.call("/giftwall/get", "uid", "" + owner.uid, "queryUid", "" + owner.uid).toString();
         assertTrue(wall, wall.contains("Crown"));
         RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":3")));
+    }
+
+    @Test
+    public void sendAGiftToAGuestOnASeat() throws Exception {
+        Store.creditGold(me.uid, 100);
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+        Account guest = RoomJobs.user("Guest");
+        RoomJobs.guestTakesSeat(roomId, guest, 2);
+        RoomJobs.waitUntil(() -> AvRoomDataManager.get().getMicPosition(guest.uid) == 2);
+
+        Dialog d = openGifts(room);
+        RecyclerView grid = d.findViewById(R.id.gridView);
+        RoomJobs.layout(grid);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        // the owner (not on a seat) and the guest on seat 2, who is picked once the row shows
+        RecyclerView seated = d.findViewById(R.id.recycler_avatar);
+        assertEquals(2, seated.getAdapter().getItemCount());
+        seated.scrollToPosition(1);
+        RoomJobs.layout(seated);
+        MicMemberInfo picked = ((GiftAvatarAdapter) seated.getAdapter()).getData().get(1);
+        assertEquals(guest.uid, picked.getUid());
+        assertTrue(picked.isSelect());
+        d.findViewById(R.id.btn_send).performClick();
+        // a Heart (10 gold) to the guest, and its row in the talk list
+        RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 90);
+        RecyclerView talk = room.findViewById(R.id.room_talk_recycler);
+        RoomJobs.waitUntil(() -> ((RoomTalkAdapter) talk.getAdapter()).getData().stream().anyMatch(m -> m instanceof GiftMessage
+                && ((GiftAttachment) ((GiftMessage) m).getChatRoomMessage().getAttachment()).getGiftRecieveInfo().getTargetUid() == guest.uid));
     }
 
     @Test
