@@ -11,8 +11,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -39,6 +37,8 @@ final class MiscApi {
             "Read this line in your warmest voice.", "Say hello to someone you have not met yet.",
             "Tell us what made you smile today."};
     static final String[][] VOICE_TOPICS = {{"1", "Daily life"}, {"2", "Sing a song"}, {"3", "Tell a story"}};
+    /** A new account's avatar: a 64x64 solid blue-grey placeholder PNG. */
+    static final byte[] AVATAR = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAEAAAABACAIAAAAlC+aJAAAAT0lEQVR42u3PQQkAAAgEsMttBoMY0wi+hcEKLNXzWgQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQEBAQELgtPseGHLfeLwAAAAABJRU5ErkJggg==");
     /** 1x1 transparent PNG served for the catalogue pictures. */
     static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
@@ -452,9 +452,7 @@ final class MiscApi {
             }
             return new Raw(200, Store.S.fileTypes.getOrDefault(name, "application/octet-stream"), b);
         });
-        // a new account's avatar is the placeholder picture beside this file (the start and the tests run in the project's root)
-        BackendServer.routePrefix("/static/", r -> r.path.equals("/static/avatar.png")
-                ? new Raw(200, "image/png", Files.readAllBytes(Paths.get("stubs/backend/avatar.png")))
+        BackendServer.routePrefix("/static/", r -> r.path.equals("/static/avatar.png") ? new Raw(200, "image/png", AVATAR)
                 : r.path.endsWith(".png") || r.path.endsWith(".jpg")
                 ? new Raw(200, "image/png", PNG) : r.path.endsWith(".svga") ? new Raw(200, "application/octet-stream", SVGA)
                 : new Raw(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8)));
