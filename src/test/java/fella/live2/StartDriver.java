@@ -14,6 +14,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
@@ -252,10 +253,21 @@ public class StartDriver {
         return top().getWindow().getDecorView();
     }
 
+    /** The top window, then the screen under it when it is a popup that takes no focus: touches outside reach that screen. */
+    private List<View> windows() {
+        View r = root();
+        List<View> w = new ArrayList<>(Arrays.asList(r));
+        if (r.getLayoutParams() instanceof WindowManager.LayoutParams
+                && (((WindowManager.LayoutParams) r.getLayoutParams()).flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) != 0) {
+            w.add(top().getWindow().getDecorView());
+        }
+        return w;
+    }
+
     /** The n-th (from 1) shown view of the top window with id {@code idName}. */
     private View find(String idName, int n) {
         List<View> found = new ArrayList<>();
-        collect(root(), idName, found);
+        for (View w : windows()) collect(w, idName, found);
         if (found.size() < n) throw new IllegalArgumentException("no view " + idName + " " + n + " on screen");
         return found.get(n - 1);
     }
@@ -296,14 +308,14 @@ public class StartDriver {
         }
     }
 
-    /** A finger's tap at the view's centre, through the top window: it reaches whatever view lies under the finger. */
+    /** A finger's tap at the view's centre, through the window it lies in: it reaches whatever view lies under the finger. */
     private void tap(View v) {
         int[] at = new int[2];
         v.getLocationInWindow(at);
         float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
         long t = SystemClock.uptimeMillis();
-        root().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        root().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** A finger drags down across the view and lets go (pull to refresh). */
@@ -394,6 +406,8 @@ public class StartDriver {
             card.put("charmLevel", u.get("charmLevel").getAsInt());
             card.put("user_nick", g.nick);
             card.put("is_new_user", "1");
+            // and the avatar its EnterChatRoomData carries, which the member record shows
+            NimServer.get().setProfile(String.valueOf(g.uid), g.nick, u.get("avatar").getAsString());
             NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(g.uid), g.nick, card);
             System.out.println("guest " + g.nick + ": uid " + g.uid + " entered room " + roomId);
         }
@@ -427,6 +441,10 @@ public class StartDriver {
         String window = root == top().getWindow().getDecorView() ? "" : root.getClass().getName().contains("Popup") ? " + popup" : " + dialog";
         System.out.println("== " + top().getClass().getName() + window);
         dump(root, 0, "");
+        if (windows().size() > 1) {
+            System.out.println("under the popup:");
+            dump(top().getWindow().getDecorView(), 0, "");
+        }
         ShadowActivity.IntentForResult p = stack.get(stack.size() - 1).prompt;
         if (p != null) System.out.println("asks for " + String.join(", ",
                 p.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (allow)");
