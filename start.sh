@@ -5,4 +5,4 @@ set -e
 cd "$(dirname "$0")"
 mvn -B -q test-compile dependency:build-classpath -Dmdep.outputFile=target/cp.txt -Dmdep.includeScope=test
 CP=target/test-classes:target/classes:$(cat target/cp.txt)
-java -Drobolectric.usePreinstrumentedJars=false -cp "$CP" org.junit.runner.JUnitCore fella.live2.StartDriver
+java --add-opens=java.base/java.io=ALL-UNNAMED -Drobolectric.usePreinstrumentedJars=false -cp "$CP" org.junit.runner.JUnitCore fella.live2.StartDriver

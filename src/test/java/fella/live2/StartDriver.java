@@ -1,15 +1,25 @@
 package fella.live2;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -39,14 +49,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowInstrumentation;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -70,7 +87,7 @@ import static org.robolectric.Shadows.shadowOf;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartDriver {
     private static final String HELP = "commands: screen, click ID [N], item LIST-ID N, long ID [N], pull ID [N], type ID TEXT,"
-            + " allow, back, js METHOD [ARGS], guest NICK [seat N | say TEXT], shot FILE.png, quit";
+            + " allow, pick, back, js METHOD [ARGS], guest NICK [seat N | say TEXT], shot FILE.png, quit";
 
     /** An open activity; the screen that started it for a result (request code >= 0) and results waiting for it. */
     private static final class Screen {
@@ -80,6 +97,7 @@ public class StartDriver {
         final List<Runnable> results = new ArrayList<>();
         boolean stopped;
         ShadowActivity.IntentForResult prompt; // the system's permission prompt it started, unanswered
+        ShadowActivity.IntentForResult outside; // the gallery or camera it asked for a picture, unanswered
 
         Screen(ActivityController<? extends Activity> c, Screen caller, int requestCode) {
             this.c = c;
@@ -91,6 +109,7 @@ public class StartDriver {
     private final List<Screen> stack = new ArrayList<>();
     private final Map<String, Account> guests = new HashMap<>();
     private int toasts;
+    private File picture; // the phone's one photo
 
     /** Before the application is created, which asks the backend at start; its IM pushes reach the app's NIM client. */
     @BeforeClass
@@ -103,6 +122,7 @@ public class StartDriver {
     public void run() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        phone();
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0).get(0);
         open(main.setClassName(info.activityInfo.packageName, info.activityInfo.name), null, -1);
         settle();
@@ -120,6 +140,7 @@ public class StartDriver {
                     case "pull": pull(find(w[1], w.length > 2 ? Integer.parseInt(w[2]) : 1)); break;
                     case "type": ((TextView) find(w[1], 1)).setText(w.length > 2 ? w[2] : ""); break;
                     case "allow": allow(); break;
+                    case "pick": pick(); break;
                     case "back": back(); break;
                     case "js": js(line.trim().split("\\s+", 2)); break;
                     case "guest": guest(line.trim().split("\\s+", 4)); break;
@@ -210,6 +231,10 @@ public class StartDriver {
         }
         if (intent.getComponent() == null) {
             System.out.println("(outside the app: " + intent + ")");
+            if (requestCode >= 0 && Arrays.asList(Intent.ACTION_PICK, Intent.ACTION_GET_CONTENT, MediaStore.ACTION_IMAGE_CAPTURE)
+                    .contains(intent.getAction())) {
+                stack.get(stack.size() - 1).outside = new ShadowActivity.IntentForResult(intent, requestCode); // answered by pick
+            }
             return;
         }
         Screen caller = stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -321,6 +346,101 @@ public class StartDriver {
                 ReflectionHelpers.getStaticField(Activity.class, "REQUEST_PERMISSIONS_WHO_PREFIX"), code, Activity.RESULT_OK, answer);
     }
 
+    /**
+     * The phone's gallery or camera answers the top screen's request with the phone's photo: the gallery with its
+     * address, the camera by writing it where it was asked to; the result reaches the screen as it comes back.
+     */
+    private void pick() throws Exception {
+        Screen t = stack.get(stack.size() - 1);
+        if (t.outside == null) throw new IllegalStateException("no picture asked");
+        Intent answer = new Intent();
+        Uri out = t.outside.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(t.outside.intent.getAction()) && out != null) {
+            try (OutputStream o = top().getContentResolver().openOutputStream(out)) {
+                Files.copy(picture.toPath(), o);
+            }
+        } else {
+            answer.setData(Uri.fromFile(picture));
+        }
+        int code = t.outside.requestCode;
+        t.outside = null;
+        t.c.pause().stop();
+        t.stopped = true;
+        t.results.add(() -> shadowOf(t.c.get()).callOnActivityResult(code, Activity.RESULT_OK, answer));
+    }
+
+    /** What a phone holds at start: a camera folder with one photo, and one song in its media store. */
+    private void phone() throws Exception {
+        // the public folders (DCIM, Pictures, Music) lie in the external storage, as on a phone
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        camera.mkdirs();
+        picture = new File(camera, "IMG_0001.jpg");
+        Bitmap b = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        b.eraseColor(Color.rgb(70, 130, 180));
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            b.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        // ten seconds of silence, 16-bit mono WAV at 44.1 kHz: over the 800 kB the app's scan takes for a song
+        int n = 882_000;
+        ByteBuffer wav = ByteBuffer.allocate(44 + n).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + n).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(44100).putInt(88200).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(n);
+        MediaStoreOfThePhone.song = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Morning Tea.wav");
+        Files.write(MediaStoreOfThePhone.song.toPath(), wav.array());
+        ShadowMediaMetadataRetriever.addMetadata(MediaStoreOfThePhone.song.getAbsolutePath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        Robolectric.setupContentProvider(MediaStoreOfThePhone.class, MediaStore.AUTHORITY);
+    }
+
+    /** The phone's media store (the system's provider): its audio holds the one song phone() wrote. */
+    public static class MediaStoreOfThePhone extends ContentProvider {
+        static File song;
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME,
+                    MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.YEAR,
+                    MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.IS_MUSIC});
+            if (uri.toString().startsWith(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI.toString())) {
+                c.addRow(new Object[]{1L, song.getName(), "Morning Tea", "Lina", "Home", 2024, song.getAbsolutePath(), 10_000, song.length(), 1});
+            }
+            return c;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "audio/x-wav";
+        }
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            // a file scan (Intent's, of a camera's file:// output for an app that targets below R): the file's own address
+            Bundle out = new Bundle();
+            out.putParcelable(Intent.EXTRA_STREAM, Uri.fromFile(new File(arg)));
+            return out;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     /** The back key: to the top dialog or popup if one shows, else to the activity. */
     private void back() {
         View v = root();
@@ -419,6 +539,7 @@ public class StartDriver {
         ShadowActivity.IntentForResult p = stack.get(stack.size() - 1).prompt;
         if (p != null) System.out.println("asks for " + String.join(", ",
                 p.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)) + " (allow)");
+        if (stack.get(stack.size() - 1).outside != null) System.out.println("asks for a picture (pick)");
         System.out.println("==");
     }
 

@@ -41,6 +41,7 @@ public class ImagePickerActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(picker.getTitle());
         mListView = new ListView(this);
+        mListView.setId(android.R.id.list);
         mListView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         mListView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_multiple_choice, mFiles));
         for (int i = 0; i < mFiles.size(); i++) {
@@ -54,6 +55,7 @@ public class ImagePickerActivity extends Activity {
             }
         });
         Button commit = new Button(this);
+        commit.setId(android.R.id.button1);
         commit.setText(android.R.string.ok);
         commit.setOnClickListener(new View.OnClickListener() {
             @Override
