@@ -2,6 +2,7 @@ package fella.live2;
 
 import android.app.Activity;
 import android.content.ContentProvider;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -18,6 +19,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.view.KeyEvent;
@@ -57,6 +59,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -415,9 +418,12 @@ public class StartDriver {
         Robolectric.setupContentProvider(MediaStoreOfThePhone.class, MediaStore.AUTHORITY);
     }
 
-    /** The phone's media store (the system's provider): its audio holds the one song phone() wrote. */
+    /** The phone's media store (the system's provider): its audio holds the one song phone() wrote; a picture inserted
+     *  into its images is kept as a new file in Pictures, as a phone's keeps one given no folder. */
     public static class MediaStoreOfThePhone extends ContentProvider {
         static File song;
+        private final Map<Uri, File> images = new HashMap<>();
+        private long lastImage;
 
         @Override
         public boolean onCreate() {
@@ -426,6 +432,13 @@ public class StartDriver {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            File image = images.get(uri);
+            if (image != null) {
+                MatrixCursor i = new MatrixCursor(new String[]{MediaStore.Images.Media._ID, MediaStore.Images.Media.DISPLAY_NAME,
+                        MediaStore.Images.Media.DATA, MediaStore.Images.Media.SIZE});
+                i.addRow(new Object[]{ContentUris.parseId(uri), image.getName(), image.getAbsolutePath(), image.length()});
+                return i;
+            }
             MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME,
                     MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.ALBUM, MediaStore.Audio.Media.YEAR,
                     MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION, MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.IS_MUSIC});
@@ -437,7 +450,7 @@ public class StartDriver {
 
         @Override
         public String getType(Uri uri) {
-            return "audio/x-wav";
+            return images.containsKey(uri) ? "image/jpeg" : "audio/x-wav";
         }
 
         @Override
@@ -450,17 +463,31 @@ public class StartDriver {
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return null;
+            if (!uri.equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)) return null;
+            File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            pictures.mkdirs();
+            Uri image = ContentUris.withAppendedId(uri, ++lastImage);
+            images.put(image, new File(pictures, values.getAsString(MediaStore.Images.Media.DISPLAY_NAME)));
+            return image;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            File image = images.get(uri);
+            if (image == null) throw new FileNotFoundException(uri.toString());
+            return ParcelFileDescriptor.open(image, ParcelFileDescriptor.parseMode(mode));
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            return 0;
+            File image = images.remove(uri);
+            return image != null && image.delete() ? 1 : 0;
         }
 
         @Override
         public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
+            // the pending flag insertImage clears once the picture is written: nothing else of a row is kept
+            return images.containsKey(uri) ? 1 : 0;
         }
     }
 
