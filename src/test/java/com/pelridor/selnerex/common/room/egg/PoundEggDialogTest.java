@@ -7,6 +7,7 @@ import com.pelridor.selnerex.common.room.AVRoomActivity;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.room.egg.dialog.MyPoundEggRecordDialog;
+import com.pelridor.selnerex.common.room.egg.dialog.PoundEggAwardDialog;
 import com.pelridor.selnerex.common.room.egg.fragment.MyPoundEggRecordFragment;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
@@ -31,6 +32,10 @@ public class PoundEggDialogTest extends RoomTestBase {
         PoundEggDialog egg = RoomJobs.dialog(room, PoundEggDialog.class);
         egg.getDialog().findViewById(R.id.bu_lottery_box_one).performClick();
         RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 5);
+        // the award shows; its close icon dismisses it before the next smash
+        RoomJobs.waitUntil(() -> award(egg) != null && award(egg).getDialog() != null);
+        award(egg).getDialog().findViewById(R.id.iv_close).performClick();
+        RoomJobs.waitUntil(() -> award(egg) == null);
         // ten eggs at once (the app sends type 2) for 200
         Store.creditGold(me.uid, 200);
         egg.getDialog().findViewById(R.id.bu_lottery_box_ten).performClick();
@@ -38,6 +43,10 @@ public class PoundEggDialogTest extends RoomTestBase {
 
         egg.getDialog().findViewById(R.id.tv_my_egg_record).performClick();
         RoomJobs.waitUntil(() -> recordRows(egg) > 0);
+    }
+
+    private static PoundEggAwardDialog award(PoundEggDialog egg) {
+        return RoomJobs.find(egg.getChildFragmentManager(), PoundEggAwardDialog.class);
     }
 
     private static int recordRows(PoundEggDialog egg) {
