@@ -34,6 +34,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.server.NimServer;
@@ -603,7 +604,7 @@ public class StartDriver {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
-        if (!id.isEmpty() || !text.isEmpty() || !row.isEmpty()) {
+        if (!id.isEmpty() || !text.isEmpty() || !row.isEmpty() || !rows(v).isEmpty()) {
             System.out.println(new String(new char[depth]).replace("\0", " ") + row + v.getClass().getSimpleName()
                     + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\"") + rows(v));
         }
@@ -626,8 +627,11 @@ public class StartDriver {
         }
     }
 
-    /** " (n rows)" for a list, shown or not: item reaches each. */
+    /** " (n rows)" for a list, shown or not: item reaches each; " (page k of n)" for the page a pager shows. */
     private static String rows(View v) {
+        if (v instanceof ViewPager && ((ViewPager) v).getAdapter() != null) {
+            return " (page " + (((ViewPager) v).getCurrentItem() + 1) + " of " + ((ViewPager) v).getAdapter().getCount() + ")";
+        }
         int n = v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null ? ((RecyclerView) v).getAdapter().getItemCount()
                 : v instanceof AdapterView && ((AdapterView<?>) v).getAdapter() != null ? ((AdapterView<?>) v).getAdapter().getCount() : -1;
         return n < 0 ? "" : " (" + n + " rows)";
