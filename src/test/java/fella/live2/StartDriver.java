@@ -30,6 +30,7 @@ import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.Checkable;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -606,7 +607,8 @@ public class StartDriver {
         String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
         if (!id.isEmpty() || !text.isEmpty() || !row.isEmpty() || !rows(v).isEmpty()) {
             System.out.println(new String(new char[depth]).replace("\0", " ") + row + v.getClass().getSimpleName()
-                    + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\"") + rows(v));
+                    + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\"") + rows(v)
+                    + (v instanceof Checkable ? ((Checkable) v).isChecked() ? " (on)" : " (off)" : ""));
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
