@@ -423,7 +423,7 @@ public class StartDriver {
     /** The phone's media store (the system's provider): its audio holds the one song phone() wrote; a picture inserted
      *  into its images is kept as a new file in Pictures, as a phone's keeps one given no folder. */
     public static class MediaStoreOfThePhone extends ContentProvider {
-        static File song;
+        public static File song; // phone() writes it; MusicActivity2Test names its own
         private final Map<Uri, File> images = new HashMap<>();
         private long lastImage;
 

@@ -1,12 +1,7 @@
 package com.pelridor.selnerex.common.room.audio.activity;
 
 import android.Manifest;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 
@@ -19,6 +14,8 @@ import com.pelridor.selnerex.common.room.RoomTestBase;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.xchat_core.player.IPlayerCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
+
+import fella.live2.StartDriver.MediaStoreOfThePhone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,7 +55,7 @@ public class MusicActivity2Test extends RoomTestBase {
             f.setLength(900_000);
         }
         Robolectric.setupContentProvider(MediaStoreOfThePhone.class, MediaStore.AUTHORITY);
-        MediaStoreOfThePhone.path = song.getAbsolutePath();
+        MediaStoreOfThePhone.song = song;
     }
 
     @After
@@ -108,45 +105,5 @@ public class MusicActivity2Test extends RoomTestBase {
         assertEquals(View.VISIBLE, music.findViewById(R.id.line_null).getVisibility());
         MusicActivity2 again = Robolectric.buildActivity(MusicActivity2.class).setup().get();
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.recycler_music)).getAdapter().getItemCount());
-    }
-
-    /** Stand-in for the device's media store (the system's provider): one audio row. */
-    public static class MediaStoreOfThePhone extends ContentProvider {
-        static String path;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Audio.Media._ID, MediaStore.Audio.Media.DISPLAY_NAME,
-                    MediaStore.Audio.Media.ARTIST, MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION,
-                    MediaStore.Audio.Media.SIZE, MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.ALBUM,
-                    MediaStore.Audio.Media.ALBUM_ID, MediaStore.Audio.AudioColumns.IS_MUSIC});
-            c.addRow(new Object[]{1L, new File(path).getName(), "Nour", path, 180_000, 900_000L, "Desert Wind", "Fella Hits", 1L, 1});
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "audio/mpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
     }
 }
