@@ -586,13 +586,14 @@ public class StartDriver {
             System.out.println("== no activity");
             return;
         }
-        View root = root();
+        List<View> windows = windows();
+        View root = windows.get(0);
         String window = root == top().getWindow().getDecorView() ? "" : root.getClass().getName().contains("Popup") ? " + popup" : " + dialog";
         System.out.println("== " + top().getClass().getName() + window);
         dump(root, 0, "");
-        if (windows().size() > 1) {
+        if (windows.size() > 1) {
             System.out.println("under the popup:");
-            dump(top().getWindow().getDecorView(), 0, "");
+            dump(windows.get(1), 0, "");
         }
         ShadowActivity.IntentForResult p = stack.get(stack.size() - 1).prompt;
         if (p != null) System.out.println("asks for " + String.join(", ",
@@ -605,9 +606,10 @@ public class StartDriver {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         String text = v instanceof TextView ? String.valueOf(((TextView) v).getText()) : "";
-        if (!id.isEmpty() || !text.isEmpty() || !row.isEmpty() || !rows(v).isEmpty()) {
+        String rows = rows(v);
+        if (!id.isEmpty() || !text.isEmpty() || !row.isEmpty() || !rows.isEmpty()) {
             System.out.println(new String(new char[depth]).replace("\0", " ") + row + v.getClass().getSimpleName()
-                    + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\"") + rows(v)
+                    + (id.isEmpty() ? "" : " #" + id) + (text.isEmpty() ? "" : " \"" + text + "\"") + rows
                     + (v instanceof Checkable ? ((Checkable) v).isChecked() ? " (on)" : " (off)" : ""));
         }
         if (v instanceof ViewGroup) {
