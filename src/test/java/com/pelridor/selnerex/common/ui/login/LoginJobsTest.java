@@ -109,16 +109,13 @@ public class LoginJobsTest {
         CoreManager.getCore(IAuthCore.class).logout();
         LoginActivity login = app.launch().waitFor(LoginActivity.class);
         app.click("image_google");
-        ShadowActivity.IntentForResult signIn = shadowOf(login).getNextStartedActivityForResult();
-        Activity screen = Robolectric.buildActivity(activityClass(signIn.intent), signIn.intent).setup().get();
-        shadowOf(login).receiveResult(signIn.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        app.settle();
+        runSignInScreen(login);
         assertEquals("12500: Google sign-in can't reach the account here", ShadowToast.getTextOfLatestToast());
         assertFalse(login.getDialogManager().isDialogShowing());
 
         Thread.sleep(1000); // FastClickUtils takes a second tap a second later on the wall clock
         app.click("image_google");
-        signIn = shadowOf(login).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult signIn = shadowOf(login).getNextStartedActivityForResult();
         shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, new Intent()
                 .putExtra(GoogleSignIn.EXTRA_ID_TOKEN, "google-token"));
         app.settle();
@@ -133,14 +130,11 @@ public class LoginJobsTest {
         CoreManager.getCore(IAuthCore.class).logout();
         LoginActivity login = app.launch().waitFor(LoginActivity.class);
         app.click("line_fb_login");
-        ShadowActivity.IntentForResult fb = shadowOf(login).getNextStartedActivityForResult();
-        Activity screen = Robolectric.buildActivity(activityClass(fb.intent), fb.intent).setup().get();
-        shadowOf(login).receiveResult(fb.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
-        app.settle();
+        runSignInScreen(login);
         assertEquals("Facebook login can't reach the account here", ShadowToast.getTextOfLatestToast());
 
         app.click("line_fb_login");
-        fb = shadowOf(login).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult fb = shadowOf(login).getNextStartedActivityForResult();
         shadowOf(login).receiveResult(fb.intent, Activity.RESULT_OK, new Intent().putExtra(LoginManager.EXTRA_TOKEN, "fb-token"));
         app.settle();
         assertEquals("third-party sign-in tokens are not accepted", ShadowToast.getTextOfLatestToast());
@@ -184,6 +178,14 @@ public class LoginJobsTest {
         } finally {
             System.clearProperty("fella.latest.version");
         }
+    }
+
+    /** The sign-in screen the login started runs, and its result reaches the login screen. */
+    private void runSignInScreen(LoginActivity login) {
+        ShadowActivity.IntentForResult signIn = shadowOf(login).getNextStartedActivityForResult();
+        Activity screen = Robolectric.buildActivity(activityClass(signIn.intent), signIn.intent).setup().get();
+        shadowOf(login).receiveResult(signIn.intent, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
+        app.settle();
     }
 
     @SuppressWarnings("unchecked")
