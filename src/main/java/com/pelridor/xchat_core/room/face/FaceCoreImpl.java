@@ -189,17 +189,25 @@ public class FaceCoreImpl extends AbstractBaseCore implements IFaceCore {
         attachment.setFaceReceiveInfos(receiveInfos);
         ChatRoomMessage message = ChatRoomMessageBuilder.createChatRoomCustomMessage(String.valueOf(roomInfo.getRoomId()), attachment);
         CoreManager.getCore(IIMRoomCore.class).sendMessage(message);
-        // The sender sees the face at once, in the talk list and on the seats.
-        showInTalk(message);
+        // The sender sees the face at once on the seats, and in the talk list when it has a result.
+        showInTalk(message, receiveInfos);
         startShowing(faceInfo);
         CoreUtils.send(new RoomFaceEvent.OnReceiveFace(receiveInfos));
     }
 
-    /** A face message becomes a row of the room's talk list, as the room's text messages do. */
-    private void showInTalk(ChatRoomMessage message) {
-        FaceMessage faceMessage = new FaceMessage();
-        faceMessage.setChatRoomMessage(message);
-        CoreUtils.send(new RoomTalkEvent.OnTalkMessageAccept<>(faceMessage));
+    /**
+     * A face message with a result (as FaceFactory draws only results) becomes a row of the room's talk list,
+     * as the room's text messages do.
+     */
+    private void showInTalk(ChatRoomMessage message, List<FaceReceiveInfo> infos) {
+        for (FaceReceiveInfo info : infos) {
+            if (info.getResultIndexes() != null && info.getResultIndexes().size() > 0) {
+                FaceMessage faceMessage = new FaceMessage();
+                faceMessage.setChatRoomMessage(message);
+                CoreUtils.send(new RoomTalkEvent.OnTalkMessageAccept<>(faceMessage));
+                return;
+            }
+        }
     }
 
     private void startShowing(FaceInfo faceInfo) {
@@ -223,8 +231,8 @@ public class FaceCoreImpl extends AbstractBaseCore implements IFaceCore {
         for (ChatRoomMessage message : chatRoomMessages) {
             if (message != null && message.getAttachment() instanceof FaceAttachment) {
                 List<FaceReceiveInfo> infos = ((FaceAttachment) message.getAttachment()).getFaceReceiveInfos();
-                showInTalk(message);
                 if (infos != null) {
+                    showInTalk(message, infos);
                     all.addAll(infos);
                 }
             }

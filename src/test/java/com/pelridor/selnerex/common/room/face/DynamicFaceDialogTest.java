@@ -93,5 +93,9 @@ public class DynamicFaceDialogTest extends RoomTestBase {
         sent.setFaceReceiveInfos(Collections.singletonList(face));
         NimServer.get().deliverRoomMessage("" + roomId, "" + guest.uid, sent, null);
         RoomJobs.waitUntil(() -> seat.getForeground() instanceof AnimationDrawable);
+        // a face with no result adds no row to the talk list
+        HomeBackend.settle();
+        RecyclerView talk = room.findViewById(R.id.room_talk_recycler);
+        assertFalse(((RoomTalkAdapter) talk.getAdapter()).getData().stream().anyMatch(m -> m instanceof FaceMessage));
     }
 }
