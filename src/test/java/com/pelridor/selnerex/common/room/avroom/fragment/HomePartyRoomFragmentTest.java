@@ -116,6 +116,8 @@ public class HomePartyRoomFragmentTest extends RoomTestBase {
         HomeBackend.settle(() -> SocialTestSupport.texts(talkList).contains("hello room"));
         assertTrue(talkList.getHeight() + "px: " + SocialTestSupport.texts(talkList),
                 SocialTestSupport.texts(talkList).contains("hello room"));
+        // with the row before it: a row is as high as its content, not the whole list
+        assertTrue(SocialTestSupport.texts(talkList), ((ViewGroup) talkList).getChildCount() > 1);
         assertTrue(RoomJobs.roomMessages(AvRoomDataManager.get().mCurrentRoomInfo.getRoomId()).contains("hello room"));
     }
 
