@@ -17,6 +17,7 @@ import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.selnerex.common.ui.me.wallet.activity.RechargeActivity;
 import com.pelridor.xchat_core.gift.IGiftCore;
 import com.pelridor.xchat_core.im.custom.bean.GiftAttachment;
+import com.pelridor.xchat_core.im.custom.bean.MultiGiftAttachment;
 import com.pelridor.xchat_core.manager.AvRoomDataManager;
 import com.pelridor.xchat_core.pay.IPayCore;
 import com.pelridor.xchat_core.room.queue.bean.MicMemberInfo;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+
 import backend.Store;
 
 import static org.junit.Assert.assertEquals;
@@ -40,6 +43,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class GiftDialogTest extends RoomTestBase {
     private Account owner;
     private long roomId;
+    private AVRoomActivity room;
+    private Account guest;
 
     @Before
     public void room() throws Exception {
@@ -87,12 +92,12 @@ public class GiftDialogTest extends RoomTestBase {
         RoomJobs.waitUntil(() -> RoomJobs.roomMessages(roomId).stream().anyMatch(m -> m.contains("\"first\":3")));
     }
 
-    @Test
-    public void sendAGiftToAGuestOnASeat() throws Exception {
+    /** Me with 100 gold in the owner's room, a guest on seat 2, the gift dialog open on the Heart (10 gold). */
+    private Dialog openHeartWithAGuestSeated() throws Exception {
         Store.creditGold(me.uid, 100);
         HomeBackend.login(me);
-        AVRoomActivity room = RoomJobs.enter(owner.uid);
-        Account guest = RoomJobs.user("Guest");
+        room = RoomJobs.enter(owner.uid);
+        guest = RoomJobs.user("Guest");
         RoomJobs.guestTakesSeat(roomId, guest, 2);
         RoomJobs.waitUntil(() -> AvRoomDataManager.get().getMicPosition(guest.uid) == 2);
 
@@ -100,6 +105,12 @@ public class GiftDialogTest extends RoomTestBase {
         RecyclerView grid = d.findViewById(R.id.gridView);
         RoomJobs.layout(grid);
         grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        return d;
+    }
+
+    @Test
+    public void sendAGiftToAGuestOnASeat() throws Exception {
+        Dialog d = openHeartWithAGuestSeated();
         // the owner (not on a seat) and the guest on seat 2, who is picked once the row shows
         RecyclerView seated = d.findViewById(R.id.recycler_avatar);
         assertEquals(2, seated.getAdapter().getItemCount());
@@ -114,6 +125,21 @@ public class GiftDialogTest extends RoomTestBase {
         RecyclerView talk = room.findViewById(R.id.room_talk_recycler);
         RoomJobs.waitUntil(() -> ((RoomTalkAdapter) talk.getAdapter()).getData().stream().anyMatch(m -> m instanceof GiftMessage
                 && ((GiftAttachment) ((GiftMessage) m).getChatRoomMessage().getAttachment()).getGiftRecieveInfo().getTargetUid() == guest.uid));
+    }
+
+    @Test
+    public void selectAllSendsToEveryoneListed() throws Exception {
+        Dialog d = openHeartWithAGuestSeated();
+        // both rows show side by side, so select all marks the owner and the guest: a Heart to each
+        d.findViewById(R.id.image_select_all).performClick();
+        HomeBackend.settle();
+        d.findViewById(R.id.btn_send).performClick();
+        RoomJobs.waitUntil(() -> Store.goldOf(me.uid) == 80);
+        RecyclerView talk = room.findViewById(R.id.room_talk_recycler);
+        RoomJobs.waitUntil(() -> ((RoomTalkAdapter) talk.getAdapter()).getData().stream().anyMatch(m -> m instanceof GiftMessage
+                && ((GiftMessage) m).getChatRoomMessage().getAttachment() instanceof MultiGiftAttachment
+                && ((MultiGiftAttachment) ((GiftMessage) m).getChatRoomMessage().getAttachment()).getMultiGiftRecieveInfo()
+                .getTargetUids().equals(Arrays.asList(owner.uid, guest.uid))));
     }
 
     @Test
