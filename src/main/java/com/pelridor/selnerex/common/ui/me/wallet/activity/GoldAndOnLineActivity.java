@@ -50,6 +50,6 @@ public class GoldAndOnLineActivity extends BaseActivity {
         } else {
             transaction.show(fragment);
         }
-        transaction.commitAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 }

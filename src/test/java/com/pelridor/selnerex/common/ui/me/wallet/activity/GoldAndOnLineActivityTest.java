@@ -43,13 +43,7 @@ public class GoldAndOnLineActivityTest {
         MeTestSupport.call(me, "/room/userIn", "roomUid", uid);
         MeTestSupport.call(me, "/room/userOut", "roomUid", uid);
 
-        RechargeActivity recharge = MeTestSupport.open(RechargeActivity.class);
-        SocialTestSupport.waitFor(() -> ((ViewPager) recharge.findViewById(R.id.viewPager)).getAdapter() != null);
-        recharge.findViewById(R.id.line_record).performClick();
-        Intent next = shadowOf(recharge).getNextStartedActivity();
-        assertEquals(GoldAndOnLineActivity.class.getName(), next.getComponent().getClassName());
-
-        GoldAndOnLineActivity a = MeTestSupport.open(GoldAndOnLineActivity.class, next);
+        GoldAndOnLineActivity a = openRecords();
         a.findViewById(R.id.rb_online).performClick();
         SocialTestSupport.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("online") != null
                 && a.getSupportFragmentManager().findFragmentByTag("online").getView() != null);
@@ -57,5 +51,28 @@ public class GoldAndOnLineActivityTest {
         RecyclerView stays = online.getView().findViewById(R.id.recycler_view);
         MeTestSupport.waitFor(() -> ((BaseQuickAdapter<?, ?>) stays.getAdapter()).getData().size() == 1, () -> MeTestSupport.screen(a));
         assertEquals("0mins", text(online.getView(), R.id.all_time));
+    }
+
+    /** The gold page is added once, so the bills page lists each of my two bills once. */
+    @Test
+    public void goldTabListsEachBillOnce() throws Exception {
+        JsonObject me = MeTestSupport.signedIn("Gus", 5000);
+        MeTestSupport.call(me, "/headwear/purse", "headwearId", "1");
+
+        GoldAndOnLineActivity a = openRecords();
+        RecyclerView bills = a.findViewById(R.id.recycler_view);
+        MeTestSupport.waitFor(() -> ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size() >= 2, () -> MeTestSupport.screen(a));
+        SocialTestSupport.settle(1000);
+        assertEquals(MeTestSupport.screen(a), 2, ((BaseQuickAdapter<?, ?>) bills.getAdapter()).getData().size());
+    }
+
+    /** Opens the records the way the recharge screen's records entry does. */
+    private static GoldAndOnLineActivity openRecords() {
+        RechargeActivity recharge = MeTestSupport.open(RechargeActivity.class);
+        SocialTestSupport.waitFor(() -> ((ViewPager) recharge.findViewById(R.id.viewPager)).getAdapter() != null);
+        recharge.findViewById(R.id.line_record).performClick();
+        Intent next = shadowOf(recharge).getNextStartedActivity();
+        assertEquals(GoldAndOnLineActivity.class.getName(), next.getComponent().getClassName());
+        return MeTestSupport.open(GoldAndOnLineActivity.class, next);
     }
 }
