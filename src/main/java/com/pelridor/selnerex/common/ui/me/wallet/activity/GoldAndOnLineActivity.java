@@ -28,10 +28,7 @@ public class GoldAndOnLineActivity extends BaseActivity {
         initTitleBar(getString(R.string.detail));
         RadioGroup tabs = findViewById(R.id.rg_tab);
         tabs.setOnCheckedChangeListener((group, checkedId) -> show(checkedId == R.id.rb_online ? TAG_ONLINE : TAG_GOLD));
-        tabs.check(R.id.rb_gold);
-        if (savedInstanceState == null) {
-            show(TAG_GOLD);
-        }
+        tabs.check(R.id.rb_gold); // its listener shows the gold page
     }
 
     private void show(String tag) {
