@@ -97,7 +97,7 @@ class XLogProxy {
     public static String getCurrentLogAbsPath() {
         // Reads sRootDir directly, with no fallback to external storage. It must be set before
         // this is called.
-        return String.format("%s/%s", sRootDir.getAbsolutePath(), getCurrentLogName());
+        return String.format("%s%s/%s", sRootDir.getAbsolutePath(), sLogPath, getCurrentLogName());
     }
 
     public static String getCurrentLogName() {
