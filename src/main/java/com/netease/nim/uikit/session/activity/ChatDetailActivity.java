@@ -95,7 +95,7 @@ public class ChatDetailActivity extends AppCompatActivity implements View.OnClic
         String title = UserInfoHelper.getUserTitleName(sessionId, SessionTypeEnum.P2P);
         recentContact = NIMClient.getService(MsgService.class).queryRecentContact(sessionId, SessionTypeEnum.P2P);
         textNickName.setText(title);
-        GlideApp.with(this).load(nimUserInfo.getAvatar()).placeholder(R.drawable.icon_nim_avator_default).error(R.drawable.icon_nim_avator_default).into(userAvator);
+        GlideApp.with(this).load(nimUserInfo != null ? nimUserInfo.getAvatar() : null).placeholder(R.drawable.icon_nim_avator_default).error(R.drawable.icon_nim_avator_default).into(userAvator);
         // isFriend becomes true if sessionId matches any friend account. It is never reset to
         // false here.
         List<String> accounts = NIMClient.getService(FriendService.class).getFriendAccounts();
