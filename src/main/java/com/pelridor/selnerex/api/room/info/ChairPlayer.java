@@ -45,7 +45,7 @@ public class ChairPlayer implements Serializable {
                 '}';
     }
 
-    public static class RoomQueue {
+    public static class RoomQueue implements Serializable {
         /**
          * mic_info : {"position":1,"posState":0,"micState":1}
          * member : {...}
@@ -84,7 +84,7 @@ public class ChairPlayer implements Serializable {
          * position, posState and micState are raw ints as in the sample; this class gives no
          * meaning to their values and does not check them.
          */
-        public static class MicInfo {
+        public static class MicInfo implements Serializable {
             /**
              * position : 1
              * posState : 0
