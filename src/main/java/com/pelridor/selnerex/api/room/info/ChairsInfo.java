@@ -50,7 +50,7 @@ public class ChairsInfo implements Serializable {
         return null;
     }
 
-    private JSONObject mRoomCharmList;
+    private transient JSONObject mRoomCharmList;
 
     public JSONObject getRoomCharmList() {
         return mRoomCharmList;
