@@ -6,6 +6,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 public class BaseDialogFragment extends AppCompatDialogFragment {
 
+    private int backStackId = -1;
+
     @Override
     public void show(FragmentManager manager, String tag) {
         if (manager == null) {
@@ -21,13 +23,22 @@ public class BaseDialogFragment extends AppCompatDialogFragment {
             transaction.add(this, tag).addToBackStack(null);
         }
         // State loss is allowed so showing after the host saved its state does not throw.
-        transaction.commitAllowingStateLoss();
+        int commitId = transaction.commitAllowingStateLoss();
+        if (commitId >= 0) {
+            backStackId = commitId;
+        }
     }
 
     @Override
     public void dismiss() {
         try {
             super.dismissAllowingStateLoss();
+            FragmentManager manager = getFragmentManager();
+            int id = backStackId;
+            backStackId = -1;
+            if (id >= 0 && manager != null) {
+                manager.popBackStack(id, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
