@@ -29,6 +29,7 @@ public class BaseVPFragment<V extends IMvpBaseView, P extends AbstractMvpPresent
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         L.debug(TAG, this.toString() + "----setUserVisibleHint----" + isVisibleToUser);
         // After this method, hasStarted always equals isVisibleToUser: it becomes true when shown
         // and false on any later hide.
