@@ -141,8 +141,8 @@ public class PrivacyDialog extends BaseCenterDialog implements View.OnClickListe
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.line_agree) {
-            // Each tap of the agree row flips the state. isSelected only drives the tick image and
-            // the confirm background; the confirm branch does not read it.
+            // Each tap of the agree row flips the state. isSelected drives the tick image and the
+            // confirm background, and the confirm branch only acts when it is set.
             isSelected = !isSelected;
             mImageSelected.setImageResource(isSelected ? R.drawable.icon_selected : R.drawable.icon_unselected);
             mTextConfirm.setBackgroundResource(isSelected ? R.drawable.bg_confirm : R.drawable.bg_un_confirm);
@@ -150,7 +150,7 @@ public class PrivacyDialog extends BaseCenterDialog implements View.OnClickListe
             // Opens USER_AGREEMENT without dismissing, so the dialog is still there when the page
             // is closed.
             CommonWebViewActivity.start(getContext(), BaseUrl.USER_AGREEMENT);
-        } else if (id == R.id.text_confirm) {
+        } else if (id == R.id.text_confirm && isSelected) {
             // Written as the string "open" under the key "first_open". Any reader of this flag
             // must use the same key and value.
             SpUtils.put(getContext(), "first_open", "open");
