@@ -199,12 +199,19 @@ public class ShareWithFriendsFragment extends BaseMvpFragment<IShareWithFriendsF
 
     @Override
     public void sendInviteFailure() {
+        isInviteBtnClicked = false;
         toast("邀请发送失败");
     }
 
     @Override
     public void sendInviteFailureNoCurrentRoom() {
+        isInviteBtnClicked = false;
         toast("邀请发送失败，您暂时不在房间中");
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void sendInvitePartSuccess(ShareWithFriendEvent.SendInvitePartSuccess event) {
+        isInviteBtnClicked = false;
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -237,8 +244,9 @@ public class ShareWithFriendsFragment extends BaseMvpFragment<IShareWithFriendsF
             toast("暂无联系人");
             return;
         }
-        // The presenter sets this through setInviteBtnClicked. Until then, repeated clicks each
-        // reach the presenter.
+        // The presenter sets this through setInviteBtnClicked; failures and a partial success
+        // clear it.
+        // Until it is set, repeated clicks each reach the presenter.
         if (isInviteBtnClicked) {//已点击并且处于请求中状态
             toast("正在发送邀请，请稍候");
             return;
