@@ -72,7 +72,7 @@ public class CreateRoomPresenter extends AbstractMvpPresenter<ICreateRoomView> {
                     //房间类型与之前相同时直接重开，不同时弹确认框
                     if (result.getData() == null || result.getData().getTagType() == type) {
                         loadReopenRoom(tagId, type, isCheckNoticeFans, title);
-                    } else {
+                    } else if (getMvpView() != null) {
                         getMvpView().showCreateRoomConfirmDialog(tagId, type);
                     }
                 } else {
