@@ -60,6 +60,7 @@ public class FindAccompanyPresenter extends AbstractMvpPresenter<IOtherTagView> 
         dataSource.getFindAccompanyTabData(page, new HttpRequestCallBack<List<HomeRoom>>() {
             @Override
             public void onSuccess(String message, List<HomeRoom> rooms) {
+                if (getMvpView() == null) return;
                 currPage = page;
                 // A null page becomes an empty list so the view always receives a list.
                 if (rooms == null) rooms = new ArrayList<>();
@@ -80,6 +81,7 @@ public class FindAccompanyPresenter extends AbstractMvpPresenter<IOtherTagView> 
 
             @Override
             public void onFailure(int code, String msg) {
+                if (getMvpView() == null) return;
                 getMvpView().setupFailView(page == 1);
             }
 
@@ -93,6 +95,7 @@ public class FindAccompanyPresenter extends AbstractMvpPresenter<IOtherTagView> 
         dataSource.getLiveBanner(new HttpRequestCallBack<HomeRoom>() {
             @Override
             public void onSuccess(String message, HomeRoom data) {
+                if (getMvpView() == null) return;
                 // A banner with no banner infos is dropped without telling the view.
                 if (data != null && data.getBannerInfos() != null && data.getBannerInfos().size() != 0) {
                     data.setType(-1);
@@ -105,6 +108,7 @@ public class FindAccompanyPresenter extends AbstractMvpPresenter<IOtherTagView> 
             @Override
             public void onFailure(int code, String msg) {
                 // A banner failure is reported as a failed refresh.
+                if (getMvpView() == null) return;
                 getMvpView().setupFailView(true);
             }
 
