@@ -92,7 +92,7 @@ public class RecommendPresenter extends AbstractMvpPresenter<IRecommendView> {
             public void onResponse(ServiceResult<List<RecommendModuleInfo>> response) {
                 // Errors and unsuccessful responses are dropped silently, and the list stays as it
                 // was.
-                if (response != null && response.isSuccess() && response.getData() != null) {
+                if (response != null && response.isSuccess() && response.getData() != null && getMvpView() != null) {
                     getMvpView().insertRecommendModuleItemsData(response.getData());
                 }
             }
@@ -112,7 +112,7 @@ public class RecommendPresenter extends AbstractMvpPresenter<IRecommendView> {
 
             @Override
             public void onResponse(ServiceResult<List<UserInfo>> response) {
-                if (response != null && response.isSuccess() && response.getData() != null) {
+                if (response != null && response.isSuccess() && response.getData() != null && getMvpView() != null) {
                     getMvpView().insertPopularityStarItemsData(response.getData());
                 }
             }
@@ -174,7 +174,9 @@ public class RecommendPresenter extends AbstractMvpPresenter<IRecommendView> {
                 // refreshAdapterLikeStatus is called with the id only on a code 200 body. Anything
                 // else shows a toast.
                 if (response != null && response.num("code") == 200) {
-                    getMvpView().refreshAdapterLikeStatus(voiceGroupId);
+                    if (getMvpView() != null) {
+                        getMvpView().refreshAdapterLikeStatus(voiceGroupId);
+                    }
                 } else {
                     SingleToastUtil.showToast("数据错误!");
                 }
@@ -193,11 +195,17 @@ public class RecommendPresenter extends AbstractMvpPresenter<IRecommendView> {
 
                     @Override
                     public void onError(Exception e) {
+                        if (getMvpView() == null) {
+                            return;
+                        }
                         getMvpView().getTopicFailure("获取话题失败，" + e.getMessage());
                     }
 
                     @Override
                     public void onResponse(ServiceResult<List<VoiceGroupTopic>> response) {
+                        if (getMvpView() == null) {
+                            return;
+                        }
                         if (response == null) {
                             getMvpView().getTopicFailure("获取话题失败，数据异常!");
                             return;
