@@ -161,7 +161,9 @@ public class VoiceGroupDetailPresenter extends AbstractMvpPresenter<IVoiceGroupD
             @Override
             public void onResponse(Json response) {
                 if (response != null && response.num("code") == 200) {
-                    getMvpView().refreshHeadAdapterLikeStatus(familyId);
+                    if (getMvpView() != null) {
+                        getMvpView().refreshHeadAdapterLikeStatus(familyId);
+                    }
                 } else {
                     SingleToastUtil.showToast("数据错误!");
                 }
@@ -185,7 +187,9 @@ public class VoiceGroupDetailPresenter extends AbstractMvpPresenter<IVoiceGroupD
             @Override
             public void onResponse(Json response) {
                 if (response != null && response.num("code") == 200) {
-                    getMvpView().refreshAdapterLikeStatus(playerId);
+                    if (getMvpView() != null) {
+                        getMvpView().refreshAdapterLikeStatus(playerId);
+                    }
                 } else {
                     // Routed through onError so the failure shows as a toast carrying the "数据错误!"
                     // message.
@@ -210,7 +214,9 @@ public class VoiceGroupDetailPresenter extends AbstractMvpPresenter<IVoiceGroupD
             public void onResponse(Json response) {
                 if (response != null && response.num("code") == 200) {
 
-                    getMvpView().deleteVoiceGroupSuccess();
+                    if (getMvpView() != null) {
+                        getMvpView().deleteVoiceGroupSuccess();
+                    }
                 } else {
                     onError(new Exception("数据错误!"));
                 }
