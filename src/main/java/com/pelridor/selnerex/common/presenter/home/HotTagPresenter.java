@@ -150,6 +150,9 @@ public class HotTagPresenter extends AbstractMvpPresenter<IHotTagView> {
         dataSource.getAdvert(new HttpRequestCallBack<AdvertInfo>() {
             @Override
             public void onSuccess(String message, AdvertInfo response) {
+                if (getMvpView() == null) {
+                    return;
+                }
                 if (response == null || ListUtils.isListEmpty(response.getListBanner())) {
                     LogUtil.d("HotTagFragment", "getAdvert() onSuccess new ArrayList<>(hotRoomList)");
                     bannerPosition = -1;
@@ -198,6 +201,9 @@ public class HotTagPresenter extends AbstractMvpPresenter<IHotTagView> {
             @Override
             public void onFailure(int code, String msg) {
                 LogUtil.d("HotTagFragment", "getAdvert() onFailure: code=" + code + " msg=" + msg);
+                if (getMvpView() == null) {
+                    return;
+                }
                 bannerPosition = -1;
                 getMvpView().setupListView(true, new ArrayList<>(hotRoomList), bannerPosition);
             }
