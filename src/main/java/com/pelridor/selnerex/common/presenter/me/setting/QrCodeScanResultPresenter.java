@@ -43,11 +43,13 @@ public class QrCodeScanResultPresenter extends AbstractMvpPresenter<QrCodeScanRe
                         Log.d(TAG, "getMicroMatchPool-onResponse");
                         if (null != response) {
                             int code = response.num("code");
-                            // Any other code, or a null body, leaves the view without a callback.
+                            // Any other code, or a null body, reports a failure to the view.
                             if (code == 200) {
                                 getMvpView().onQrCodeLogin(true, "登陆成功");
+                                return;
                             }
                         }
+                        getMvpView().onQrCodeLogin(false, "登陆失败");
                     }
                 });
 
