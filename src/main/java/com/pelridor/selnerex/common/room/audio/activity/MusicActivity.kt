@@ -224,7 +224,7 @@ class MusicActivity : BaseMvpActivity<IMusicView, MusicPresenter>(), IMusicView,
     private fun showMoreItems() {
         // The current track is read once when the menu opens, so every report option refers to
         // that track.
-        val localMusicInfo = CoreManager.getCore(IPlayerCore::class.java).current
+        val localMusicInfo = CoreManager.getCore(IPlayerCore::class.java).current ?: return
 
         val list = ArrayList<ButtonItem>()
         // Each label text is also sent as the report reason.
