@@ -183,6 +183,14 @@ public class MusicActivity2 extends BaseActivity {
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (position < mAdapter.getData().size()) {
                     musicLocalInfos.remove(position);
+                    if (position < currentPosition || currentPosition >= musicLocalInfos.size()) {
+                        currentPosition = Math.max(currentPosition - 1, 0);
+                    }
+                    // Only a highlighted song moves; with none highlighted no row is marked.
+                    if (mAdapter.getCurrentIndex() != -1) {
+                        mAdapter.setCurrentIndex(currentPosition);
+                        Constant.current = currentPosition;
+                    }
                     mAdapter.notifyDataSetChanged();
                 }
                 // Rewrites the saved URIs from what is left, so after a removal the persisted set
@@ -303,8 +311,10 @@ public class MusicActivity2 extends BaseActivity {
             checkPermission(this::scanLocakMusic, R.string.ask_again, new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE});
         } else if (id == R.id.music_prvious) {
             // Wraps from the first song to the last, e.g. with 5 songs, position 0 goes to 4.
-            if (currentPosition == 0) {
-                getCurrentMusic(mAdapter.getData().size() - 1);
+            if (currentPosition == 0 || currentPosition > mAdapter.getData().size()) {
+                if (mAdapter.getData().size() >= 1) {
+                    getCurrentMusic(mAdapter.getData().size() - 1);
+                }
             } else if (currentPosition != 0 && mAdapter.getData().size() >= 1) {
                 getCurrentMusic(currentPosition - 1);
             }

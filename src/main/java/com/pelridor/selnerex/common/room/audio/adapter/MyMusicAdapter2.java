@@ -35,6 +35,10 @@ public class MyMusicAdapter2 extends BaseQuickAdapter<MusicLocalInfo, BaseViewHo
         notifyDataSetChanged();
     }
 
+    public int getCurrentIndex() {
+        return currentIndex;
+    }
+
     @Override
     protected void convert(BaseViewHolder helper, MusicLocalInfo item) {
         String artistName = item.getSingerName();
