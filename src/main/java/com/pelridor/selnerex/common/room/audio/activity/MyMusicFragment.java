@@ -80,8 +80,8 @@ public class MyMusicFragment extends BaseMvpFragment<IMyMusicView, MyMusicPresen
     public void onSetListener() {
         swipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.mm_theme));
         swipeRefreshLayout.setOnRefreshListener(() -> refreshData());
-        // Opens the delete dialog with the item under "data". Returns false, so the long press is
-        // not reported as consumed.
+        // Opens the delete dialog with the item under "data". Returns true, so the long press is
+        // reported as consumed.
         myMusicAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             MyMusicInfo item = myMusicAdapter.getItem(position);
             Bundle bundle = new Bundle();
@@ -89,7 +89,7 @@ public class MyMusicFragment extends BaseMvpFragment<IMyMusicView, MyMusicPresen
             MusicDelDialog delDialog = new MusicDelDialog();
             delDialog.setArguments(bundle);
             delDialog.show(getFragmentManager(), "");
-            return false;
+            return true;
         });
 
         myMusicAdapter.setOnItemClickListener((adapter, view, position) -> {
