@@ -61,10 +61,10 @@ public class HotMusicPresenter extends AbstractMvpPresenter<IHotMusicView> {
 
                     @Override
                     public void onResponse(ServiceResult<List<MyMusicInfo>> response) {
-                        // This is recorded before the body is checked, so an unusable response
-                        // still moves the page on.
-                        currPage = page;
+                        // This is recorded only once the body is usable, so an unusable response
+                        // does not move the page on.
                         if (response != null && response.isSuccess() && response.getData() != null) {
+                            currPage = page;
                             // a refresh starts the accumulated list over
                             if (currPage == 1) {
                                 mMusicList.clear();
@@ -77,6 +77,8 @@ public class HotMusicPresenter extends AbstractMvpPresenter<IHotMusicView> {
                             } else {
                                 getMvpView().refreshMyMusicList(false, mMusicList);
                             }
+                        } else {
+                            getMvpView().loadDataFailure(page == 1, "");
                         }
                     }
                 });
