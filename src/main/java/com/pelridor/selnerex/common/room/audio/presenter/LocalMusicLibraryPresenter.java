@@ -111,11 +111,12 @@ public class LocalMusicLibraryPresenter extends AbstractMvpPresenter<ILocalMusic
                     getMvpView().copyAfterUpload(localMusicInfo);
                 } else {
                     MyMusicInfo myMusicInfo = response.getData();
-                    getMvpView().copyDirectly(myMusicInfo, localMusicInfo);
-                    // Status 2 or 3 only adds a toast; copyDirectly has already been called for
+                    // Status 2 or 3 only shows a toast; copyDirectly is not called for
                     // that song.
                     if (myMusicInfo.getSongStatus() == 2 || myMusicInfo.getSongStatus() == 3) {
                         SingleToastUtil.showToast("歌曲违规，无法上传!");
+                    } else {
+                        getMvpView().copyDirectly(myMusicInfo, localMusicInfo);
                     }
                 }
             }
