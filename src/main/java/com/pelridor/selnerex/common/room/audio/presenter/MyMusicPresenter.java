@@ -19,10 +19,11 @@ public class MyMusicPresenter extends AbstractMvpPresenter<IMyMusicView> {
 
     private List<MyMusicInfo> mMusicInfoList = new CopyOnWriteArrayList<>();
     /**
-     * Each call appends to the existing list without clearing it. The view is notified even when
+     * Each call clears the existing list before rebuilding it. The view is notified even when
      * no saved list exists.
      */
     public void getMySongList(Context context){
+        mMusicInfoList.clear();
         List<String> listData = Config.getInstance(context).getListData("LOCAK_MUSIC");
         if (listData != null) {
             List<MusicLocalInfo> list = MusicUtils.getMusicData(context);
