@@ -158,7 +158,7 @@ public class PkSettingActivity extends BaseActivity implements View.OnClickListe
         params.put("roomUid", String.valueOf(roomInfo.getUid()));
         params.put("ticket", CoreManager.getCore(IAuthCore.class).getTicket());
         params.put("pkType", String.valueOf(mPkType));
-        params.put("opUid", String.valueOf(info.getUid()));
+        params.put("opUid", String.valueOf(info.getOpUid()));
         params.put("uid", String.valueOf(info.getUid()));
         params.put("pkUid", String.valueOf(info.getPkUid()));
         params.put("expireSeconds", String.valueOf(mDuration));
