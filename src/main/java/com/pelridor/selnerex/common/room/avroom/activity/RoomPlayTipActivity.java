@@ -46,6 +46,7 @@ public class RoomPlayTipActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_room_play_tip);
         initTitleBar("设置进入房间提示");
+        initView();
     }
 
     private void initView() {
@@ -60,6 +61,12 @@ public class RoomPlayTipActivity extends BaseActivity {
         TextView tv_save=new TextView(this);
         tv_save.setTextColor(Color.parseColor("#1a1a1a"));
         tv_save.setText("保存");
+        tv_save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        });
         // The save label is only added when a title bar exists.
         if (mTitleBar !=null){
             mTitleBar.mRightLayout.addView(tv_save);
@@ -75,7 +82,7 @@ public class RoomPlayTipActivity extends BaseActivity {
                 inputManager.showSoftInput(etPlay, 0);
             }
         }, 100);
-        etPlay.setVisibility(View.GONE);
+        etPlay.setVisibility(View.VISIBLE);
         
     }
     private void save(){
@@ -90,7 +97,7 @@ public class RoomPlayTipActivity extends BaseActivity {
         long uid = CoreManager.getCore(IAuthCore.class).getCurrentUid();
         String token = CoreManager.getCore(IAuthCore.class).getTicket();
         Map<String, String> param = CommonParamUtil.getDefaultParam();
-        param.put("playInfo", "");
+        param.put("playInfo", playInfo);
         param.put("tagId", roomInfo.tagId + "");
         param.put("uid", uid + "");
         param.put("ticket", token);
