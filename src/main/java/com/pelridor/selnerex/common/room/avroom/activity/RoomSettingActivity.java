@@ -158,9 +158,9 @@ public class RoomSettingActivity extends BaseMvpActivity<IRoomSettingView, RoomS
         sbSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // isSelected is read before the flip, so 1 is recorded when the switch turns
-                // selected and 0 when it turns deselected.
-                changeGiftEffect = !sbSetting.isSelected() ? 1 : 0;
+                // isSelected is read before the flip, so 0 is recorded when the switch turns
+                // selected and 1 when it turns deselected.
+                changeGiftEffect = sbSetting.isSelected() ? 1 : 0;
                 sbSetting.setSelected(!sbSetting.isSelected());
             }
         });
@@ -182,7 +182,7 @@ public class RoomSettingActivity extends BaseMvpActivity<IRoomSettingView, RoomS
         sbEggMsgSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Same rule as the gift switch: 1 when it turns selected, matching the initial
+                // 1 when it turns selected, matching the initial
                 // state where 1 shows selected.
                 drawMsgOption = !sbEggMsgSwitch.isSelected() ? 1 : 0;
                 sbEggMsgSwitch.setSelected(!sbEggMsgSwitch.isSelected());
