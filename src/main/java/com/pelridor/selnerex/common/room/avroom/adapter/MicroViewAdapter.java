@@ -89,10 +89,11 @@ public class MicroViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
         // The adapter position is used directly as the mic position. When there is no entry, the
-        // holder is not touched, so a recycled holder keeps whatever it showed before.
+        // holder is cleared to the empty-seat look, so a recycled holder keeps nothing from before.
         RoomQueueInfo roomQueueMemberInfo = AvRoomDataManager.get().getRoomQueueMemberInfoByMicPosition(position);
         L.debug(TAG, "onBindViewHolder position: %d", position);
         if (roomQueueMemberInfo == null) {
+            ((NormalMicroViewHolder) holder).clear(position);
             return;
         }
         ((NormalMicroViewHolder) holder).bind(roomQueueMemberInfo, position);
@@ -186,6 +187,7 @@ public class MicroViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             ivAvatar.setVisibility(View.GONE);
             avatarBg.setVisibility(View.GONE);
             ivGender.setVisibility(View.GONE);
+            ivHeadwear.setVisibility(View.GONE);
             //在没有人上麦的时候显示麦序号
             resetTvNick(micPoistion);
         }
@@ -241,6 +243,7 @@ public class MicroViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 avatarBg.setVisibility(View.GONE);
                 resetTvNick(chairPosition);
                 this.ivGender.setVisibility(View.GONE);
+                ivHeadwear.setVisibility(View.GONE);
                 ivRoomCpLevel.setVisibility(View.GONE);
                 return;
             } else {
@@ -281,15 +284,18 @@ public class MicroViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         tvNick.setText(chatRoomMember.getNick());
                         // gender 1 selects the male badge and any other value selects the female
                         // one. The badge text is the one-based seat number.
+                        this.ivGender.setVisibility(View.VISIBLE);
                         this.ivGender.setBackgroundResource(roomQueueMemberInfo.gender == 1 ? R.drawable.ic_room_male : R.drawable.ic_room_female);
                         this.ivGender.setText((chairPosition + 1) + "");
 
                         UserInfo currentUserInfo = CoreManager.getCore(IUserCore.class).getCacheUserInfoByUid(CoreManager.getCore(IAuthCore.class).getCurrentUid());
-                        GlideApp.with(BasicConfig.INSTANCE.getAppContext())
-                                .load(currentUserInfo.getAvatar())
-                                .placeholder(R.drawable.icon_room_loading)
-                                .error(R.drawable.bg_default_room)
-                                .into(ivAvatar);
+                        if (currentUserInfo != null) {
+                            GlideApp.with(BasicConfig.INSTANCE.getAppContext())
+                                    .load(currentUserInfo.getAvatar())
+                                    .placeholder(R.drawable.icon_room_loading)
+                                    .error(R.drawable.bg_default_room)
+                                    .into(ivAvatar);
+                        }
 
 
                         // A missing extension map or missing key leaves headwear empty, which
@@ -336,6 +342,7 @@ public class MicroViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         avatarBg.setVisibility(View.GONE);
                         resetTvNick(chairPosition);
                         this.ivGender.setVisibility(View.GONE);
+                        ivHeadwear.setVisibility(View.GONE);
                     }
                 } else {
                     if (llGlamour != null) {
@@ -360,6 +367,7 @@ public class MicroViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     }
                     resetTvNick(chairPosition);
                     this.ivGender.setVisibility(View.GONE);
+                    this.ivHeadwear.setVisibility(View.GONE);
                     this.ivRoomCpLevel.setVisibility(View.GONE);
                 }
             }
