@@ -910,10 +910,10 @@ public class HomeLoverRoomFragment extends BaseMvpFragment<IHomePartyView, HomeL
      * 释放布局
      */
     private void releaseView() {
-        // After this the gift record list is dropped. It runs on an invalid-room kick, on a new
+        // After this the gift record list is emptied. It runs on an invalid-room kick, on a new
         // intent for another room, and in onDestroyView.
         CoreUtils.send(new SetAudioPlayerEvent.OnDismissDialog());
-        giftMsgList = null;
+        giftMsgList = new ArrayList<>();
     }
 
     /**
@@ -1908,6 +1908,9 @@ public class HomeLoverRoomFragment extends BaseMvpFragment<IHomePartyView, HomeL
             }
             editor.putString(INPUT_FILE, edit);
             editor.apply();
+            if (inputEdit.hasFocus()) {
+                inputEdit.append(nick);
+            }
         } else {
             inputLayout.setVisibility(View.VISIBLE);
             // The mention is appended to the saved draft before requestFocus, because the focus
