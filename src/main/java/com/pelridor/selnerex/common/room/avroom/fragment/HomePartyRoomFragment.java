@@ -730,7 +730,7 @@ public class HomePartyRoomFragment extends BaseMvpFragment<IHomePartyView, HomeP
         }
         // A failed refresh hides the banner only when it has no items, so banners from an earlier
         // successful load stay visible.
-        if (activityBanner.getAdapter().getItemCount() == 0) {
+        if (activityBanner.getAdapter() == null || activityBanner.getAdapter().getItemCount() == 0) {
             activityBanner.setVisibility(View.GONE);
         }
     }
@@ -832,6 +832,9 @@ public class HomePartyRoomFragment extends BaseMvpFragment<IHomePartyView, HomeP
             // Gift messages are prepended, keeping giftMsgList newest-first. The record dialog is
             // refreshed only while it is on screen; otherwise the list is read the next time the
             // dialog loads.
+            if (giftMsgList == null) {
+                return;
+            }
             giftMsgList.add(0, msg);
             if (record != null && record.isShowing()) {
                 record.loadData(giftMsgList);
@@ -850,7 +853,7 @@ public class HomePartyRoomFragment extends BaseMvpFragment<IHomePartyView, HomeP
 
         MultiGiftAttachment multiGiftAttachment = (MultiGiftAttachment) msg.getAttachment();
         MultiGiftReceiveInfo multiGiftReceiveInfo = multiGiftAttachment.getMultiGiftRecieveInfo();
-        if (multiGiftReceiveInfo == null) {
+        if (multiGiftReceiveInfo == null || giftMsgList == null) {
             return;
         }
         GiftInfo giftInfo = CoreManager.getCore(IGiftCore.class).findGiftInfoById(multiGiftReceiveInfo.getGiftId());
@@ -2364,7 +2367,9 @@ public class HomePartyRoomFragment extends BaseMvpFragment<IHomePartyView, HomeP
                                 int micPosition = AvRoomDataManager.get().getMicPosition(account);
                                 return IMNetEaseManager.get().downMicroPhoneBySdk(micPosition);
                             }
-                        }).subscribe();
+                        }).subscribe((String s) -> {
+                        }, (Throwable throwable) -> {
+                        });
                     }
                 });
                 viewProfileDialog.show(getChildFragmentManager());
