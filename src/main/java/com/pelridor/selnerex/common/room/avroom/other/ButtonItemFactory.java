@@ -47,6 +47,7 @@ import com.pelridor.xchat_framework.util.util.Json;
 import com.pelridor.xchat_framework.util.util.LogUtils;
 import com.pelridor.xchat_framework.util.util.SingleToastUtil;
 
+import io.reactivex.Single;
 import io.reactivex.SingleSource;
 import io.reactivex.functions.BiConsumer;
 import io.reactivex.functions.Function;
@@ -255,7 +256,8 @@ public class ButtonItemFactory {
                     IMNetEaseManager.get().downMicroPhoneBySdk(micPosition, null);
                     RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
                     if (roomInfo != null) {
-                        IMNetEaseManager.get().kickMicroPhoneBySdk(JavaUtil.str2long(account), roomInfo.getRoomId()).subscribe();
+                        IMNetEaseManager.get().kickMicroPhoneBySdk(JavaUtil.str2long(account), roomInfo.getRoomId()).subscribe(s -> {
+                        }, throwable -> SingleToastUtil.showToast(BasicConfig.INSTANCE.getAppContext(), throwable.getMessage()));
                     }
                 }
             }
@@ -288,7 +290,8 @@ public class ButtonItemFactory {
 
                 // 调用sdk邀请上麦
                 IMNetEaseManager.get().inviteMicroPhoneBySdk(JavaUtil.str2long(account), freePosition)
-                        .subscribe();
+                        .subscribe(s -> {
+                        }, throwable -> SingleToastUtil.showToast(BasicConfig.INSTANCE.getAppContext(), throwable.getMessage()));
             }
         });
     }
@@ -407,12 +410,16 @@ public class ButtonItemFactory {
                                     if (micInlistJson != null) {
                                         IMNetEaseManager.get().removeMicInList(chatRoomMember.getAccount(), roomId, null);
                                     }
+                                    if (!AvRoomDataManager.get().isOnMic(chatRoomMember.getAccount())) {
+                                        return Single.just(s);
+                                    }
                                     int micPosition = AvRoomDataManager.get().getMicPosition(chatRoomMember.getAccount());
                                     return IMNetEaseManager.get()
                                             .downMicroPhoneBySdk(micPosition);
                                 }
                             })
-                            .subscribe();
+                            .subscribe(s -> {
+                            }, throwable -> SingleToastUtil.showToast(BasicConfig.INSTANCE.getAppContext(), throwable.getMessage()));
                 }
             });
         } else {
