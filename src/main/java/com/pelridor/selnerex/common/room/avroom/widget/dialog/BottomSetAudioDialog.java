@@ -316,7 +316,7 @@ public class BottomSetAudioDialog extends BottomSheetDialog implements
     public void onMusicProgressUpdate(long total, long current) {
         // Whole percent of the track played, multiplied before dividing so it is not truncated to
         // 0. For example, current 30000 and total 120000 give 25.
-        int progress = (int) ((current * 100) / total);
+        int progress = total == 0 ? 0 : (int) ((current * 100) / total);
         L.debug(TAG, "total = %d, current = %d, progress = %d, isSBProgressChangedByUserTouch = %b", total, current, progress, isSBProgressChangedByUserTouch);
         // While the user drags the playback bar, progress events are dropped so the thumb is not
         // pulled back under the finger.
