@@ -130,10 +130,14 @@ public class RoomCustomDialog extends BaseBottomDialog implements View.OnClickLi
                 listener.sendGift();
             }
         } else if (v.getId() == R.id.text_msg2) {
-            // When isMute is true, only cancelMute is called. toUserAccount is not reached on this
-            // path.
+            // When isMute is true, cancelMute is called instead of lockMic.
             if (isMute) {
-                nullSeatListener.cancelMute(position);
+                if (nullSeatListener != null) {
+                    nullSeatListener.cancelMute(position);
+                }
+                if (listener != null) {
+                    listener.toUserAccount();
+                }
             } else {
                 if (nullSeatListener != null) {
                     nullSeatListener.lockMic(position);
