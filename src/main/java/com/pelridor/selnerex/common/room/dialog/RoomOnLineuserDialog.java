@@ -44,9 +44,8 @@ public class RoomOnLineuserDialog extends BaseBottomDialog {
     @Override
     public void bindView(View v) {
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        // Replaces any adapter getAdapter made earlier. One handed out before bindView is then no
-        // longer the one shown.
-        mOnlineUserAdapter = new OnlineUserAdapter(true);
+        // Reuses any adapter getAdapter made earlier, so data filled before bindView is shown.
+        mOnlineUserAdapter = getAdapter();
         mRecyclerView.setAdapter(mOnlineUserAdapter);
         mRefreshlayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
