@@ -417,6 +417,7 @@ public class PoundEggDialog extends BaseDialogFragment implements View.OnClickLi
     OkHttpManager.MyCallBack<ServiceResult<List<EggGiftInfo>>> lotteryCallBack = new OkHttpManager.MyCallBack<ServiceResult<List<EggGiftInfo>>>() {
         @Override
         public void onError(Exception e) {
+            resetState();
             onLotteryError("Network error, please check your Internet connection and try again.");
         }
 
