@@ -367,7 +367,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
             mLineMic.setVisibility(View.VISIBLE);
             {
                 // 把房主加进去
-                if (this.micMemberInfos.size() == 0) {
+                if (this.micMemberInfos.size() == 0 && CoreManager.getCore(IAVRoomCore.class).getRoomOwner() != null) {
                     UserInfo roomOwnerInfo = CoreManager.getCore(IAVRoomCore.class).getRoomOwner();
                     //真正房主不在麦上
                     MicMemberInfo micMemberInfo = new MicMemberInfo();
@@ -740,6 +740,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
         } // 礼物送出
         else if (i == R.id.btn_send) {
 
+            selectedMics.clear();
             if (avatarAdapter != null) {
                 // Checked avatars are added to selectedMics before the gift checks run, so they
                 // are added even when a check below returns early.
@@ -778,7 +779,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
                         // The cost is price times count, for example 10 gold * 66 = 660, checked
                         // against the cached wallet. When funds are short the recharge screen
                         // opens and the dialog stays open.
-                        if (current.getGoldPrice() * giftNumber > walletInfo.getGoldNum()) {
+                        if (walletInfo == null || current.getGoldPrice() * giftNumber > walletInfo.getGoldNum()) {
                             Intent intent = new Intent(getContext(), RechargeActivity.class);
                             getContext().startActivity(intent);
                         } else {
@@ -796,7 +797,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
                 } else {
                     if (selectedMics != null && selectedMics.size() > 0) {
                         if (giftNumber >= 1) {
-                            if (current.getGoldPrice() * giftNumber > walletInfo.getGoldNum()) {
+                            if (walletInfo == null || current.getGoldPrice() * giftNumber > walletInfo.getGoldNum()) {
                                 Intent intent = new Intent(getContext(), RechargeActivity.class);
                                 getContext().startActivity(intent);
                             } else {
@@ -816,7 +817,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
                             if (giftNumber >= 1) {
 
                                 if (giftNumber >= 1) {
-                                    if (current.getGoldPrice() * giftNumber > walletInfo.getGoldNum()) {
+                                    if (walletInfo == null || current.getGoldPrice() * giftNumber > walletInfo.getGoldNum()) {
                                         Intent intent = new Intent(getContext(), RechargeActivity.class);
                                         getContext().startActivity(intent);
                                     } else {
@@ -929,7 +930,7 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
 
     @CoreEvent(coreClientClass = IGiftCoreClient.class)
     public void onGiftPastDue() {
-        ((BaseActivity) getContext()).toast(R.string.gift_expire);
+        SingleToastUtil.showToast(getContext(), R.string.gift_expire);
     }
 
     @CoreEvent(coreClientClass = IGiftCoreClient.class)
@@ -954,8 +955,10 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
             // default member's avatar and nick are updated from it.
             if (userInfo.getUid() != CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getUid()) {
                 uid = userInfo.getUid();
-                defaultMicMemberInfo.setAvatar(userInfo.getAvatar());
-                defaultMicMemberInfo.setNick(userInfo.getNick());
+                if (defaultMicMemberInfo != null) {
+                    defaultMicMemberInfo.setAvatar(userInfo.getAvatar());
+                    defaultMicMemberInfo.setNick(userInfo.getNick());
+                }
             }
         }
     }
