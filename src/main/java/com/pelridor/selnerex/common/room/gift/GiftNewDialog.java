@@ -382,7 +382,7 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
         } else {
             mLineMic.setVisibility(View.VISIBLE);
             // An empty list gets just the owner, so the avatar row is never blank in room mode.
-            if (micMemberInfos.size() == 0) {
+            if (micMemberInfos != null && micMemberInfos.size() == 0) {
                 //添加房主
                 UserInfo ownerUserInfo = CoreManager.getCore(IAVRoomCore.class).getRoomOwner();
                 MicMemberInfo micMemberInfo = new MicMemberInfo();
@@ -397,8 +397,8 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
             // that layout.
             if (micMemberInfos != null && micMemberInfos.size() > 0) {
                 UserInfo ownerUserInfo = CoreManager.getCore(IAVRoomCore.class).getRoomOwner();
-                boolean hasOwner = false;
-                for (int index = 0; index < micMemberInfos.size(); index++) {
+                boolean hasOwner = ownerUserInfo == null;
+                for (int index = 0; !hasOwner && index < micMemberInfos.size(); index++) {
                     if (micMemberInfos.get(index).getUid() == ownerUserInfo.getUid()) {
                         hasOwner = true;
                     }
@@ -478,9 +478,10 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
     private void scrollToPosition() {
         //默认选中上次送出的礼物
         int giftId = Config.getInstance(context).getInt("giftId", 0);
-        if (giftInfos.size() > 0) {
-            for (int i = 0; i < giftInfos.size(); i++) {
-                if (giftInfos.get(i).getGiftId() == giftId) {
+        List<GiftInfo> shownInfos = currentP == POSITION_BACKPACK ? backpackInfos : giftInfos;
+        if (shownInfos != null && shownInfos.size() > 0) {
+            for (int i = 0; i < shownInfos.size(); i++) {
+                if (shownInfos.get(i).getGiftId() == giftId) {
                     selectGiftIndex = i;
                 }
             }
@@ -622,6 +623,7 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
             if (avatarAdapter != null)
                 avatarAdapter.setSelectAll(isSelectAll);
         } else if (viewId == R.id.btn_send) {
+            selectedMics = new ArrayList<>();
             if (avatarAdapter != null) {
                 for (int i = 0; i < avatarAdapter.getData().size(); i++) {
                     MicMemberInfo micMemberInfo = avatarAdapter.getData().get(i);
@@ -655,6 +657,10 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
                     SingleToastUtil.showToast(getContext(), R.string.gift_with_1_num);
                     return;
                 }
+            }
+            if (walletInfo == null) {
+                CoreManager.getCore(IPayCore.class).getWalletInfo(CoreManager.getCore(IAuthCore.class).getCurrentUid());
+                return;
             }
             if (giftDialogBtnClickListener != null) {
                 // A positive uid means a single fixed target, so the avatar selection is ignored
@@ -950,8 +956,8 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
     @CoreEvent(coreClientClass = IUserClient.class)
     public void onRequestUserInfo(UserInfo userInfo) {
         // Only in single-target mode, and only for a user other than the logged-in one. It
-        // retargets uid and relies on defaultMicMemberInfo being set.
-        if (userInfo != null && uid > 0) {
+        // refreshes defaultMicMemberInfo for the target uid when it is set.
+        if (userInfo != null && uid > 0 && userInfo.getUid() == uid && defaultMicMemberInfo != null) {
             if (userInfo.getUid() != CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getUid()) {
                 this.uid = userInfo.getUid();
                 defaultMicMemberInfo.setAvatar(userInfo.getAvatar());
