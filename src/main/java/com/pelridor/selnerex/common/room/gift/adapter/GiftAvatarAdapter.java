@@ -32,6 +32,8 @@ public class GiftAvatarAdapter extends BaseQuickAdapter<MicMemberInfo, BaseViewH
     public void setSelectAll(boolean selectAll) {
         this.selectAll = selectAll;
         select = 1;
+        // Select-all, on or off, replaces the single chosen uid.
+        uid = 0;
         notifyDataSetChanged();
     }
 
@@ -52,7 +54,9 @@ public class GiftAvatarAdapter extends BaseQuickAdapter<MicMemberInfo, BaseViewH
                 .setGone(R.id.image_owner, item.isRoomOwnner())
                 .setText(R.id.mic_index, String.valueOf(item.getMicPosition()))
                 .setBackgroundRes(R.id.line_bottom, item.isRoomOwnner() ? R.drawable.bg_gif_mic_select : R.drawable.bg_gif_mic_unselect)
-                .setGone(R.id.image_select_bg, false);
+                .setGone(R.id.image_select_bg, false)
+                .setGone(R.id.image_select_tip, false)
+                .setTextColor(R.id.mic_index, context.getResources().getColor(R.color.color_121212));
 
         ImageView headImg = helper.getView(R.id.iv_mic_head);
         GlideApp.with(context).load(item.getAvatar()).into(headImg);
@@ -91,7 +95,7 @@ public class GiftAvatarAdapter extends BaseQuickAdapter<MicMemberInfo, BaseViewH
                 }
                 item.setSelect(true);
             }
-        } else if (!selectAll && select != -1) {
+        } else if (!selectAll && select != -1 && uid != item.getUid()) {
             helper.setGone(R.id.image_select_bg, false)
                     .setGone(R.id.image_select_tip, false)
                     .setTextColor(R.id.mic_index, context.getResources().getColor(R.color.color_121212));
