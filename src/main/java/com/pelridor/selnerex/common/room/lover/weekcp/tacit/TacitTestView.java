@@ -97,10 +97,14 @@ public class TacitTestView extends MVPBaseFrameLayout<ITacitTestView, TacitTestP
 
     @Override
     protected void setView() {
-        // The state is only logged; the question view is always shown.
+        // After all answers are submitted the waiting view is shown; otherwise the question view.
         int tacitCurrentState = mPresenter.getTacitCurrentState();
         L.debug(TAG, "setView state: %s", tacitCurrentState);
-        showQuestionView();
+        if (tacitCurrentState == 2) {
+            showAwaitView();
+        } else {
+            showQuestionView();
+        }
     }
 
     private void showQuestionView() {
@@ -195,6 +199,9 @@ public class TacitTestView extends MVPBaseFrameLayout<ITacitTestView, TacitTestP
     }
 
     private void next(int position) {
+        if (mQuestionTab >= mQuestionCount) {
+            return;
+        }
         // The chosen option text, not its index, is stored as the answer.
         String question = mTacitQuestions.get(position);
         L.debug(TAG, "onAskQuestionClicked: %s", question);
