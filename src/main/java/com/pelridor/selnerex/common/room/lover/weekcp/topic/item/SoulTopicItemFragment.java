@@ -75,7 +75,7 @@ public class SoulTopicItemFragment extends BaseMvpFragment<ISoulTopicItemView, S
 
     /**
      * A null list leaves the grid empty. The first call creates the adapter over the given list;
-     * later calls only refresh it.
+     * later calls attach it to the current grid and refresh it.
      */
     private void initData(List<String> list) {
         if (list == null) {
@@ -91,6 +91,7 @@ public class SoulTopicItemFragment extends BaseMvpFragment<ISoulTopicItemView, S
             };
             mRoomLoverGvSoulTopic.setAdapter(mSoulTopicAdapter);
         } else {
+            mRoomLoverGvSoulTopic.setAdapter(mSoulTopicAdapter);
             mSoulTopicAdapter.notifyDataSetChanged();
         }
     }
