@@ -1621,12 +1621,16 @@ public class HomePersonalRoomFragment extends BaseMvpFragment<IHomePartyView, Ho
             return;
         }
 
-        // The mention is added to the stored draft, not to the field. The field shows it the next
-        // time it gains focus, which requestFocus triggers when the input bar was hidden.
+        // The mention is added to the field when it has focus, otherwise to the stored draft. The
+        // field shows a stored mention the next time it gains focus, which requestFocus triggers
+        // when the input bar was hidden.
         String s = "@" + item.getNick() + " ";
         if (inputLayout.getVisibility() == View.VISIBLE) {
             String text;
-            if (inputEdit.getText() != null) {
+            if (inputEdit.hasFocus()) {
+                inputEdit.append(s);
+                text = inputEdit.getText().toString();
+            } else if (inputEdit.getText() != null) {
                 String input = sharedPreferences.getString(INPUT_FILE, "");
                 text = input + s;
             } else {
@@ -2371,6 +2375,7 @@ public class HomePersonalRoomFragment extends BaseMvpFragment<IHomePartyView, Ho
                     public void onAnimationRepeat(Animation animation) {
                     }
                 });
+                layoutComeMsg.startAnimation(animation);
                 roomIvComeLevel.setVisibility(View.GONE);
             } else {
                 //用户等级太低,不进行提示.
