@@ -99,10 +99,12 @@ public class RoomTalkAdapter<VH extends AbsBaseViewHolder, M extends IRoomTalkMe
 	public void add(int pos, List<M> t) {
 		if ((mMessages.size()) > 500) {
 			remove(0);
-		} else {
-			mMessages.addAll(pos, t);
-			notifyDataSetChanged();
+			if (pos > 0) {
+				pos--;
+			}
 		}
+		mMessages.addAll(pos, t);
+		notifyDataSetChanged();
 	}
 
 	@Override
