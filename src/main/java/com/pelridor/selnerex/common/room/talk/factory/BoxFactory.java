@@ -89,9 +89,13 @@ public class BoxFactory implements AbsBaseViewHolder.ViewHolderFactory {
 			ssb2.append("gift_placeholder");
 			final GiftInfo giftInfoById = CoreManager.getCore(IGiftCore.class).findGiftInfoById(roomBoxGiftAttachment.getGiftId());
 			L.info("BoxFactory", "giftId: %d, giftInfo: %s", roomBoxGiftAttachment.getGiftId(), giftInfoById);
-			// The image span needs the gift's URL, so an unknown gift id stops here, before the
-			// text, background or click listener are set.
-			if (giftInfoById == null) return;
+			// The image span needs the gift's URL, so an unknown gift id clears the text and click
+			// listener and stops here, before the background is set.
+			if (giftInfoById == null) {
+				mTvContent.setText(null);
+				mTvContent.setOnClickListener(null);
+				return;
+			}
 			UrlImageSpan giftSpan = new UrlImageSpan(mTvContent.getContext(), giftInfoById.getGiftUrl(), mTvContent);
 			giftSpan.setImgWidth(ScreenUtil.dip2px(22));
 			giftSpan.setImgHeight(ScreenUtil.dip2px(22));
