@@ -102,10 +102,12 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
             mLlRootView.setPadding(0, 0, 0, 0);
             mTvContent.setBackground(null);
             mTvContent.setPadding(0, 0, 0, 0);
+            mTvContent.setVisibility(View.VISIBLE);
             ChatRoomMessage chatRoomMessage = baseEntity.getChatRoomMessage();
             // The tag must be set on every bind, because the constructor's listener casts it to
             // ChatRoomMessage.
             mTvContent.setTag(chatRoomMessage);
+            mTvContent.setOnClickListener(v -> CoreUtils.send(new RoomTalkEvent.OnRoomMsgItemClicked((ChatRoomMessage) v.getTag())));
             // Every message routed here must carry a CustomAttachment; any other attachment type
             // throws ClassCastException.
             CustomAttachment customAttachment = (CustomAttachment) baseEntity.getChatRoomMessage().getAttachment();
@@ -188,6 +190,7 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
                 mTvContent.setBackground(null);
                 mTvContent.setPadding(0, 0, 0, 0);
                 mLlRootView.setBackground(mLlRootView.getContext().getResources().getDrawable(R.drawable.room_talk_tip_bg_shape));
+                return;
             }
             mTvContent.setVisibility(View.GONE);
         }
@@ -319,7 +322,8 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
 
             // A message from another room opens that room when clicked. In this room, a click
             // opens the sender's card only when the uid is positive.
-            if (attachment.getRoomUid() != AvRoomDataManager.get().mCurrentRoomInfo.getUid()) {// 跨房间，可以点击
+            RoomInfo currentRoomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+            if (currentRoomInfo != null && attachment.getRoomUid() != currentRoomInfo.getUid()) {// 跨房间，可以点击
                 mTvContent.setOnClickListener(view -> RoomConstant.start(mTvContent.getContext(), attachment.getRoomUid()));
             } else if (attachment.getUid() > 0) {//本房间并且发消息人存在，可以点击
                 mTvContent.setOnClickListener(view -> {
@@ -335,7 +339,7 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
                 mTvContent.setBackgroundResource(0);
                 mTvContent.setPadding(0, 0, 0, 0);
             }
-            mTvContent.setVisibility(View.GONE);
+            mTvContent.setVisibility(View.VISIBLE);
         }
 
         /**
