@@ -123,6 +123,8 @@ public class FaceFactory implements AbsBaseViewHolder.ViewHolderFactory {
             // The sender photo is loaded only when a current room exists, its tag type is 4 and
             // the attachment carries an avatar.
             RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+            mIvPhoto.setVisibility(View.GONE);
+            mIvPhoto.setTag(null);
             if (roomInfo != null) {
                 String portrait = faceAttachment.getAvatar();
                 final int roomOwnerType = roomInfo.getTagType();
@@ -180,6 +182,9 @@ public class FaceFactory implements AbsBaseViewHolder.ViewHolderFactory {
                 userNick.addView(content);
 
                 if (iconView != null) {
+                    if (iconView.getParent() != null) {
+                        iconView = getIconView(msg, context);
+                    }
                     userNick.addView(iconView);
                 }
 
