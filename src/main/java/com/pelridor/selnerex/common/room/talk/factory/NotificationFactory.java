@@ -125,10 +125,13 @@ public class NotificationFactory implements AbsBaseViewHolder.ViewHolderFactory 
                     SpannableStringBuilder ssb = new SpannableStringBuilder("");
                     mTvName.setText(userName);
                     // The first span carries the joining user's uid and the second the followed
-                    // user's uid. Each is placed at an empty range at the current end of the text.
+                    // user's uid. The first is placed at an empty range at the start of the text;
+                    // the second covers the followed user's nickname.
                     ssb.setSpan(new ClickableSpanImpl(uid), ssb.toString().length(), ssb.toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    ssb.append("follow in").append(" ").append(herUserInfo.getNickname());
-                    ssb.setSpan(new ClickableSpanImpl(herUserInfo.getUid()), ssb.toString().length(), ssb.toString().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    ssb.append("follow in").append(" ");
+                    int nickStart = ssb.length();
+                    ssb.append(herUserInfo.getNickname());
+                    ssb.setSpan(new ClickableSpanImpl(herUserInfo.getUid()), nickStart, ssb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     ssb.append(" footsteps");
                     ssb.append(itemView.getResources().getString(R.string.room_join));
                     mTvContent.setText(ssb);
