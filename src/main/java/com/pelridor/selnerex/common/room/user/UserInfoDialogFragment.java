@@ -261,10 +261,9 @@ public class UserInfoDialogFragment extends MVPBaseDialogFragment<IUserInfoDialo
                 mIvLevelView.setCharmLevel(userInfo.getCharmLevel());
             }
 
-            // This runs after setView, so with tag type 4 the send-gift button ends up hidden
-            // whenever matching info arrives.
+            // This runs after setView and applies the same send-gift rule for tag type 4.
             if (mPresenter.getTagType() == 4) {
-                mTvSendGift.setVisibility(View.GONE);
+                mTvSendGift.setVisibility(!mPresenter.isRoomOwner() && mPresenter.isRoomOwner(mUserId) ? View.VISIBLE : View.GONE);
             } else {
                 mTvSendGift.setVisibility(View.VISIBLE);
             }
