@@ -728,12 +728,12 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter> impl
      * 用户默认页面
      */
     private void userDefaultPage() {
-        // A cached user selects tab 0. Without one, user info is requested, and
+        // A cached user keeps the current tab selected. Without one, user info is requested, and
         // onCurrentUserInfoComplete calls this method again.
         UserInfo userInfo = CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo();
         if (userInfo != null) {
             if (mMainTabLayout != null) {
-                mMainTabLayout.select(0);
+                mMainTabLayout.select(mCurrentMainPosition);
             }
         } else {
             long uid = CoreManager.getCore(IAuthCore.class).getCurrentUid();
@@ -896,14 +896,20 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter> impl
 
     @Override
     protected void onDestroy() {
-        // The static UIKit listeners are cleared so they no longer point at this destroyed
+        // The static UIKit listeners are cleared if they still point at this destroyed
         // activity.
         super.onDestroy();
         CoreUtils.unregister(this);
+        if (NimUIKit.getSessionListener() == listener) {
+            NimUIKit.setSessionListener(null);
+        }
         listener = null;
         listener1 = null;
-        NimUIKit.setSessionListener(null);
         NimUIKit.setContactEventListener(null);
+        if (mPhoneStateListener != null) {
+            TelephonyManager manager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+            manager.listen(mPhoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
         mPhoneStateListener = null;
         MLog.debug(TAG, "MainActivity : destroyed");
         if (mHandler != null) {
@@ -1227,7 +1233,7 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter> impl
 
     /**
      * Fragments are looked up by tag, so after the activity is recreated the restored instances
-     * are reused instead of added twice. Every visible one is hidden first, then the target is
+     * are reused instead of added twice. Every shown one is hidden first, then the target is
      * created on first use and shown.
      */
     private void switchFragment(int position) {
@@ -1240,16 +1246,16 @@ public class MainActivity extends BaseMvpActivity<IMainView, MainPresenter> impl
         Fragment recentListFragment = manager.findFragmentByTag("RecentListFragment");
         Fragment meFragment = manager.findFragmentByTag("MeFragment");
         // 隐藏已展示的fragment
-        if (homeFragment != null && homeFragment.isVisible()) {
+        if (homeFragment != null && !homeFragment.isHidden()) {
             transaction.hide(homeFragment);
         }
-        if (communityFragment != null && communityFragment.isVisible()) {
+        if (communityFragment != null && !communityFragment.isHidden()) {
             transaction.hide(communityFragment);
         }
-        if (recentListFragment != null && recentListFragment.isVisible()) {
+        if (recentListFragment != null && !recentListFragment.isHidden()) {
             transaction.hide(recentListFragment);
         }
-        if (meFragment != null && meFragment.isVisible()) {
+        if (meFragment != null && !meFragment.isHidden()) {
             transaction.hide(meFragment);
         }
 
