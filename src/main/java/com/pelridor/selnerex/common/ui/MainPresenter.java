@@ -234,6 +234,8 @@ public class MainPresenter extends AbstractMvpPresenter<IMainView> {
                     if (callback != null) {
                         callback.callback(cpState, closeLevel);
                     }
+                } else if (callback != null) {
+                    callback.callback(0, -1);
                 }
             }
         });
