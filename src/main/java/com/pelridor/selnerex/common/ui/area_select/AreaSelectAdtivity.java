@@ -106,6 +106,9 @@ public class AreaSelectAdtivity extends BaseActivity implements RecyclerAdapterL
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (mAdapter == null) {
+                    return;
+                }
                 if (!TextUtils.isEmpty(query)) {
                     mAdapter.setKeyWords(query);
                     setNewData();
@@ -131,6 +134,9 @@ public class AreaSelectAdtivity extends BaseActivity implements RecyclerAdapterL
                 // Other actions are passed on.
                 if (searchType == EditorInfo.IME_ACTION_SEARCH) {
                     KeyBoardUtils.closeKeybord(mClearEdit, AreaSelectAdtivity.this);
+                    if (mAdapter == null) {
+                        return true;
+                    }
                     mAdapter.setKeyWords(mClearEdit.getText().toString().trim());
                     setNewData();
                     return true;
