@@ -67,8 +67,8 @@ public class DialogManager {
         mContext = context;
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.setMessage(message);
-        dialog.setCancelable(cancelable);
         show(dialog);
+        dialog.setCancelable(cancelable);
     }
 
     public void showOkCancelDialog(String message, boolean cancelable, OkCancelDialogListener listener) {
@@ -107,7 +107,9 @@ public class DialogManager {
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);
         }
-        show(builder.create());
+        AlertDialog dialog = builder.create();
+        show(dialog);
+        dialog.setCancelable(cancelable);
     }
 
     /**
@@ -134,7 +136,9 @@ public class DialogManager {
                         listener.onOk();
                     }
                 });
-        show(builder.create());
+        AlertDialog dialog = builder.create();
+        show(dialog);
+        dialog.setCancelable(cancelable);
     }
 
     public void showCommonPopupDialog(List<ButtonItem> buttonItems, String cancelText) {
@@ -150,8 +154,8 @@ public class DialogManager {
             return;
         }
         CommonPopupDialog dialog = new CommonPopupDialog(mContext, title, buttonItems, cancelText);
-        dialog.setCancelable(cancelable);
         show(dialog);
+        dialog.setCancelable(cancelable);
     }
 
     public void dismissDialog() {
