@@ -132,8 +132,7 @@ public class CommentActivity extends BaseActivity implements BottomDialogListene
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             CommentItemBean itemBean = (CommentItemBean) mAdapter.getData().get(position);
-            // Kept for delete() and for the delayed like request, which both act on the last
-            // tapped row.
+            // Kept for delete(), which acts on the last tapped row.
             this.position = position;
             commentItemBean = itemBean;
             // These are null when the row has no bound view.
@@ -199,11 +198,9 @@ public class CommentActivity extends BaseActivity implements BottomDialogListene
             }
         }
 
-        // Cancels any pending like request and re-posts it 500 ms later, so rapid taps send one
-        // commentLike call 500 ms after the last tap. The icon and count change at once on every
-        // tap.
-        mHandler.removeMessages(1006);
-        mHandler.sendEmptyMessageDelayed(1006, 500);
+        // Posts a like request for this row 500 ms later, so every tap sends its own commentLike
+        // call. The icon and count change at once on every tap.
+        mHandler.sendMessageDelayed(mHandler.obtainMessage(1006, itemBean), 500);
     }
 
     //获取列表
@@ -378,6 +375,7 @@ public class CommentActivity extends BaseActivity implements BottomDialogListene
                 // The bean is updated even when the row view is not bound, so the next bind shows
                 // the new count.
                 itemBean.setLikeNum(like_count);
+                itemBean.setIsLike(isLike);
                 if (tvNum == null) {
                     continue;
                 }
@@ -443,12 +441,12 @@ public class CommentActivity extends BaseActivity implements BottomDialogListene
 
         @Override
         public void handleMessage(Message msg) {
-            // The request uses commentItemBean as it is when the message runs. After a tap on a
-            // different row, that row's id is sent.
+            // The request uses the bean carried by the message, so each tap sends its own row's id.
             if (mActivity == null) return;
             if (msg.what == 1006) {
-                if (commentItemBean != null) {
-                    CoreManager.getCore(CommunityCore.class).commentLike(commentItemBean.getId(),
+                CommentItemBean likeBean = (CommentItemBean) msg.obj;
+                if (likeBean != null) {
+                    CoreManager.getCore(CommunityCore.class).commentLike(likeBean.getId(),
                             String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()), "");
                 }
             }
