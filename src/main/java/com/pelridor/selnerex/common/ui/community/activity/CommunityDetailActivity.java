@@ -104,6 +104,7 @@ public class CommunityDetailActivity extends BaseActivity implements DialogListe
     private List<String> nameList;
     private List<String> idList;
     private ArrayList<String> urlPath;
+    private int pendingLikeToggles;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -202,8 +203,10 @@ public class CommunityDetailActivity extends BaseActivity implements DialogListe
                 mTextLikeNumber.setTextColor(getResources().getColor(R.color.color_3C3C3C));
             }
         }
-        // Each tap cancels the pending request and restarts the 500 ms wait, so three quick taps
-        // produce a single giveLike call.
+        // Each tap cancels the pending request and restarts the 500 ms wait. An odd number of
+        // quick taps produces a single giveLike call; an even number, which restores the state,
+        // produces none.
+        pendingLikeToggles++;
         mHandler.removeMessages(LIKE_SOMEONE);
         mHandler.sendEmptyMessageDelayed(LIKE_SOMEONE, 500);
     }
@@ -438,12 +441,13 @@ public class CommunityDetailActivity extends BaseActivity implements DialogListe
             }
             switch (msg.what) {
                 case LIKE_SOMEONE:
-                    if (communityBean != null) {
+                    if (communityBean != null && pendingLikeToggles % 2 == 1) {
                         String uid = String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid());
                         // Sends only the post id and the current uid; the like state itself is not
                         // part of this call.
                         CoreManager.getCore(CommunityCore.class).giveLike(communityBean.getId(), uid);
                     }
+                    pendingLikeToggles = 0;
                     break;
             }
         }
