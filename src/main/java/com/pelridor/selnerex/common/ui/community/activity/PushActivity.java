@@ -97,6 +97,10 @@ public class PushActivity extends BaseActivity implements DialogListener {
      * Collects the uploaded image URLs. Publishing starts once it holds one URL per image.
      */
     private List<String> upLoadlist = new ArrayList<>();
+    /**
+     * Maps each uploaded image URL to the local path it was uploaded from.
+     */
+    private Map<String, String> upLoadPaths = new HashMap<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -243,11 +247,13 @@ public class PushActivity extends BaseActivity implements DialogListener {
      */
     private void uploadImage(final List<String> imagePaths) {
 
+        long index = 0;
         for (String imagePath : imagePaths) {
-            // The object name is the prefix, millis, width_height and the extension. For example,
-            // 1234, a 640x480 image and ".jpg" give "communit/1234640_480.jpg". A path without a
-            // dot makes substring(-1) throw.
-            String name = "communit/" + System.currentTimeMillis();
+            // The object name is the prefix, millis plus the image's index in the batch,
+            // width_height and the extension. For example, 1234, the first image at 640x480 and
+            // ".jpg" give "communit/1234640_480.jpg". A path without a dot makes substring(-1)
+            // throw.
+            String name = "communit/" + (System.currentTimeMillis() + index++);
             File file = new File(imagePath);
             BitmapFactory.Options options = new BitmapFactory.Options();
             // Reads only the dimensions, without allocating bitmap memory.
@@ -271,6 +277,7 @@ public class PushActivity extends BaseActivity implements DialogListener {
                         return;
                     }
                     if (!TextUtils.isEmpty(url)) {
+                        upLoadPaths.put(url, imagePath);
                         onUploadPhoto(url);
                     }
                 }
@@ -281,6 +288,7 @@ public class PushActivity extends BaseActivity implements DialogListener {
     private void photoPath(final List<String> list) {
         if (list.size() > 0) {
             getDialogManager().showProgressDialog(this, R.string.uploading);
+            upLoadlist.clear();
             uploadImage(list);
         } else {
             upLoadlist.clear();
@@ -318,8 +326,8 @@ public class PushActivity extends BaseActivity implements DialogListener {
             if (list.size() > 0) {
                 momentType = 2;
                 for (int i = 0; i < list.size(); i++) {
-                    // Dimensions come from the local file at the same index as the URL.
-                    File file = new File(mImagePathData.get(i));
+                    // Dimensions come from the local file that the URL was uploaded from.
+                    File file = new File(upLoadPaths.get(list.get(i)));
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     BitmapFactory.decodeFile(file.getAbsolutePath(), options);
                     int imgH = options.outHeight;
