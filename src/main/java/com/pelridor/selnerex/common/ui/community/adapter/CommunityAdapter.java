@@ -108,6 +108,8 @@ public class CommunityAdapter extends BaseQuickAdapter<CommunityBean, BaseViewHo
         // value throws ClassCastException.
         if (!TextUtils.isEmpty(item.getAtUsers())) {
             Map mapType = (Map) JSON.parse(item.getAtUsers());
+            nameList = new ArrayList<>();
+            idList = new ArrayList<>();
             for (Object obj : mapType.keySet()) {
                 Object value = mapType.get(obj);
                 idList.add((String) value);
