@@ -127,8 +127,11 @@ public class FollowFragment extends BaseFragment {
             } else {
                 mAdapter.loadMoreEnd(true);
             }
+        } else if (!mAdapter.getData().isEmpty()) {
+            // A null or empty later page ends load-more and keeps the loaded list.
+            mAdapter.loadMoreEnd(true);
         } else {
-            // A null or empty list shows the empty text in place of the list.
+            // A null or empty list with nothing loaded shows the empty text in place of the list.
             mRecyclerFollow.setVisibility(View.GONE);
             mEmptyText.setVisibility(View.VISIBLE);
         }
