@@ -124,8 +124,10 @@ public class FollowerFragment extends BaseFragment {
                 mAdapter.loadMoreEnd(true);
             }
 
+        } else if (mAdapter.getData().size() > 0) {
+            mAdapter.loadMoreEnd(true);
         } else {
-            // A null or empty list shows the empty text in place of the list.
+            // A null or empty list with nothing loaded shows the empty text in place of the list.
             mRecyclerFollow.setVisibility(View.GONE);
             mEmptyText.setVisibility(View.VISIBLE);
         }
