@@ -203,6 +203,7 @@ public class CreateRoomActivity extends BaseMvpActivity<ICreateRoomView, CreateR
                 // field; a typed or restored title stays.
                 if (hasFocus && isUsingRandomTitle) {
                     createRoomTitle.setText(null);
+                    isUsingRandomTitle = false;
                 }
             }
         });
@@ -326,6 +327,10 @@ public class CreateRoomActivity extends BaseMvpActivity<ICreateRoomView, CreateR
         }
         if (mOldSelectedIndex != -1) {
             mCurTabChoose = mOldSelectedIndex;
+        }
+        if (mCurTabChoose < 0 || mCurTabChoose >= data.size()) {
+            if (data.isEmpty()) return;
+            mCurTabChoose = 0;
         }
         data.get(mCurTabChoose).setSelected(true);
         //默认选中
