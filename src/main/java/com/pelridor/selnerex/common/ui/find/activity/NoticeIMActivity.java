@@ -212,6 +212,7 @@ public class NoticeIMActivity extends BaseActivity {
     @CoreEvent(coreClientClass = IFindCoreClient.class)
     public void onGetInteraMsgFail(String error) {
         getDialogManager().dismissDialog();
+        mAdapter.loadMoreFail();
         toast(error);
     }
 
