@@ -39,6 +39,9 @@ public class NoticeIMAdapter extends BaseQuickAdapter<NoticeIMBean.DataBean, Bas
     protected void convert(final BaseViewHolder helper, NoticeIMBean.DataBean item) {
         try {
             ImageView imageViewUserAvatar = helper.getView(R.id.user_avatar);
+            if (TextUtils.isEmpty(item.getBrief())) {
+                return;
+            }
             JSONObject jsonObject = new JSONObject(item.getBrief());
             String fromNick = jsonObject.optString("fromNick");
             String giftId = jsonObject.optString("giftId");
@@ -52,9 +55,6 @@ public class NoticeIMAdapter extends BaseQuickAdapter<NoticeIMBean.DataBean, Bas
             int type = jsonObject.optInt("type");
 
             ImageLoadUtils.loadCircleImage(mContext, item.getFormUserAvatar(), imageViewUserAvatar, R.drawable.default_cover);
-                if (TextUtils.isEmpty(item.getBrief())) {
-                    return;
-                }
                 helper.setText(R.id.user_name, fromNick)
                         .setText(R.id.text_time, TimeUtil.getTimeShowString2(item.getCreateTime(), true));
                 // BaseViewHolder.setVisible(id, false) makes a view INVISIBLE and keeps its space.
@@ -71,6 +71,7 @@ public class NoticeIMAdapter extends BaseQuickAdapter<NoticeIMBean.DataBean, Bas
                     //评论点赞
                     helper.setVisible(R.id.comment_content, false)
                             .setGone(R.id.image_gift, false)
+                            .setGone(R.id.gift_num, false)
                             .setGone(R.id.image_like, true);
                 } else if (item.getMsgClass() == 1) {
                     // type 1 shows the comment text as is. type 2 builds "<replyed> <my nick>:
@@ -96,6 +97,7 @@ public class NoticeIMAdapter extends BaseQuickAdapter<NoticeIMBean.DataBean, Bas
                     }
                     helper.setVisible(R.id.comment_content, true)
                             .setGone(R.id.image_gift, false)
+                            .setGone(R.id.gift_num, false)
                             .setGone(R.id.image_like, false);
                 } else if (item.getMsgClass() == 3) {//at
                     String atName = "@" + myUserInfo.getNick();
@@ -119,6 +121,7 @@ public class NoticeIMAdapter extends BaseQuickAdapter<NoticeIMBean.DataBean, Bas
                             .setGone(R.id.image_gift, false)
                             .setTextColor(R.id.comment_content, mContext.getResources().getColor(R.color.color_272727))
                             .setVisible(R.id.comment_content, true)
+                            .setGone(R.id.gift_num, false)
                             .setGone(R.id.image_like, false);
                 } else if (item.getMsgClass() == 4) {
                     String msg = mContext.getResources().getString(R.string.send_you) + " ";
