@@ -114,7 +114,7 @@ public class FindWarmAccompanyFragment extends BaseFragment implements CommonMag
             myFragment.setArguments(bundle);
             fragmentList.add(i, myFragment);
         }
-        MainAdapter pagerAdapter = new MainAdapter(getFragmentManager(), fragmentList);
+        MainAdapter pagerAdapter = new MainAdapter(getChildFragmentManager(), fragmentList);
         mViewPager.setAdapter(pagerAdapter);
 
         // Moves the indicator on swipes; onItemSelect covers the other direction, from tab taps to
