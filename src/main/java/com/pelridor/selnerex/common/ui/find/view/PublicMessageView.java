@@ -272,9 +272,9 @@ public class PublicMessageView extends FrameLayout {
                         levelView.setVisibility(View.GONE);
                     }
                 }
-                LogUtil.d("chatRoomMessage", "attachment.getFirst: " + customAttachment.getFirst());
+                LogUtil.d("chatRoomMessage", "attachment.getFirst: " + (customAttachment != null ? customAttachment.getFirst() : "null"));
                 // 15: public chat room message
-                if (customAttachment.getFirst() == 15) {
+                if (customAttachment != null && customAttachment.getFirst() == 15) {
                     helper.getView(R.id.rl_chate_hall_msg).setVisibility(View.VISIBLE);
                     setPublicChatRoom(item, userContent, levelView, userNik, userIcon, msgLayout, officialTagView);
                 } else {
