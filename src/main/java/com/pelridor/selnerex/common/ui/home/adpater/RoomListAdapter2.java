@@ -55,6 +55,10 @@ public class RoomListAdapter2 extends BaseQuickAdapter<RoomInfoBean, BaseViewHol
         // The flag image is only loaded when a flag is present.
         if(!TextUtils.isEmpty(item.getFlag())){
             ImageLoadUtils.loadImage(mContext,item.getFlag(),(ImageView) helper.getView(R.id.image_notinal_flag));
+        }else{
+            ImageView flagView = helper.getView(R.id.image_notinal_flag);
+            GlideApp.with(mContext).clear(flagView);
+            flagView.setImageDrawable(null);
         }
 
         GlideApp.with(mContext)
