@@ -191,6 +191,10 @@ public class AllFragment extends BaseFragment {
     @CoreEvent(coreClientClass = IHomeCoreClient.class)
     public void onGetAllHotFail(String error) {
         toast(error);
+        if (page > 1) {
+            page -= 1;
+            mRoomHotAdapter.loadMoreFail();
+        }
     }
 
     @CoreEvent(coreClientClass = IHomeCoreClient.class)
