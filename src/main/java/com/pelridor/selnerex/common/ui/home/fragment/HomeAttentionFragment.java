@@ -84,6 +84,7 @@ public class HomeAttentionFragment extends BaseLazyFragment implements SwipeRefr
             // The cast needs firstPageList to be an ArrayList at run time, or it throws
             // ClassCastException.
             outState.putParcelableArrayList("key_first_page_list", (ArrayList) firstPageList);
+            outState.putInt("key_current_page", mCurrentPage);
         }
     }
 
@@ -93,6 +94,7 @@ public class HomeAttentionFragment extends BaseLazyFragment implements SwipeRefr
 
         if (savedState != null) {
             firstPageList = savedState.getParcelableArrayList("key_first_page_list");
+            mCurrentPage = savedState.getInt("key_current_page", 1);
         }
     }
 
@@ -102,7 +104,7 @@ public class HomeAttentionFragment extends BaseLazyFragment implements SwipeRefr
         mSwipeRefreshLayout = (SwipeRefreshLayout) mView.findViewById(R.id.swipe_refresh);
         mSwipeRefreshLayout.setColorSchemeColors(ContextCompat.getColor(getContext(), R.color.mm_theme));
         // The spinner shows from the start and is stopped by the first page-1 response, whether it
-        // succeeds or fails.
+        // succeeds or fails, or by showing a restored first page.
         mSwipeRefreshLayout.setRefreshing(true);
         GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 2);
         mRecyclerView.setLayoutManager(layoutManager);
@@ -179,6 +181,7 @@ public class HomeAttentionFragment extends BaseLazyFragment implements SwipeRefr
         // A restored first page is shown without a network request. Otherwise only the first lazy
         // load starts a refresh, and later ones do nothing.
         if (!ListUtils.isListEmpty(firstPageList)) {
+            mSwipeRefreshLayout.setRefreshing(false);
             mAdapter.setNewData(firstPageList);
             // A restored first page shorter than the page size of 10 means there is nothing
             // further to load, so load-more stays off.
@@ -401,6 +404,10 @@ public class HomeAttentionFragment extends BaseLazyFragment implements SwipeRefr
                 @Override
                 public void onResponse(ServiceResult<Object> response) {
                     getDialogManager().dismissDialog();
+                    if (response == null || !response.isSuccess()) {
+                        toast("关注失败");
+                        return;
+                    }
                     ((TextView) v).setText("已关注");
                     v.setSelected(true);
                 }
