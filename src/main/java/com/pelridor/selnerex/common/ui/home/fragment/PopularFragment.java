@@ -234,6 +234,10 @@ public class PopularFragment extends BaseFragment {
     public void onGetPopularListFail(String error) {
         getDialogManager().dismissDialog();
         smartRefreshLayout.finishRefresh();
+        if (page > 1) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
         toast(error);
     }
 
