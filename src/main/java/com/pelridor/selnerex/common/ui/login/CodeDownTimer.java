@@ -18,6 +18,7 @@ public class CodeDownTimer extends CountDownTimer {
     public CodeDownTimer(TextView textView, long millisInFuture, long countDownInterval) {
         super(millisInFuture, countDownInterval);
         this.mTextView = textView;
+        this.text = textView.getText().toString();
     }
 
     public CodeDownTimer(TextView textView, long millisInFuture, long countDownInterval, String text) {
