@@ -262,7 +262,13 @@ public abstract class BaseItemAnimator extends SimpleItemAnimator {
             ChangeInfo change = mPendingChanges.get(i);
             if (change.oldHolder == holder || change.newHolder == holder) {
                 mPendingChanges.remove(i);
-                dispatchChangeFinished(holder, change.oldHolder == holder);
+                if (change.oldHolder != null) {
+                    dispatchChangeFinished(change.oldHolder, true);
+                }
+                if (change.newHolder != null) {
+                    newChangeAnimationEnd(change.newHolder);
+                    dispatchChangeFinished(change.newHolder, false);
+                }
             }
         }
         mRunning.remove(holder);
