@@ -102,7 +102,7 @@ public class PopularStarActivity extends BaseMvpActivity<IPopularStarView, Popul
 
         // The page size is taken as 10: a page of 7 items means no next page, so load-more turns
         // off.
-        if (userInfoList.size() < 10) {
+        if (ListUtils.isListEmpty(userInfoList) || userInfoList.size() < 10) {
             // 这1页的条目数不足了，说明没有下一页了
             mAdapter.setEnableLoadMore(false);
         }
