@@ -120,11 +120,14 @@ public class RoomBroadcastSendDialog extends BaseDialogFragment {
     }
 
     /**
-     * removeEasyTimer sets this to null, so the instance only runs once.
+     * removeEasyTimer sets this to null, and startTimer creates a new instance when needed.
      */
     private EasyTimer easyTimer = new EasyTimer();
 
     private void startTimer() {
+        if (easyTimer == null) {
+            easyTimer = new EasyTimer();
+        }
         easyTimer.setDuration(1000);
         easyTimer.setRunnable(new Runnable() {
             @Override
