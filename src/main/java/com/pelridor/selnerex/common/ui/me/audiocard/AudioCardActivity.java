@@ -299,7 +299,7 @@ public class AudioCardActivity extends BaseMvpActivity<IAudioCardView, AudioCard
                     if (list.size() > 0) {
                         AudioCardActivity.this.current = current;
                         switchContent();
-                    } else {
+                    } else if (current > 1) {
                         AudioCardActivity.this.current = 1;
                         loadAudioCardSignature(AudioCardActivity.this.current);
                     }
