@@ -160,6 +160,10 @@ public class BagWallpaperFragment extends BaseFragment {
     @CoreEvent(coreClientClass = IUserClient.class)
     public void onGetUserRoomBgFail(String error) {
         toast(error);
+        if (page > 1) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
