@@ -114,6 +114,10 @@ public class HeadWearFragment extends BaseFragment {
     @CoreEvent(coreClientClass = IUserClient.class)
     public void onGetUserHeadWearFail(String message) {
         toast(message);
+        if (page > 1) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
