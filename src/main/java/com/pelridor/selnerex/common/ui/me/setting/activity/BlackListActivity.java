@@ -51,10 +51,9 @@ public class BlackListActivity extends BaseActivity {
             blackFragment = new FriendBlackFragment();
         }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-        if (blackFragment.isAdded()) {
-            fragmentTransaction.remove(blackFragment).commitAllowingStateLoss();
+        if (!blackFragment.isAdded()) {
+            fragmentTransaction.add(R.id.audio_match_container, blackFragment, FriendBlackFragment.TAG);
         }
-        fragmentTransaction.add(R.id.audio_match_container, blackFragment, FriendBlackFragment.TAG);
         fragmentTransaction.show(blackFragment);
         // commitAllowingStateLoss avoids a crash if state was already saved, but the change may be
         // lost on restore.
