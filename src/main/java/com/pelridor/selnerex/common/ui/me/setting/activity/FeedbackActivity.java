@@ -285,15 +285,19 @@ public class FeedbackActivity extends BaseActivity implements DialogListener {
     }
 
     private void photoPath(List<String> mImagePaths) {
+        index = 0;
+        photoPath = "";
+        upLoadlist.clear();
         // With no images, the feedback is committed at once with an empty photo string.
         if (selectImagePaths.isEmpty()) {
             // 没有图片时直接提交
             toPublish(photoPath);
             return;
         }
-        // All files in one submit share this prefix. A 1080x1920 image at 1700000000000 ms is
-        // named "feedback/17000000000001080_1920.jpg".
+        // All files in one submit share this prefix. A first 1080x1920 image at 1700000000000 ms
+        // is named "feedback/17000000000001080_1920_0.jpg".
         String reqTime = "feedback/" + System.currentTimeMillis();
+        int n = 0;
         for (String s : selectImagePaths) {
             File file = new File(s);
             // img原始长宽
@@ -302,7 +306,7 @@ public class FeedbackActivity extends BaseActivity implements DialogListener {
             int coverWidth = options.outWidth;
             int coverHeight = options.outHeight;
             // oss 开始上传图片
-            final String imgName = reqTime + coverWidth + "_" + coverHeight + ".jpg";
+            final String imgName = reqTime + coverWidth + "_" + coverHeight + "_" + (n++) + ".jpg";
             OssService ossService = new OssService(this);
             ossService.initOSSClient();
             ossService.upImage(new OssService.OssUpCallback() {
