@@ -185,7 +185,7 @@ public class NotificationSettingActivity extends BaseMvpActivity<IMsgNotDisturbV
             CoreManager.getCore(IUserCore.class).requestUserInfo(userUid);
         } else {
             if (permissionIsOpen){
-                notificationPermissionIv.setImageResource(R.drawable.notification_setting_permission_ic_on);
+                notificationPermissionIv.setImageResource(isSysNoticeOptionOpen ? R.drawable.notification_setting_permission_ic_on : R.drawable.notification_setting_permission_ic_off);
                 // Permission was off on the previous resume and is on now, so the server-side
                 // sysNoticeOption is set back to 1. The sub-switches return to their own saved
                 // states and become clickable again.
