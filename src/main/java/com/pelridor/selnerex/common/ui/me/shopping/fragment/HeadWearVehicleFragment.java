@@ -266,10 +266,14 @@ public class HeadWearVehicleFragment extends BaseFragment {
             return;
         }
         if (headWearBeans.size() > 0) {
-            if (mAdapter != null) {
+            if (mAdapter != null && page == 1) {
                 mAdapter.setNewData(new ArrayList<>());
             }
-            mAdapter.setNewData(headWearBeans);
+            if (page == 1) {
+                mAdapter.setNewData(headWearBeans);
+            } else {
+                mAdapter.addData(headWearBeans);
+            }
             // 30 matches pageSize. A short page, for example 12 items, ends load-more, while a
             // full page of 30 allows another request.
             if (headWearBeans.size() < 30) {
@@ -278,9 +282,11 @@ public class HeadWearVehicleFragment extends BaseFragment {
                 mAdapter.loadMoreComplete();
 
             }
-        } else {
-            // An empty response clears the grid and leaves the load-more state as it was.
+        } else if (page == 1) {
+            // An empty first page clears the grid and leaves the load-more state as it was.
             mAdapter.setNewData(new ArrayList<>());
+        } else {
+            mAdapter.loadMoreEnd();
         }
     }
 
@@ -292,8 +298,12 @@ public class HeadWearVehicleFragment extends BaseFragment {
         if (getActivity() == null || getActivity().isFinishing()) {
             return;
         }
-        // Errors are shown only as a toast.
+        // Errors are shown as a toast; a failed later page can be requested again.
         toast(error);
+        if (page > 1) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
     }
 
 
@@ -308,18 +318,24 @@ public class HeadWearVehicleFragment extends BaseFragment {
         // Closes any dialog held by the dialog manager before the car list is shown.
         getDialogManager().dismissDialog();
         if (headWearBeans.size() > 0) {
-            if (mAdapter != null) {
+            if (mAdapter != null && page == 1) {
                 mAdapter.setNewData(new ArrayList<>());
             }
-            mAdapter.setNewData(headWearBeans);
+            if (page == 1) {
+                mAdapter.setNewData(headWearBeans);
+            } else {
+                mAdapter.addData(headWearBeans);
+            }
             if (headWearBeans.size() < 30) {
                 mAdapter.loadMoreEnd();
             } else {
                 mAdapter.loadMoreComplete();
 
             }
-        } else {
+        } else if (page == 1) {
             mAdapter.setNewData(new ArrayList<>());
+        } else {
+            mAdapter.loadMoreEnd();
         }
     }
 
@@ -332,6 +348,10 @@ public class HeadWearVehicleFragment extends BaseFragment {
             return;
         }
         toast(error);
+        if (page > 1) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
     }
 
     @Override
