@@ -93,6 +93,14 @@ public class ViewPagerTestFragment extends BaseFragment {
     }
 
     @Override
+    public void onStop() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onStop();
+    }
+
+    @Override
     public int getRootLayoutId() {
         return R.layout.fragment_test_viewpaper;
     }
