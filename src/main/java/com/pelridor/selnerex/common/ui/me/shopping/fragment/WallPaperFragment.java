@@ -134,6 +134,10 @@ public class WallPaperFragment extends BaseFragment {
     @CoreEvent(coreClientClass = IUserClient.class)
     public void onGetRoomBgMallFail(String error) {
         toast(error);
+        if (page > 1) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
     }
 
 
