@@ -71,7 +71,7 @@ public class MomentFragment extends BaseFragment implements DialogListener, Gift
     private long userId;
     private List<CommunityBean> communityBeans;
     /**
-     * Delete, gift success and the delayed like all read this bean and position. Tapping another
+     * Delete and gift success read this bean and position. Tapping another
      * row before they finish makes them act on that row.
      */
     private CommunityBean communityBean;
@@ -214,11 +214,13 @@ public class MomentFragment extends BaseFragment implements DialogListener, Gift
                 likeNumber.setTextColor(getResources().getColor(R.color.color_3C3C3C));
             }
         }
-        // Cancelling and re-posting 1005 means only the last tap within 500 ms sends giveLike.
-        // Three taps in 300 ms send one request, for whichever bean is in communityBean when it
-        // fires.
-        mHandler.removeMessages(1005);
-        mHandler.sendEmptyMessageDelayed(1005, 500);
+        // Each 1005 carries its own bean. A second tap on the same bean within 500 ms cancels the
+        // pending request, since the two local toggles cancel out.
+        if (mHandler.hasMessages(1005, bean)) {
+            mHandler.removeMessages(1005, bean);
+        } else {
+            mHandler.sendMessageDelayed(mHandler.obtainMessage(1005, bean), 500);
+        }
     }
 
     @Override
@@ -489,8 +491,9 @@ public class MomentFragment extends BaseFragment implements DialogListener, Gift
                 return;
             switch (msg.what) {
                 case 1005: {//点赞
-                    if (communityBean != null) {
-                        CoreManager.getCore(CommunityCore.class).giveLike(communityBean.getId(),
+                    CommunityBean likeBean = (CommunityBean) msg.obj;
+                    if (likeBean != null) {
+                        CoreManager.getCore(CommunityCore.class).giveLike(likeBean.getId(),
                                 String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()));
                     }
                     break;
