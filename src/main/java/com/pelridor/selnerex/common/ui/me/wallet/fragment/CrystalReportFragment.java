@@ -110,8 +110,9 @@ public class CrystalReportFragment extends BaseFragment implements BirthDaysCall
 
     @Override
     public void getBirthDay(String year, String month, String day, int dateType) {
-        // The picker's dateType hides the field, so the request below uses the picked value while
-        // the field keeps its own.
+        // The picker's dateType hides the field, so it is stored in the field for later pages and
+        // the next picker.
+        this.dateType = dateType;
         this.time = year + "-" + month + "-" + day;
         mTextTime.setText(time);
         // A new date restarts at page 1 and empties the list, so rows for the old date are not
