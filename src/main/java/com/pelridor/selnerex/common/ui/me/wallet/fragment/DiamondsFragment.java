@@ -122,9 +122,13 @@ public class DiamondsFragment extends BaseFragment {
 
     @CoreEvent(coreClientClass = IRechargeClient.class)
     public void onGetDiamondReport1(DiamondsBean diamondsBean) {
-        // Any reply with no rows hides the detail link, even after earlier pages had rows.
+        // A reply with no rows hides the detail link on the first page; on a later page it ends loading.
         if (diamondsBean.getBillList() == null || diamondsBean.getBillList().size() <= 0) {
-            mLineDetail.setVisibility(View.GONE);
+            if (page > 1) {
+                mAdapter.loadMoreEnd();
+            } else {
+                mLineDetail.setVisibility(View.GONE);
+            }
         } else {
             mLineDetail.setVisibility(View.VISIBLE);
             // mList only holds the current page, so earlier pages are not added to the adapter again
@@ -150,5 +154,9 @@ public class DiamondsFragment extends BaseFragment {
     @CoreEvent(coreClientClass = IRechargeClient.class)
     public void onGetDiamondReportFail(String error) {
         toast(error);
+        // DetailActivity shares this failure event, so only a load-more of this list is failed.
+        if (mAdapter.isLoading()) {
+            mAdapter.loadMoreFail();
+        }
     }
 }
