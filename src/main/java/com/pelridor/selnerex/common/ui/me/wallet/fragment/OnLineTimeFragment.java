@@ -172,5 +172,6 @@ public class OnLineTimeFragment extends BaseFragment implements BirthDaysCallBac
     @CoreEvent(coreClientClass = IRechargeClient.class)
     public void onGetOnLineDetailFail(String e) {
         toast(e);
+        mAdapter.loadMoreFail();
     }
 }
