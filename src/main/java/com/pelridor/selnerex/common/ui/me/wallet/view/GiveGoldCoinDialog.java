@@ -157,12 +157,14 @@ public class GiveGoldCoinDialog extends BaseDialogFragmentNoBackStack {
                 return;
             }
             long relTargetId = Long.valueOf(etId.getText().toString().trim());
-            targetSelnerexNo = relTargetId;
+            if (relTargetId != targetSelnerexNo) {
+                targetUid = -1;
+            }
             if (relTargetId == mySelnerexNo) {
                 SingleToastUtil.showShortToast("不允许转赠给自己");
                 return;
             }
-            // targetUid is cleared only by a new lookup, not by editing the ID field.
+            // targetUid is cleared by a new lookup, or above when the ID differs from the looked-up one.
             if (targetUid == -1) {
                 SingleToastUtil.showShortToast("请点击确定，查询用户是否存在");
                 return;
@@ -171,7 +173,12 @@ public class GiveGoldCoinDialog extends BaseDialogFragmentNoBackStack {
                 SingleToastUtil.showShortToast("请输入赠送数量");
                 return;
             }
-            coinCount = Integer.valueOf(etCount.getText().toString().trim());
+            try {
+                coinCount = Integer.valueOf(etCount.getText().toString().trim());
+            } catch (NumberFormatException e) {
+                SingleToastUtil.showShortToast("请输入正确的赠送数量");
+                return;
+            }
             // Zero and negative amounts stop here.
             if (coinCount <= 0) {
                 SingleToastUtil.showShortToast("赠送数量必须大于0");
