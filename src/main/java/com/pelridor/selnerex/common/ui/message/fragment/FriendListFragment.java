@@ -68,7 +68,7 @@ public class FriendListFragment extends BaseFragment {
                         CoreManager.getCore(IPraiseCore.class).cancelPraise(Long.parseLong(nimUserInfo.getAccount()));
                     }
                 });
-                return false;
+                return true;
             }
         });
         setData(CoreManager.getCore(IIMFriendCore.class).getMyFriends());
