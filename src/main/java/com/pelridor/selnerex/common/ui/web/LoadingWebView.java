@@ -166,6 +166,7 @@ public class LoadingWebView extends WebView {
 
             @Override
             public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+                result.cancel();
                 return true;
             }
 
