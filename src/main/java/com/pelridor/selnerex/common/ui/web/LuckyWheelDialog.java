@@ -339,7 +339,7 @@ public class LuckyWheelDialog extends AppCompatDialog implements GiftDialog.OnGi
                     whichDialog.dismiss();
                 }
             }
-        }).show(((FragmentActivity) getContext()).getSupportFragmentManager(), "charge");
+        }).show(((FragmentActivity) context).getSupportFragmentManager(), "charge");
     }
 
     private boolean isActivityDestroyed(Context context) {
