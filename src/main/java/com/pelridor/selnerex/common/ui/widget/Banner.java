@@ -1,6 +1,7 @@
 package com.pelridor.selnerex.common.ui.widget;
 
 import android.content.Context;
+import android.database.DataSetObserver;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
@@ -30,6 +31,13 @@ public class Banner extends FrameLayout {
     private final Handler mHandler = new Handler(Looper.getMainLooper());
     private float mDownX;
     private float mDownY;
+
+    private final DataSetObserver mDataObserver = new DataSetObserver() {
+        @Override
+        public void onChanged() {
+            schedule();
+        }
+    };
 
     private final Runnable mPlayTask = new Runnable() {
         @Override
@@ -82,7 +90,14 @@ public class Banner extends FrameLayout {
     }
 
     public void setAdapter(PagerAdapter adapter) {
+        PagerAdapter old = mViewPager.getAdapter();
+        if (old != null) {
+            old.unregisterDataSetObserver(mDataObserver);
+        }
         mViewPager.setAdapter(adapter);
+        if (adapter != null) {
+            adapter.registerDataSetObserver(mDataObserver);
+        }
         schedule();
     }
 
