@@ -42,6 +42,9 @@ public final class CalTextLength {
         for (int i = 0; i < text.length(); i++) {
             count += weight(text.charAt(i));
             if (count > limit) {
+                if (i > 0 && Character.isHighSurrogate(text.charAt(i - 1))) {
+                    i--;
+                }
                 return text.substring(0, i);
             }
         }
