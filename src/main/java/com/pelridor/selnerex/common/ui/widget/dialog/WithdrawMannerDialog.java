@@ -46,7 +46,7 @@ public class WithdrawMannerDialog extends DialogFragment implements View.OnClick
     private WithdrawInfo withdrawInfo;
 
 
-    private WithdrawMannerDialog() {
+    public WithdrawMannerDialog() {
 
     }
 
