@@ -463,6 +463,7 @@ public class GiftDialogFragment extends MVPBaseDialogFragment<IGiftDialogView, G
             // rounded up. For example, 9 gifts give 2 pages and 8 gifts give 1.
             mLayoutIndicator.initIndicator((int) Math.ceil(datas.size() / (float) (ROWS * COLUMNS)));
         } else {
+            mGiftInfo = null;
             mRlContainer.setVisibility(View.GONE);
             mLlEmpty.setVisibility(View.VISIBLE);
         }
@@ -622,6 +623,10 @@ public class GiftDialogFragment extends MVPBaseDialogFragment<IGiftDialogView, G
 
     @OnClick(R2.id.tv_send)
     public void onGiftSendClicked(View view) {
+        // An empty tab has no selected gift, so there is nothing to send.
+        if (mGiftInfo == null) {
+            return;
+        }
         int selectMicSize = mPresenter.getSelectMicSize();
         if (selectMicSize > 1) {
             // More than one mic member selected sends to the selection. Otherwise a fixed target
