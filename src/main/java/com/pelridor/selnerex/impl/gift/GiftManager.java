@@ -478,8 +478,11 @@ public class GiftManager implements IGiftManager {
                     CoreUtils.send(new GiftEvent.OnSendCpGiftSuccess());
 
                     // The CP broadcast goes to the current session's room, not to the roomUid
-                    // argument.
-                    sendCpMessage(giftSendV3ResInfo);
+                    // argument, and is skipped when there is no room session.
+                    IRoomService roomService = CoreManager.getCore(IRoomService.class);
+                    if (roomService.getRoomSession() != null && roomService.getRoomSession().getRoomInfo() != null) {
+                        sendCpMessage(giftSendV3ResInfo);
+                    }
                 } else {
                     L.info(TAG, "onResponse code: %d", response.getCode());
                     if (response.getCode() == 2103) {
