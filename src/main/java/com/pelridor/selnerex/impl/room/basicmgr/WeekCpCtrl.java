@@ -803,7 +803,7 @@ public class WeekCpCtrl extends BaseCtrl implements IWeekCpCtrl {
         IMCustomAttachment parse = IMCustomAttachParser.parse(onCpTacitChange.getJson().str("custom"));
         if (parse.getSecond() == 1) {//默契考验题目开始
             try {
-                TacitTestBean tacitTestBean = new Gson().fromJson("", TacitTestBean.class);
+                TacitTestBean tacitTestBean = new Gson().fromJson(onCpTacitChange.getJson().str("custom"), TacitTestBean.class);
                 if (tacitTestBean != null) {
                     TacitTestBean.DataBean data = tacitTestBean.getData();
                     if (data != null) {
@@ -824,7 +824,7 @@ public class WeekCpCtrl extends BaseCtrl implements IWeekCpCtrl {
             }
         } else if (parse.getSecond() == 2) {//默契考验答案公布
             try {
-                TacitAnswerBean tacitAnswerBean = new Gson().fromJson("", TacitAnswerBean.class);
+                TacitAnswerBean tacitAnswerBean = new Gson().fromJson(onCpTacitChange.getJson().str("custom"), TacitAnswerBean.class);
                 if (tacitAnswerBean != null) {
                     tacitTextInfo.setTacitAnswerBean(tacitAnswerBean.getData());
                     tacitTextInfo.setCurrentState(3);
