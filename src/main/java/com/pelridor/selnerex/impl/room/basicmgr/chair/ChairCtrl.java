@@ -353,7 +353,13 @@ public class ChairCtrl extends BaseCtrl implements IChairCtrl {
             case 2:
                 // down mic
                 if (!isExtraKey) {
+                    ChairPlayer downChair = findChairPosition(key);
+                    boolean wasSelf = downChair != null && downChair.getRoomQueue().getMember() != null
+                            && Objects.equals(downChair.getRoomQueue().getMember().getAccount(), getUidStr());
                     mRoomSession.getChairsInfo().setChairPlayer(null, key);
+                    if (wasSelf) {
+                        updateMasterInfo(null, true, false);
+                    }
                     mAudioCtrl.onChairPlayerChange(mRoomSession.getChairsInfo().isSelfOnChair());
                     // Empty operator and account strings signal a refresh that has no specific
                     // actor.
