@@ -528,6 +528,7 @@ public class OkHttpManager {
             } catch (Exception e) {
                 L.error(TAG, "dealResponseResult exception:", e);
                 onError(myCallBack, callBack, DEFAULT_CODE_ERROR, e.getMessage());
+                return;
             }
             Object obj = null;
             // MyCallBack receives the whole decrypted body, as a Json tree, the raw string, or a
