@@ -56,7 +56,7 @@ public class SpUtils {
                 return (T) Long.valueOf(sp.getLong(key, (Long) defaultValue));
             }
             Object value = sp.getAll().get(key);
-            return value == null ? defaultValue : (T) value;
+            return value == null || (defaultValue != null && value instanceof String) ? defaultValue : (T) value;
         } catch (ClassCastException e) {
             return defaultValue;
         }
