@@ -611,11 +611,13 @@ public class RoomActivity extends MVPBaseActivity<IRoomView, RoomPresenter> impl
         if (mRlInputLayout.getVisibility() == View.VISIBLE) {
             String oldMsg = "";
             if (mEtInputEdit.getText() != null) {
-                oldMsg = sharedPreferences.getString(INPUT_FILE, "");
+                oldMsg = mEtInputEdit.getText().toString();
                 sendMsg = oldMsg + sendMsg;
             }
             editor.putString(INPUT_FILE,sendMsg);
             editor.apply();
+            mEtInputEdit.setText(sendMsg);
+            mEtInputEdit.setSelection(mEtInputEdit.length());
         } else {
             mRlInputLayout.setVisibility(View.VISIBLE);
             String oldMsg = sharedPreferences.getString(INPUT_FILE, "");
