@@ -196,7 +196,7 @@ public class RoomChairPresenter extends RoomBasePresenter<IRoomChairView> {
     public void showChairAdminView(IRoomAction.OnShowAdminView onShowAdminView) {
         int postion = onShowAdminView.getPosition();
         ChairPlayer chairPlayer = findChairPosition(postion);
-        if (chairPlayer == null) {
+        if (chairPlayer == null || chairPlayer.getRoomQueue() == null || chairPlayer.getRoomQueue().getMicInfo() == null) {
             return;
         }
 
