@@ -208,6 +208,9 @@ public class RoomChairView extends MVPBaseFrameLayout<IRoomChairView, RoomChairP
         }
 
         View view = mChairRecycler.getChildAt(index);
+        if (view == null) {
+            return;
+        }
         WaveView waveView = (WaveView) view.findViewById(R.id.room_chair_item_waveview);
         if (waveView != null) {
             if (isSpeaking) {
