@@ -134,6 +134,9 @@ public class RoomInviteActivity extends MVPBaseActivity<IInviteView, RoomInviteP
         mStart = 0;
         // A refresh starts over at offset 0 with an empty list.
         mUserList.clear();
+        if (mAdapter != null) {
+            mAdapter.notifyDataSetChanged();
+        }
         loadData(mStart);
     }
 
@@ -194,6 +197,9 @@ public class RoomInviteActivity extends MVPBaseActivity<IInviteView, RoomInviteP
     public void showFailedMsg(String errorMsg) {
         // Both spinners are stopped so the list can be pulled again.
         SingleToastUtil.showToast(errorMsg);
+        if (mStart > 0) {
+            mStart = mStart - mPageCount;
+        }
         mInviteRefresh.finishRefresh();
         mInviteRefresh.finishLoadmore();
     }
