@@ -55,7 +55,7 @@ public class SoulTopicDialogPresenter extends RoomBasePresenter<ISoulTopicDialog
         // Random question index drawn within the size of the chosen tab's question list.
         int small = random.nextInt(data.size());
 
-        mRoomBasicMgr.getWeekCpCtrl().doRoomPlay(mTabInfoList.get(tabIndex), getQuestions().get(small));
+        mRoomBasicMgr.getWeekCpCtrl().doRoomPlay(mTabInfoList.get(tabIndex), data.get(small));
     }
 
     private List<String> getQuestions() {
