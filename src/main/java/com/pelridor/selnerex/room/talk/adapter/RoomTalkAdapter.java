@@ -77,10 +77,9 @@ public class RoomTalkAdapter<VH extends AbsBaseViewHolder, M extends RoomMessage
     public void add(M m) {
         if (mMessages.size() > 500) {
             remove(0);
-        } else {
-            mMessages.add(m);
-            notifyItemInserted(mMessages.size() - 1);
         }
+        mMessages.add(m);
+        notifyItemInserted(mMessages.size() - 1);
     }
 
     @Override
