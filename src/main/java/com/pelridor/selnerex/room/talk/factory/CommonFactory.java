@@ -1,5 +1,6 @@
 package com.pelridor.selnerex.room.talk.factory;
 
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -67,14 +68,17 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
 
         private TextView mTvContent;
         private LinearLayout mLlRootView;
+        private View.OnClickListener mDefaultClickListener;
+        private ColorStateList mDefaultTextColors;
 
         public CommonViewHolder(View itemView) {
             super(itemView);
             mTvContent = itemView.findViewById(R.id.talk_iv_common_content);
             mLlRootView = itemView.findViewById(R.id.talk_ll_common_view);
+            mDefaultTextColors = mTvContent.getTextColors();
             // This default click listener is replaced by the branches that call setOnClickListener
             // in bind.
-            mTvContent.setOnClickListener(new View.OnClickListener() {
+            mDefaultClickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The tag is cast to ChatRoomMessage. A tag of another type throws
@@ -82,7 +86,8 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
                     ChatRoomMessage chatRoomMessage = (ChatRoomMessage) v.getTag();
                     CoreUtils.send(new RoomTalkEvent.OnRoomMsgItemClicked(chatRoomMessage));
                 }
-            });
+            };
+            mTvContent.setOnClickListener(mDefaultClickListener);
         }
 
         // 按自定义消息的 first 类型分发展示
@@ -90,8 +95,10 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
         public void bind(final RoomMessage message) {
             super.bind(message);
             // The holder is reused across messages, so the backgrounds are cleared before each
-            // branch sets its own. Text color and click listener are not reset here.
+            // branch sets its own. Text color and click listener are reset to their defaults too.
             mLlRootView.setBackground(null);
+            mTvContent.setOnClickListener(mDefaultClickListener);
+            mTvContent.setTextColor(mDefaultTextColors);
             mTvContent.setBackground(null);
             IMCustomAttachment attachment = message.getAttachment();
             int first = attachment.getFirst();
