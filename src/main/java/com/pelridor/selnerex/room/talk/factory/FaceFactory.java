@@ -82,8 +82,8 @@ public class FaceFactory implements AbsBaseViewHolder.ViewHolderFactory {
             Context context = mLlFaceContainer.getContext();
 
             IMFaceAttachment faceMsg = (IMFaceAttachment) message.getAttachment();
-            // The icon view is built once per message from the sender's levels and cached profile,
-            // and may be null.
+            // The icon view is built from the sender's levels and cached profile, once for each
+            // column that shows it, and may be null.
             TextView iconView = getIconView(faceMsg, context);
             // Holders are recycled, so face columns from an earlier message are removed before new
             // ones are added.
@@ -140,6 +140,9 @@ public class FaceFactory implements AbsBaseViewHolder.ViewHolderFactory {
                 tvFrom.setText(builder);
                 tvFrom.setLayoutParams(params2);
                 faceContainer.addView(tvFrom);
+                if (iconView != null && iconView.getParent() != null) {
+                    iconView = getIconView(faceMsg, context);
+                }
                 if (iconView != null) {
                     faceContainer.addView(iconView);
                 }
