@@ -100,6 +100,7 @@ public class GiftFactory implements AbsBaseViewHolder.ViewHolderFactory {
             // id missing from the catalogue skips rendering.
             GiftInfo giftInfo = CoreManager.getCore(IGiftCore.class).findGiftInfoById(giftMessage.getGiftId());
             if (giftInfo == null) {
+                mTvContent.setText("");
                 return;
             }
 
