@@ -115,7 +115,7 @@ public class RoomOnlineUserDialog extends MVPBaseDialogFragment<IOnlineUserView,
         mRefreshLayout.setOnRefreshLoadmoreListener(new OnRefreshLoadmoreListener() {
             @Override
             public void onLoadmore(RefreshLayout refreshlayout) {
-                mPresenter.requestOnlineUserByPage(mStart++, ONLINE_USER_PAGE_COUNT);
+                mPresenter.requestOnlineUserByPage(mStart, ONLINE_USER_PAGE_COUNT);
             }
 
             @Override
