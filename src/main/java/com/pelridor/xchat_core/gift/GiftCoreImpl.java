@@ -104,7 +104,7 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
             int targetGiftId = giftAttachment.getGiftRecieveInfo().getGiftId();
             // The loop does not stop at a match, so a gift id that appears twice in the list fires
             // onReceiveGift twice. If the id is not in the cached list, no notification is sent.
-            for (GiftInfo giftInfo : giftListInfo.getGift()) {
+            for (GiftInfo giftInfo : cachedShopGifts()) {
                 if (targetGiftId == giftInfo.getGiftId()) {
                     CoreManager.notifyClients(IRoomCoreClient.class, "onReceiveGift",
                             giftInfo.getVggUrl(), giftAttachment.getGiftRecieveInfo().getGiftNum());
@@ -114,7 +114,7 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
             MultiGiftAttachment giftAttachment = (MultiGiftAttachment) attachMent;
             MultiGiftReceiveInfo multiGiftReceiveInfo = giftAttachment.getMultiGiftRecieveInfo();
             int targetGiftId = multiGiftReceiveInfo.getGiftId();
-            for (GiftInfo giftInfo : giftListInfo.getGift()) {
+            for (GiftInfo giftInfo : cachedShopGifts()) {
                 if (targetGiftId == giftInfo.getGiftId()) {
                     CoreManager.notifyClients(IRoomCoreClient.class, "onReceiveGift",
                             giftInfo.getVggUrl(), multiGiftReceiveInfo.getGiftNum());
@@ -123,7 +123,7 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
         } else if (attachMent.getFirst() == 14) {
             GiftAttachment giftAttachment = (GiftAttachment) attachMent;
             int targetGiftId = giftAttachment.getGiftRecieveInfo().getGiftId();
-            for (GiftInfo giftInfo : giftListInfo.getGift()) {
+            for (GiftInfo giftInfo : cachedShopGifts()) {
                 if (targetGiftId == giftInfo.getGiftId()) {
                     CoreManager.notifyClients(IRoomCoreClient.class, "onReceiveGift",
                             giftInfo.getVggUrl(), giftAttachment.getGiftRecieveInfo().getGiftNum());
@@ -142,6 +142,13 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
             generateEggOrWheelSvgaGiftInfo(params);
         }
 
+    }
+
+    private static List<GiftInfo> cachedShopGifts() {
+        if (giftListInfo == null || giftListInfo.getGift() == null) {
+            return new ArrayList<>();
+        }
+        return giftListInfo.getGift();
     }
 
     /**
@@ -738,7 +745,7 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
             @Override
             public void onError(Exception e) {
                 // Error notifications are sent only when exactly one receiver was targeted.
-                if (targetUids.size() == 1) {
+                if (targetUids != null && targetUids.size() == 1) {
 
                     //钱包信息update，刷新私聊界面余额展示
                     GiftCoreImpl.this.notifyClients(IPayCoreClient.class, "onWalletInfoUpdate", e.getMessage());
@@ -771,7 +778,7 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
                         //钱包信息update，刷新私聊界面余额展示
                         CoreManager.getCore(IPayCore.class).minusGold(data.getUseGiftPurseGold());
                         //房间内的多人礼物
-                        if (targetUids.size() > 1) {
+                        if (targetUids != null && targetUids.size() > 1) {
                             sendMultiGiftMessage(data);
                         } else {
                             GiftReceiveInfo giftReceiveInfo = convertData(data);
@@ -1056,7 +1063,7 @@ public class GiftCoreImpl extends AbstractBaseCore implements IGiftCore {
                     // and 50 give one SendGiftSuccessEvent(150). This path does not call
                     // minusGold.
                     int gold = 0;
-                    for (MultiGiftReceiveInfo info : result.getData()) {
+                    for (MultiGiftReceiveInfo info : result.getData() != null ? result.getData() : new ArrayList<MultiGiftReceiveInfo>()) {
                         GiftReceiveInfo giftReceiveInfo = new GiftReceiveInfo();
                         giftReceiveInfo.setNick(cacheLoginUserInfo.getNick());
                         giftReceiveInfo.setTargetUid(recvUids);
