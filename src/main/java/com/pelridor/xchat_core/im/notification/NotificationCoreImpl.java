@@ -33,16 +33,18 @@ public class NotificationCoreImpl extends AbstractBaseCore implements INotificat
 
     private String TAG = "NotificationCoreImpl";
 
+    private Observer<CustomNotification> customNotificationObserver;
+
     /**
-     * Each call builds a new observer and hands it, with isRegister, straight to the NIM observe
-     * call.
+     * The observer is built once and reused; each call hands it, with isRegister, straight to the
+     * NIM observe call.
      */
     @Override
     public void observeCustomNotification(boolean isRegister) {
         /**
          * 自定义通知观察者
          */
-        Observer<CustomNotification> customNotificationObserver = new Observer<CustomNotification>() {
+        if (customNotificationObserver == null) customNotificationObserver = new Observer<CustomNotification>() {
 
             @Override
             public void onEvent(CustomNotification customNotification) {
