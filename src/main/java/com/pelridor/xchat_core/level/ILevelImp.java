@@ -40,7 +40,11 @@ public class ILevelImp extends AbstractBaseCore implements ILevelCore {
             public void onResponse(ServiceResult<List<LevelTaskBean>> response) {
                 // Clients receive response.getData() directly; the ServiceResult wrapper is not
                 // passed on.
-                notifyClients(ILevelClient.class, ILevelClient.METHOD_ON_GET_LEVEL_TASK_LIST, response.getData());
+                if (response.isSuccess()) {
+                    notifyClients(ILevelClient.class, ILevelClient.METHOD_ON_GET_LEVEL_TASK_LIST, response.getData());
+                } else {
+                    notifyClients(ILevelClient.class, ILevelClient.METHOD_ON_GET_LEVEL_TASK_LIST_FAIL, response.getMessage());
+                }
             }
         });
     }
@@ -58,7 +62,11 @@ public class ILevelImp extends AbstractBaseCore implements ILevelCore {
 
             @Override
             public void onResponse(ServiceResult<LevelExpBean> response) {
-                notifyClients(ILevelClient.class, ILevelClient.METHOD_ON_GET_LEVEL_EXP_INFO, response.getData());
+                if (response.isSuccess()) {
+                    notifyClients(ILevelClient.class, ILevelClient.METHOD_ON_GET_LEVEL_EXP_INFO, response.getData());
+                } else {
+                    notifyClients(ILevelClient.class, ILevelClient.METHOD_ON_GET_LEVEL_EXP_INFO_FAIL, response.getMessage());
+                }
             }
         });
     }
