@@ -55,5 +55,9 @@ public class BroadcastMsgEvent {
         public ChatRoomMessage getChatRoomMessage() {
             return chatRoomMessage;
         }
+
+        public List<FriendsBroadcastAttachment> getBroadcastList() {
+            return broadcastList;
+        }
     }
 }
