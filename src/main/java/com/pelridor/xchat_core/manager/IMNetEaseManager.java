@@ -436,14 +436,14 @@ public final class IMNetEaseManager {
                     case 21:
                         KLog.i("IMNetEaseManager", "砸蛋消息-全服消息");
                         RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
-                        if (roomInfo == null) return;
+                        if (roomInfo == null) break;
                         NewPushAttachment pushAttachment = (NewPushAttachment) msg.getAttachment();
-                        if (pushAttachment == null) return;
+                        if (pushAttachment == null) break;
                         L.debug(TAG, "NewPushAttachment = %s", pushAttachment.getParams());
                         Json json = Json.parse(pushAttachment.getParams());
                         //如果控制开关关掉了，并且不是自己的消息的话，不存储
                         if (roomInfo.getDrawMsgOption() == 0 && json.num_l("uid") != myUid) {
-                            return;
+                            break;
                         }
                         if (current.equals(sessionId)) {
                             EggMessage eggMessage = new EggMessage();
@@ -844,6 +844,11 @@ public final class IMNetEaseManager {
                         }
                         noticeRoomMemberChange(true, account);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        L.error(TAG, "chatRoomMemberIn fetch member error:", throwable);
+                    }
                 });
     }
 
@@ -900,7 +905,7 @@ public final class IMNetEaseManager {
             }
         }
         if (isNeedRemoveManager) {
-            removeManagerMember(manager);
+            AvRoomDataManager.get().removeManagerMember(account);
         }
 
     }
