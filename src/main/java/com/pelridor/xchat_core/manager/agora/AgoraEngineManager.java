@@ -117,6 +117,7 @@ public final class AgoraEngineManager extends BaseAudioEngine {
                 mRtcEngine = RtcEngine.create(BasicConfig.INSTANCE.getAppContext(), "YOUR_AGORA_APP_ID", engineEventHandler);
             } catch (Exception e) {
                 L.info(TAG, "need to check rtc sdk init fatal error" + " = " + (e != null ? e.getMessage() : ""));
+                return;
             }
 
             mRtcEngine.setChannelProfile(Constants.CHANNEL_PROFILE_LIVE_BROADCASTING);
