@@ -65,14 +65,16 @@ public class IMBeastAttachment extends IMCustomAttachment {
         jsonObject.put("roomUid", Long.valueOf(roomUid));
         jsonObject.put("roomId", Long.valueOf(roomId));
 
-        JSONObject object = new JSONObject();
-        object.put("icon", blessingBeastInfo.getIcon());
-        object.put("name", blessingBeastInfo.getName());
-        object.put("webUrl", blessingBeastInfo.getWebUrl());
-        object.put("remainTime", blessingBeastInfo.getRemainTime());
-        object.put("svgaUrl", blessingBeastInfo.getSvgaUrl());
+        if (blessingBeastInfo != null) {
+            JSONObject object = new JSONObject();
+            object.put("icon", blessingBeastInfo.getIcon());
+            object.put("name", blessingBeastInfo.getName());
+            object.put("webUrl", blessingBeastInfo.getWebUrl());
+            object.put("remainTime", blessingBeastInfo.getRemainTime());
+            object.put("svgaUrl", blessingBeastInfo.getSvgaUrl());
 
-        jsonObject.put("mascot", object.toJSONString());
+            jsonObject.put("mascot", object.toJSONString());
+        }
         return jsonObject;
     }
 
