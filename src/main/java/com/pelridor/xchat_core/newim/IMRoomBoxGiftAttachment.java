@@ -259,8 +259,8 @@ public class IMRoomBoxGiftAttachment extends IMCustomAttachment {
             giftMessage.setAvatar(sendAvatar);
             giftMessage.setNick(sendName);
             giftMessage.setUid(sendUid);
-            giftMessage.setGiftId(giftId);
-            giftMessage.setGiftName(giftName);
+            giftMessage.setGiftId(boxId);
+            giftMessage.setGiftName(boxName);
             // The count is fixed at 1 here; the parsed giftNum goes to the real-gift count
             // instead.
             giftMessage.setGiftNum(1);
@@ -268,7 +268,7 @@ public class IMRoomBoxGiftAttachment extends IMCustomAttachment {
             giftMessage.setTargetNick(recName);
             giftMessage.setTargetAvatar(recAvatar);
             giftMessage.setRealGiftId(giftId);
-            giftMessage.setRealGiftName(boxName);
+            giftMessage.setRealGiftName(giftName);
             giftMessage.setRealGiftPic(picUrl);
             giftMessage.setRealGoldPrice(giftGoldPrice);
             giftMessage.setRealGiftNum(giftNum);
