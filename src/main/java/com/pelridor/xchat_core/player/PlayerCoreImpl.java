@@ -85,10 +85,13 @@ public class PlayerCoreImpl extends AbstractBaseCore implements IPlayerCore {
         if (state != STATE_PLAY) {
             return;
         }
-        if (playMode == PLAY_MODE_SINGLE && current != null) {
-            startPlay(current);
-        } else {
-            switchPlayNext();
+        int index = current == null ? -1 : indexOf(current);
+        int ret = playMode == PLAY_MODE_SINGLE && current != null ? startPlay(current) : switchPlayNext();
+        for (int i = 1; ret != 0 && i <= playerList.size(); i++) {
+            ret = startPlay(playerList.get((index + i) % playerList.size()));
+        }
+        if (ret != 0) {
+            stop();
         }
     }
 
