@@ -7,7 +7,6 @@ import com.pelridor.selnerex.libcommon.net.rxnet.OkHttpManager;
 import com.pelridor.selnerex.libcommon.net.rxnet.RequestManager;
 import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.IAuthCore;
-import com.pelridor.xchat_core.pay.IPayCoreClient;
 import com.pelridor.xchat_core.pay.bean.ChargeBean;
 import com.pelridor.xchat_core.pay.bean.CheckGoogleOrderBean;
 import com.pelridor.xchat_core.pay.bean.CreatOrderBean;
@@ -60,7 +59,7 @@ public class IRechargeImp extends AbstractBaseCore implements IRechargeCore {
         ResponseErrorListener errorListener = new ResponseErrorListener() {
             @Override
             public void onErrorResponse(RequestError error) {
-                notifyClients(IPayCoreClient.class, IRechargeClient.METHOD_ON_GET_QUERY_PURSE_FAIL, error.getErrorStr());
+                notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_QUERY_PURSE_FAIL, error.getErrorStr());
             }
         };
 
@@ -89,7 +88,7 @@ public class IRechargeImp extends AbstractBaseCore implements IRechargeCore {
                 if (response != null && response.getData() != null) {
                     notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_RECHARGE_LIST, response.getData());
                 } else {
-                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_RECHARGE_LIST_FAIL, response.getMessage());
+                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_RECHARGE_LIST_FAIL, response != null ? response.getMessage() : null);
                 }
             }
         });
@@ -150,7 +149,7 @@ public class IRechargeImp extends AbstractBaseCore implements IRechargeCore {
                 if (response != null && response.getData() != null) {
                     notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_CREAT_GOOGLE_ORFER, response.getData());
                 } else {
-                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_CREAT_GOOGLE_ORFER_FAIL, response.getMessage());
+                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_CREAT_GOOGLE_ORFER_FAIL, response != null ? response.getMessage() : null);
 
                 }
             }
@@ -184,7 +183,7 @@ public class IRechargeImp extends AbstractBaseCore implements IRechargeCore {
                 if (response != null && response.getData() != null) {
                     notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_CREAT_HUAWEI_ORDER, response.getData());
                 } else {
-                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_CREAT_HUAWEI_ORDER_FAIL, response.getMessage());
+                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_CREAT_HUAWEI_ORDER_FAIL, response != null ? response.getMessage() : null);
                 }
             }
         };
@@ -303,7 +302,7 @@ public class IRechargeImp extends AbstractBaseCore implements IRechargeCore {
 
                     }
                 } else {
-                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_DIAMOND_REPORT_FAIL, response.getMessage());
+                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_DIAMOND_REPORT_FAIL, response != null ? response.getMessage() : null);
 
                 }
             }
@@ -329,7 +328,7 @@ public class IRechargeImp extends AbstractBaseCore implements IRechargeCore {
                 if (response != null && response.isSuccess() && response.getData() != null) {
                     notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GOLD_CONVRESION_CRYSTAL);
                 } else {
-                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GOLD_CONVRESION_CRYSTAL_FAIL, response.getMessage());
+                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GOLD_CONVRESION_CRYSTAL_FAIL, response != null ? response.getMessage() : null);
                 }
             }
         };
@@ -370,7 +369,7 @@ public class IRechargeImp extends AbstractBaseCore implements IRechargeCore {
                 if (response != null && response.getData() != null) {
                     notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_ONLINE_DETAIL, response.getData());
                 } else {
-                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_ONLINE_DETAIL_FAIL, response.getMessage());
+                    notifyClients(IRechargeClient.class, IRechargeClient.METHOD_ON_GET_ONLINE_DETAIL_FAIL, response != null ? response.getMessage() : null);
 
                 }
             }
