@@ -50,7 +50,7 @@ public final class AuctionModel {
         if (roomInfo == null || isInAuctionNow()) {
             return;
         }
-        AuctionInfo info = new AuctionInfo();
+        final AuctionInfo info = new AuctionInfo();
         info.setAuctId(roomUid + "_" + System.currentTimeMillis());
         info.setRoomUid(roomUid);
         info.setAuctUid(auctUid);
@@ -65,6 +65,9 @@ public final class AuctionModel {
         IMNetEaseManager.get().sendChatRoomMessage(message, false).subscribe(new BiConsumer<ChatRoomMessage, Throwable>() {
             @Override
             public void accept(ChatRoomMessage chatRoomMessage, Throwable throwable) throws Exception {
+                if (throwable != null && auctionInfo == info) {
+                    setAuctionInfo(null);
+                }
             }
         });
     }
