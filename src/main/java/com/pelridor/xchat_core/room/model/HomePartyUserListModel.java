@@ -141,6 +141,9 @@ public class HomePartyUserListModel extends RoomBaseModel {
                 for (OnlineChatMember member : result) {
                     if (member.chatRoomMember != null && TextUtils.equals(account, member.chatRoomMember.getAccount())) {
                         member.isAdmin = !isRemove;
+                        if (isRemove && member.chatRoomMember.getMemberType() == MemberType.ADMIN) {
+                            member.chatRoomMember.setMemberType(MemberType.NORMAL);
+                        }
                     }
                 }
                 return sort(result);
