@@ -235,7 +235,7 @@ public class AvRoomPresenter extends AbstractMvpPresenter<IAvRoomView> {
         LogUtils.d("dealEnterRoomError", "" + throwable.getMessage());
         // Failures are told apart only by the Throwable message. Any text not listed here leaves
         // errorType at -1 and ends in the default branch.
-        switch (throwable.getMessage()) {
+        switch (String.valueOf(throwable.getMessage())) {
             case "414":
                 // 参数不合法
                 errorType = 0;
@@ -602,6 +602,11 @@ public class AvRoomPresenter extends AbstractMvpPresenter<IAvRoomView> {
                                         if (getMvpView() != null) {
                                             getMvpView().onRoomOnlineNumberSuccess(onlineUserCount);
                                         }
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable throwable) throws Exception {
+                                        L.error(TAG, "startGetOnlineMemberNumberJob error: ", throwable);
                                     }
                                 });
                     }
