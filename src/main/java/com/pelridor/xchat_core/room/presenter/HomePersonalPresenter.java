@@ -684,6 +684,9 @@ public class HomePersonalPresenter extends AbstractMvpPresenter<IHomePartyView> 
     public void removeMicInList() {
         UserInfo userInfo = CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo();
         RoomInfo mCurrRoomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+        if (userInfo == null || mCurrRoomInfo == null) {
+            return;
+        }
         IMNetEaseManager.get().removeMicInList(userInfo.getUid() + "", mCurrRoomInfo.getRoomId() + "", new RequestCallback() {
             @Override
             public void onSuccess(Object param) {
