@@ -222,7 +222,7 @@ public class PublicChatRoomManager extends AbstractBaseCore {
             return;
         }
         if (compositeDisposable == null) {
-            return;
+            compositeDisposable = new CompositeDisposable();
         }
         // Drops any earlier subscription before adding the new one.
         compositeDisposable.clear();
