@@ -157,7 +157,10 @@ public class WeekCpCtrl extends BaseWeekCtrl implements IWeekCpCtrl {
         } else {
             // 下麦操作
             L.info(TAG, "onChairChange reset playerId: %s", account);
-            reset(account);
+            if (!TextUtils.isEmpty(account) && (AvRoomDataManager.get().isSelf(account)
+                    || Objects.equals(account, mWeekCpInfo.getCpId()))) {
+                reset(account);
+            }
         }
     }
 
