@@ -26,8 +26,10 @@ public class MusicUtils {
                 if (musicLocalInfo.realmGet$fileSize() > 800000) {
                     if (musicLocalInfo.realmGet$songName().contains("-")) {
                         String[] names = musicLocalInfo.realmGet$songName().split("-");
-                        musicLocalInfo.realmSet$singerName(names[0]);
-                        musicLocalInfo.realmSet$songName(names[1]);
+                        if (names.length > 1) {
+                            musicLocalInfo.realmSet$singerName(names[0]);
+                            musicLocalInfo.realmSet$songName(names[1]);
+                        }
                     }
                     musicList.add(musicLocalInfo);
                 }
