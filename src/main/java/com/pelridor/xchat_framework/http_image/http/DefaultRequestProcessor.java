@@ -82,6 +82,16 @@ public class DefaultRequestProcessor implements RequestProcessor {
                 request.performRequest();
             } catch (Throwable t) {
                 HttpLog.e(mName + " request " + request.getUrl() + " failed", t);
+                final ResponseErrorListener listener = request.getErrorListener();
+                if (listener != null) {
+                    final String message = mName + " request failed: " + t;
+                    mHandler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            listener.onErrorResponse(new RequestError(message));
+                        }
+                    });
+                }
             } finally {
                 synchronized (mCurrent) {
                     mCurrent.remove(request);
