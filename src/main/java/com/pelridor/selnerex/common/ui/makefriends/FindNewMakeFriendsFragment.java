@@ -296,6 +296,7 @@ public class FindNewMakeFriendsFragment extends BaseMvpFragment<IFindNewMakeFrie
 
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
         L.debug(TAG, this.toString() + "----setUserVisibleHint----" + isVisibleToUser);
         mVisiable = isVisibleToUser;
         if (isVisibleToUser) {
