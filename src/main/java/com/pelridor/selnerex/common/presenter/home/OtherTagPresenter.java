@@ -68,6 +68,7 @@ public class OtherTagPresenter extends AbstractMvpPresenter<IOtherTagView> {
         dataSource.getOtherTabData(tagId, page, new HttpRequestCallBack<List<HomeRoom>>() {
             @Override
             public void onSuccess(String message, List<HomeRoom> response) {
+                if (getMvpView() == null) return;
                 // The page counter moves only on success; a null body is shown as an empty page.
                 currPage = page;
                 if (response == null) {
@@ -91,6 +92,7 @@ public class OtherTagPresenter extends AbstractMvpPresenter<IOtherTagView> {
             @Override
             public void onFailure(int code, String msg) {
 
+                if (getMvpView() == null) return;
                 getMvpView().setupFailView(page == 1);
             }
 
@@ -106,6 +108,7 @@ public class OtherTagPresenter extends AbstractMvpPresenter<IOtherTagView> {
         dataSource.getLiveBanner( new HttpRequestCallBack<HomeRoom>() {
             @Override
             public void onSuccess(String message, HomeRoom response) {
+                if (getMvpView() == null) return;
                 // A banner with no entries is ignored and the list stays as already shown.
                 if (response == null || response.getBannerInfos() == null || response.getBannerInfos().size() == 0)
                     return;
@@ -120,6 +123,7 @@ public class OtherTagPresenter extends AbstractMvpPresenter<IOtherTagView> {
             @Override
             public void onFailure(int code, String msg) {
                 // A banner failure is reported as a first-page failure.
+                if (getMvpView() == null) return;
                 getMvpView().setupFailView(true);
             }
 
