@@ -1,8 +1,10 @@
 package com.pelridor.selnerex.common.ui.launch;
 
+import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.dialog.PrivacyDialog;
 import com.pelridor.selnerex.common.ui.MainActivity;
 import com.pelridor.selnerex.common.ui.login.activity.LoginActivity;
+import com.pelridor.selnerex.libcommon.utils.SpUtils;
 import com.pelridor.xchat_core.auth.IAuthCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
@@ -16,6 +18,7 @@ import androidx.fragment.app.Fragment;
 
 import fella.live2.AppFlow;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -46,6 +49,30 @@ public class SplashJobTest {
             privacy |= f instanceof PrivacyDialog && f.isAdded();
         }
         assertTrue("privacy notice on first open", privacy);
+    }
+
+    /** Confirm on the privacy notice stores no consent until its agree row is ticked. */
+    @Test
+    public void privacyNoticeClosesOnlyAfterAgreeing() {
+        CoreManager.getCore(IAuthCore.class).logout();
+        app.launch();
+        LoginActivity login = app.waitFor(LoginActivity.class);
+        PrivacyDialog dialog = null;
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PrivacyDialog) {
+                dialog = (PrivacyDialog) f;
+            }
+        }
+        dialog.getView().findViewById(R.id.text_confirm).performClick();
+        app.settle();
+        assertTrue("notice still shown", dialog.isAdded());
+        assertEquals("", SpUtils.get(login, "first_open", ""));
+
+        dialog.getView().findViewById(R.id.line_agree).performClick();
+        dialog.getView().findViewById(R.id.text_confirm).performClick();
+        app.settle();
+        assertFalse("notice closed", dialog.isAdded());
+        assertEquals("open", SpUtils.get(login, "first_open", ""));
     }
 
     /** A signed-in account (kept by the auth core) skips Login: the splash opens the main screen. */
