@@ -385,8 +385,8 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
                     {
                         // 房主是否已在列表中
                         UserInfo roomOwnerInfo = CoreManager.getCore(IAVRoomCore.class).getRoomOwner();
-                        boolean isFindRoomOwner = false;
-                        for (int i = 0; i < micMemberInfos.size(); i++) {
+                        boolean isFindRoomOwner = roomOwnerInfo == null;
+                        for (int i = 0; !isFindRoomOwner && i < micMemberInfos.size(); i++) {
                             if (micMemberInfos.get(i).getUid() == roomOwnerInfo.getUid()) {
                                 isFindRoomOwner = true;
                             }
@@ -950,9 +950,9 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
 
     @CoreEvent(coreClientClass = IUserClient.class)
     public void onRequestUserInfo(UserInfo userInfo) {
-        if (userInfo != null && uid > 0) {
-            // Info about the logged-in user is ignored. Any other user becomes the target, and the
-            // default member's avatar and nick are updated from it.
+        if (userInfo != null && uid > 0 && userInfo.getUid() == uid) {
+            // Info about the logged-in user is ignored. Info about the target updates the default
+            // member's avatar and nick, when it is set.
             if (userInfo.getUid() != CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getUid()) {
                 uid = userInfo.getUid();
                 if (defaultMicMemberInfo != null) {
