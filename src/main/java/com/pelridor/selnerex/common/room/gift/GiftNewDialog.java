@@ -381,8 +381,8 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
             mLineMic.setVisibility(View.GONE);
         } else {
             mLineMic.setVisibility(View.VISIBLE);
-            // An empty list gets just the owner, so the avatar row is never blank in room mode.
-            if (micMemberInfos != null && micMemberInfos.size() == 0) {
+            // An empty list gets just the owner, when the owner is known.
+            if (micMemberInfos != null && micMemberInfos.size() == 0 && CoreManager.getCore(IAVRoomCore.class).getRoomOwner() != null) {
                 //添加房主
                 UserInfo ownerUserInfo = CoreManager.getCore(IAVRoomCore.class).getRoomOwner();
                 MicMemberInfo micMemberInfo = new MicMemberInfo();
