@@ -475,13 +475,14 @@ public class GiftDialog extends Dialog implements View.OnClickListener, GiftAdap
     }
 
     private void scrollToPosition() {
-        // The gift id saved after the last successful send; 0 when nothing was saved. Only the
-        // normal gift list is searched, the last match wins, and if nothing matches the selection
-        // stays at index 0.
+        // The gift id saved after the last successful send; 0 when nothing was saved. The list
+        // shown on the current tab is searched, the last match wins, and if nothing matches the
+        // selection stays at index 0.
         int lastGiftId = Config.getInstance(context).getInt("giftId", 0);
-        if (giftInfos.size() > 0) {
-            for (int i = 0; i < giftInfos.size(); i++) {
-                if (giftInfos.get(i).getGiftId() == lastGiftId) {
+        List<GiftInfo> shownInfos = currentP == POSITION_BACKPACK ? backpackInfos : giftInfos;
+        if (shownInfos != null && shownInfos.size() > 0) {
+            for (int i = 0; i < shownInfos.size(); i++) {
+                if (shownInfos.get(i).getGiftId() == lastGiftId) {
                     selectGiftIndex = i;
                 }
             }
