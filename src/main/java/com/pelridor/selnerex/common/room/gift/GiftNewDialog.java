@@ -927,12 +927,9 @@ public class GiftNewDialog extends Dialog implements View.OnClickListener, GiftA
         adapter.notifyDataSetChanged();
     }
 
-    /**
-     * The dialog's context must be a BaseActivity for this cast to hold.
-     */
     @CoreEvent(coreClientClass = IGiftCoreClient.class)
     public void onGiftPastDue() {
-        ((BaseActivity) getContext()).toast(R.string.gift_expire);
+        SingleToastUtil.showToast(getContext(), R.string.gift_expire);
     }
 
     /**
