@@ -47,15 +47,17 @@ public class SearchMusicPresenter extends AbstractMvpPresenter<ISearchMusicView>
 
                     @Override
                     public void onResponse(ServiceResult<List<MyMusicInfo>> response) {
-                        // This is recorded before the body is checked, so an unusable response
-                        // still moves the page on.
-                        currPage = page;
+                        // This is recorded only once the body is usable, so an unusable response
+                        // does not move the page on.
                         if (response != null && response.isSuccess() && response.getData() != null) {
+                            currPage = page;
                             if (currPage == 1) {
                                 getMvpView().refreshMyMusicList(true, response.getData());
                             } else {
                                 getMvpView().refreshMyMusicList(false, response.getData());
                             }
+                        } else {
+                            getMvpView().loadDataFailure(page == 1, "");
                         }
                     }
                 });
