@@ -71,6 +71,20 @@ public class RoomSettingActivityTest extends RoomTestBase {
     }
 
     @Test
+    public void ownerFlipsTheSmallGiftEffectSwitch() throws Exception {
+        RoomSettingActivity.start(room, AvRoomDataManager.get().mCurrentRoomInfo);
+        RoomSettingActivity settings = Robolectric.buildActivity(RoomSettingActivity.class,
+                shadowOf(room).getNextStartedActivity()).setup().get();
+        // the room's value 0 shows the switch selected; one tap deselects it, which saves 1
+        assertTrue(settings.findViewById(R.id.sb_small_gift_effect).isSelected());
+        settings.findViewById(R.id.sb_small_gift_effect).performClick();
+        settings.findViewById(R.id.tv_save).performClick();
+        RoomJobs.waitUntil(settings::isFinishing);
+        JsonObject saved = HomeBackend.call("/room/info", "uid", "" + me.uid).getAsJsonObject("data");
+        assertEquals(1, saved.get("giftEffectSwitch").getAsInt());
+    }
+
+    @Test
     public void ownerSetsTheTopic() throws Exception {
         RoomTopicActivity.start(room);
         Intent next = shadowOf(room).getNextStartedActivity();
