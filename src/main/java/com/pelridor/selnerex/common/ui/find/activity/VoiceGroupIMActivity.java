@@ -344,6 +344,7 @@ public class VoiceGroupIMActivity extends BaseActivity {
     @CoreEvent(coreClientClass = IFindCoreClient.class)
     public void onGetInteraMsgFail(String error) {
         getDialogManager().dismissDialog();
+        mAdapter.loadMoreFail();
         toast(error);
     }
 
