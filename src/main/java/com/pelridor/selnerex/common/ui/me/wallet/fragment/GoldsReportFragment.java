@@ -48,8 +48,7 @@ public class GoldsReportFragment extends BaseFragment implements BirthDaysCallBa
     private int page = 1;
     private int pageSize = 20;
     /**
-     * This class never writes this field. getBirthDay's dateType parameter shadows it, so
-     * load-more and the picker popup always pass 1.
+     * Set from the picker in getBirthDay, so load-more and the next picker use the picked type.
      */
     private int dateType = 1;
     private String time;
@@ -143,6 +142,7 @@ public class GoldsReportFragment extends BaseFragment implements BirthDaysCallBa
 
     @Override
     public void getBirthDay(String year, String month, String day,int dateType) {
+        this.dateType = dateType;
         time = year + "-" + month + "-" + day;
         mTextTime.setText(time);
         // Resets paging and clears both the adapter and the buffer, so the new date's results
