@@ -163,7 +163,7 @@ public class GoldsReportFragment extends BaseFragment implements BirthDaysCallBa
      */
     @CoreEvent(coreClientClass = IRechargeClient.class)
     public void onGetDiamondReport3(DiamondsBean diamondsBean) {
-        // A null or empty list changes neither the adapter nor page.
+        // A null or empty list changes neither the adapter nor page, and ends load-more.
         if (diamondsBean.getBillList() != null && diamondsBean.getBillList().size() > 0) {
             // 20 matches pageSize, so change both together. A short page is the last one and hides
             // the load-more footer.
@@ -183,6 +183,8 @@ public class GoldsReportFragment extends BaseFragment implements BirthDaysCallBa
                 mListBeans.add(diamondsBean.getBillList().get(i));
             }
             mAdapter.addData(mListBeans);
+        } else {
+            mAdapter.loadMoreEnd(true);
         }
 
     }
@@ -195,5 +197,8 @@ public class GoldsReportFragment extends BaseFragment implements BirthDaysCallBa
     @CoreEvent(coreClientClass = IRechargeClient.class)
     public void onGetDiamondReportFail(String error) {
         toast(error);
+        if (mAdapter.isLoading()) {
+            mAdapter.loadMoreFail();
+        }
     }
 }
