@@ -147,12 +147,17 @@ public class CrystalReportFragment extends BaseFragment implements BirthDaysCall
                 mListBeans.add(diamondsBean.getBillList().get(i));
             }
             mAdapter.addData(mListBeans);
+        } else {
+            mAdapter.loadMoreEnd(true);
         }
     }
 
     @CoreEvent(coreClientClass = IRechargeClient.class)
     public void onGetDiamondReportFail(String error) {
         toast(error);
+        if (mAdapter.isLoading()) {
+            mAdapter.loadMoreFail();
+        }
     }
 
 }
