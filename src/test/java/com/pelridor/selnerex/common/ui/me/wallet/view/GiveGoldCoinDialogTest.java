@@ -80,14 +80,7 @@ public class GiveGoldCoinDialogTest {
                 });
             }
         });
-        dialog.show(host.getSupportFragmentManager());
-        SocialTestSupport.waitFor(() -> dialog.getView() != null);
-        View root = dialog.getView();
-
-        ((TextView) root.findViewById(R.id.et_id)).setText(finnNo);
-        root.findViewById(R.id.tv_id_confirm).performClick();
-        MeTestSupport.waitFor(() -> MeTestSupport.text(root, R.id.tv_nick).contains("Finn"),
-                () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + SocialTestSupport.texts(root));
+        View root = showAndLookUpFinn(dialog, host, finnNo);
         ((TextView) root.findViewById(R.id.et_count)).setText("30");
         root.findViewById(R.id.tv_send_confirm).performClick();
         SocialTestSupport.waitFor(() -> MeTestSupport.dialogRoot() != null
@@ -96,5 +89,57 @@ public class GiveGoldCoinDialogTest {
 
         SocialTestSupport.waitFor(() -> Store.goldOf(finnUid) == 30);
         assertEquals(170, Store.goldOf(me.get("uid").getAsLong()));
+    }
+
+    /**
+     * Editing the ID after a lookup asks for a new lookup instead of giving to the user looked up.
+     */
+    @Test
+    public void anEditedIdIsNotGivenToTheUserLookedUpBefore() throws Exception {
+        JsonObject finn = SocialTestSupport.register("Finn", 1);
+        String finnNo = SocialTestSupport.post("/user/get", "queryUid", finn.get("uid").getAsString())
+                .getAsJsonObject("data").get("selnerexNo").getAsString();
+        MeTestSupport.signedIn("Gabe", 200);
+        RechargeActivity host = MeTestSupport.open(RechargeActivity.class);
+
+        GiveGoldCoinDialog dialog = new GiveGoldCoinDialog();
+        dialog.setOnDialogClickListener(new GiveGoldCoinDialog.OnDialogClickListener() {
+            @Override
+            public void onIdClick(long number) {
+                new PayModel().checkUser(number, new com.pelridor.selnerex.libcommon.net.rxnet.callback.HttpRequestCallBack<CheckUserInfo>() {
+                    @Override
+                    public void onSuccess(String message, CheckUserInfo response) {
+                        dialog.updateTargetUserInfo(response);
+                    }
+
+                    @Override
+                    public void onFailure(int code, String msg) {
+                    }
+                });
+            }
+
+            @Override
+            public void onSendClick(long targetUid, int coinCount) {
+            }
+        });
+        View root = showAndLookUpFinn(dialog, host, finnNo);
+        ((TextView) root.findViewById(R.id.et_id)).setText(finnNo + "1");
+        ((TextView) root.findViewById(R.id.et_count)).setText("30");
+        root.findViewById(R.id.tv_send_confirm).performClick();
+
+        assertEquals("请点击确定，查询用户是否存在", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Shows the dialog over host and looks up Finn by his number, as a tap on the ID's confirm does. */
+    private static View showAndLookUpFinn(GiveGoldCoinDialog dialog, RechargeActivity host, String finnNo) throws Exception {
+        dialog.show(host.getSupportFragmentManager());
+        SocialTestSupport.waitFor(() -> dialog.getView() != null);
+        View root = dialog.getView();
+
+        ((TextView) root.findViewById(R.id.et_id)).setText(finnNo);
+        root.findViewById(R.id.tv_id_confirm).performClick();
+        MeTestSupport.waitFor(() -> MeTestSupport.text(root, R.id.tv_nick).contains("Finn"),
+                () -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " " + SocialTestSupport.texts(root));
+        return root;
     }
 }
