@@ -193,6 +193,10 @@ public class VehiclesFragment extends BaseFragment {
     @CoreEvent(coreClientClass = IUserClient.class)
     public void onGetUserCarFail(String message) {
         toast(message);
+        if (page > 1) {
+            page--;
+            mAdapter.loadMoreFail();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
