@@ -94,11 +94,13 @@ public class RoomTalkAdapter<VH extends AbsBaseViewHolder, M extends RoomMessage
     public void add(int index, List<M> ms) {
         if (mMessages.size() > 500) {
             remove(0);
-        } else {
-            mMessages.addAll(index, ms);
-            // Inserting at an arbitrary index refreshes the whole list instead of a range.
-            notifyDataSetChanged();
+            if (index > 0) {
+                index--;
+            }
         }
+        mMessages.addAll(index, ms);
+        // Inserting at an arbitrary index refreshes the whole list instead of a range.
+        notifyDataSetChanged();
     }
 
     @Override
