@@ -459,14 +459,14 @@ public final class IMNetEaseManager {
                     case 16:
                         KLog.i("IMNetEaseManager", "砸蛋消息");
                         RoomInfo lLotteryBoxroomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
-                        if (lLotteryBoxroomInfo == null) return;
+                        if (lLotteryBoxroomInfo == null) break;
                         LotteryBoxAttachment lLotteryBoxAttachment = (LotteryBoxAttachment) msg.getAttachment();
-                        if (lLotteryBoxAttachment == null) return;
+                        if (lLotteryBoxAttachment == null) break;
                         L.debug(TAG, "LotteryBoxAttachment = %s", lLotteryBoxAttachment.getParams());
                         Json lotteryBoxjson = Json.parse(lLotteryBoxAttachment.getParams());
                         //如果控制开关关掉了，并且不是自己的消息的话，不存储
                         if (lLotteryBoxroomInfo.getDrawMsgOption() == 0 && lotteryBoxjson.num_l("uid") != myUid) {
-                            return;
+                            break;
                         }
                         if (current.equals(sessionId)) {
                             EggMessage eggMessage = new EggMessage();
@@ -654,12 +654,12 @@ public final class IMNetEaseManager {
                     case 49: {
                         KLog.i(TAG, "魔力转圈圈 49 全服无气泡消息 = " + attachment.toJson(false));
                         if (attachment.getSecond() == 49) {
-                            if (AvRoomDataManager.get().mCurrentRoomInfo == null) return;
+                            if (AvRoomDataManager.get().mCurrentRoomInfo == null) break;
                             LotteryBoxAttachment noBubbleAttachment = (LotteryBoxAttachment) msg.getAttachment();
-                            if (noBubbleAttachment == null) return;
+                            if (noBubbleAttachment == null) break;
                             sendCommonMessage(msg);
                             String noBubbleParams = noBubbleAttachment.getParams();
-                            if (TextUtils.isEmpty(noBubbleParams)) return;
+                            if (TextUtils.isEmpty(noBubbleParams)) break;
                             Json noBubbleJson = Json.parse(noBubbleParams);
                             if (Long.parseLong(current) == noBubbleJson.num_l("roomId")) {
                                 hasGiftMessage = true;
@@ -671,12 +671,12 @@ public final class IMNetEaseManager {
                     case 50: {
                         KLog.i(TAG, "魔力转圈圈 50全服气泡消息 = " + attachment.toJson(false));
                         if (attachment.getSecond() == 50) {
-                            if (AvRoomDataManager.get().mCurrentRoomInfo == null) return;
+                            if (AvRoomDataManager.get().mCurrentRoomInfo == null) break;
                             LotteryBoxAttachment bubbleAttachment = (LotteryBoxAttachment) msg.getAttachment();
-                            if (bubbleAttachment == null) return;
+                            if (bubbleAttachment == null) break;
                             sendCommonMessage(msg);
                             String bubbleParams = bubbleAttachment.getParams();
-                            if (TextUtils.isEmpty(bubbleParams)) return;
+                            if (TextUtils.isEmpty(bubbleParams)) break;
                             Json bubbleJson = Json.parse(bubbleParams);
                             if (Long.parseLong(current) == bubbleJson.num_l("roomId")) {
                                 hasGiftMessage = true;
@@ -720,7 +720,7 @@ public final class IMNetEaseManager {
                         break;
                     case 92:
                         RoomInfo roomInfo1 = AvRoomDataManager.get().mCurrentRoomInfo;
-                        if (roomInfo1 == null) return;
+                        if (roomInfo1 == null) break;
                         RoomBoxGiftAttachment boxGiftAttachment = (RoomBoxGiftAttachment) attachment;
                         if (roomInfo1.getUid() == boxGiftAttachment.getRoomUid()) {
                             CoreUtils.send(new RoomTalkEvent.OnRoomMsg(msg));
