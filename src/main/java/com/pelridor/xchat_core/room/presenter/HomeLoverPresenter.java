@@ -681,10 +681,11 @@ public class HomeLoverPresenter extends AbstractMvpPresenter<IHomePartyView> {
      * 移除麦上申请列表
      */
     public void removeMicInList() {
-        // This assumes a cached login user and a current room. Both are dereferenced without
-        // checks.
         UserInfo userInfo = CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo();
         RoomInfo roomInfo = AvRoomDataManager.get().mCurrentRoomInfo;
+        if (userInfo == null || roomInfo == null) {
+            return;
+        }
         IMNetEaseManager.get().removeMicInList(userInfo.getUid() + "",
                 roomInfo.getRoomId() + "", new RequestCallback() {
                     @Override
