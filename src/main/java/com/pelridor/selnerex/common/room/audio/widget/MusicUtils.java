@@ -51,8 +51,10 @@ public class MusicUtils {
                     // "Artist-Song.mp3" gives singer "Artist" and song "Song.mp3".
                     if (musicLocalInfo.getSongName().contains("-")) {
                         String[] str = musicLocalInfo.getSongName().split("-");
-                        musicLocalInfo.setSingerName(str[0]);
-                        musicLocalInfo.setSongName(str[1]);
+                        if (str.length > 1) {
+                            musicLocalInfo.setSingerName(str[0]);
+                            musicLocalInfo.setSongName(str[1]);
+                        }
                     }
                     musicLocalInfoList.add(musicLocalInfo);
                 }
