@@ -1,5 +1,6 @@
 package com.pelridor.selnerex.libcommon.net.rxnet;
 
+import com.pelridor.xchat_core.UriProvider;
 import com.pelridor.xchat_core.auth.AccountInfo;
 import com.pelridor.xchat_core.auth.IAuthClient;
 import com.pelridor.xchat_core.auth.IAuthCore;
@@ -21,6 +22,7 @@ import backend.Store;
 import static com.pelridor.selnerex.libcommon.net.rxnet.OkHttpManagerTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /** Requests through RequestManager (whole body parsed into a ServiceResult class) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,7 @@ public class RequestManagerTest {
         Integer type;
         WalletInfo wallet;
         String failure;
+        boolean failed;
 
         @CoreEvent(coreClientClass = IAuthClient.class)
         public void onLogin(AccountInfo info) {
@@ -51,6 +54,7 @@ public class RequestManagerTest {
         @CoreEvent(coreClientClass = IRechargeClient.class)
         public void onGetPurseFail(String error) {
             failure = error;
+            failed = true;
         }
     }
 
@@ -82,5 +86,20 @@ public class RequestManagerTest {
         await(() -> client.wallet != null || client.failure != null);
         assertNull(client.wallet);
         assertEquals("no such user", client.failure);
+    }
+
+    @Test
+    public void anUnreachableServerComesBackAsAPurseFailure() throws Exception {
+        CoreManager.addClient(client);
+        String server = UriProvider.JAVA_WEB_URL;
+        UriProvider.JAVA_WEB_URL = "http://127.0.0.1:1";
+        try {
+            CoreManager.getCore(IRechargeCore.class).queryPurse(7);
+            await(() -> client.wallet != null || client.failed);
+        } finally {
+            UriProvider.JAVA_WEB_URL = server;
+        }
+        assertNull(client.wallet);
+        assertTrue(client.failed);
     }
 }
