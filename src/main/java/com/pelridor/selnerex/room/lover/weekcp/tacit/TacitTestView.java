@@ -100,10 +100,14 @@ public class TacitTestView extends MVPBaseFrameLayout<ITacitTestView, TacitTestP
 
     @Override
     protected void setView() {
-        // The state is only logged; the question view is shown whatever its value.
+        // After all answers are submitted the waiting view is shown; otherwise the question view.
         int state = mPresenter.getTacitCurrentState();
         L.debug(TAG, "setView state: %s", state);
-        showQuestionView();
+        if (state == 2) {
+            showAwaitView();
+        } else {
+            showQuestionView();
+        }
     }
 
     private void showQuestionView() {
@@ -202,6 +206,9 @@ public class TacitTestView extends MVPBaseFrameLayout<ITacitTestView, TacitTestP
      * options.
      */
     private void next(int position) {
+        if (mQuestionTab >= mQuestionCount) {
+            return;
+        }
         String question = mTacitQuestions.get(position);
         L.debug(TAG, "onAskQuestionClicked: %s", question);
         mPresenter.addAnswer(question);
