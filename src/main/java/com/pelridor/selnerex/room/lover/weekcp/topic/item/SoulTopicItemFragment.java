@@ -112,7 +112,9 @@ public class SoulTopicItemFragment extends MVPBaseFragment<ISoulTopicItemView,
 
             mRoomLoverGvSoulTopic.setAdapter(mSoulTopicAdapter);
         } else {
-            // Only redraws. The list just fetched is not handed to the existing adapter.
+            // Attaches the adapter to the current grid and redraws. The list just fetched is not
+            // handed to the existing adapter.
+            mRoomLoverGvSoulTopic.setAdapter(mSoulTopicAdapter);
             mSoulTopicAdapter.notifyDataSetChanged();
         }
     }
