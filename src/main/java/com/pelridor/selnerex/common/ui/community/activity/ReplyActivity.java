@@ -248,10 +248,8 @@ public class ReplyActivity extends BaseActivity implements BottomDialogListener 
                 textView.setTextColor(getResources().getColor(R.color.color_3C3C3C));
             }
         }
-        // Debounce: each tap cancels the pending request and re-arms it for 500 ms. Several quick
-        // taps on one item send a single request.
-        mHandler.removeMessages(1007);
-        mHandler.sendEmptyMessageDelayed(1007, 500);
+        // Posts a like request for this item 500 ms later, so every tap sends its own request.
+        mHandler.sendMessageDelayed(mHandler.obtainMessage(1007, bean), 500);
     }
 
     /**
@@ -487,10 +485,11 @@ public class ReplyActivity extends BaseActivity implements BottomDialogListener 
             if (mActivity != null) {
                 switch (msg.what) {
                     case 1007:
-                        // No request is sent unless a like tap has set mLikeBean. The case then
-                        // falls through to default, which only breaks.
-                        if (mLikeBean != null) {
-                            CoreManager.getCore(CommunityCore.class).commentLike(likeId, String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()), "Reply");
+                        // The request uses the bean carried by the message, so each tap sends its
+                        // own item's id. The case then falls through to default, which only breaks.
+                        CommentItemBean likeBean = (CommentItemBean) msg.obj;
+                        if (likeBean != null) {
+                            CoreManager.getCore(CommunityCore.class).commentLike(likeBean.getId(), String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid()), "Reply");
                         }
                     default:
                         break;
