@@ -34,17 +34,8 @@ public class CommentActivityTest {
     @Test
     public void commentLikeReplyAndDelete() throws Exception {
         String momentId = CommunityDetailActivityTest.noraPostsAMoment();
-        JsonObject sam = SocialTestSupport.register("Sam", 1);
-        SocialTestSupport.login(sam);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class).putExtra("mentionid", momentId);
-        CommentActivity comments = Robolectric.buildActivity(CommentActivity.class, intent).setup().get();
-        ((EditText) comments.findViewById(R.id.msg_edit)).setText("lovely colours");
-        // FastClickUtils drops a send within 1 s of the previous one
-        SocialTestSupport.settle(1100);
-        comments.findViewById(R.id.image_send).performClick();
+        CommentActivity comments = samComments(momentId, "lovely colours");
         RecyclerView list = comments.findViewById(R.id.recycler_comment);
-        SocialTestSupport.waitFor(() -> SocialTestSupport.texts(list).contains("lovely colours"));
         JsonObject comment = comments(momentId).get(0).getAsJsonObject();
         assertEquals("lovely colours", comment.get("content").getAsString());
 
@@ -67,6 +58,33 @@ public class CommentActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.text_delete).performClick();
         SocialTestSupport.waitFor(() -> comments(momentId).size() == 0);
         assertTrue(!SocialTestSupport.texts(list).contains("lovely colours"));
+    }
+
+    /** Two quick taps on a comment's like leave it unliked on the server, as on the screen. */
+    @Test
+    public void doubleTapOnLikeLeavesCommentUnliked() throws Exception {
+        String momentId = CommunityDetailActivityTest.noraPostsAMoment();
+        CommentActivity comments = samComments(momentId, "soft light");
+
+        comments.findViewById(R.id.line_like).performClick();
+        comments.findViewById(R.id.line_like).performClick();
+        SocialTestSupport.settle(1500);
+        assertEquals(0, comments(momentId).get(0).getAsJsonObject().get("likeNum").getAsInt());
+    }
+
+    /** Sam, signed in, opens the moment's comments and sends text; returns once the list shows it. */
+    private static CommentActivity samComments(String momentId, String text) throws Exception {
+        SocialTestSupport.login(SocialTestSupport.register("Sam", 1));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommentActivity.class).putExtra("mentionid", momentId);
+        CommentActivity comments = Robolectric.buildActivity(CommentActivity.class, intent).setup().get();
+        ((EditText) comments.findViewById(R.id.msg_edit)).setText(text);
+        // FastClickUtils drops a send within 1 s of the previous one
+        SocialTestSupport.settle(1100);
+        comments.findViewById(R.id.image_send).performClick();
+        RecyclerView list = comments.findViewById(R.id.recycler_comment);
+        SocialTestSupport.waitFor(() -> SocialTestSupport.texts(list).contains(text));
+        return comments;
     }
 
     static JsonArray comments(String momentId) {
