@@ -47,10 +47,9 @@ public class ToLoginDialog extends BaseBottomDialog implements View.OnClickListe
         windowParams.dimAmount = getDimAmount();// 设置背景色的灰度
         windowParams.horizontalMargin = 20;
         windowParams.width = WindowManager.LayoutParams.MATCH_PARENT;
-        // A positive getHeight() fixes the height in pixels, and the cast truncates it (300.7
-        // gives 300). Otherwise the window wraps its content.
+        // A positive getHeight() fixes the height in pixels. Otherwise the window wraps its content.
         if(getHeight() > 0){
-            windowParams.height = (int) getHeight();
+            windowParams.height = getHeight();
         }else {
             windowParams.height = WindowManager.LayoutParams.WRAP_CONTENT; // 自动高度，根据布局的高度自定义
         }

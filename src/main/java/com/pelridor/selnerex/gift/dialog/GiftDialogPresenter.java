@@ -129,9 +129,9 @@ public class GiftDialogPresenter extends GiftBasePresenter<IGiftDialogView> {
                     } else if (list.getRoomQueue().getMember() != null &&
                             !isSelf(list.getRoomQueue().getMember().getAccount())) {
                         MicMember micPlayer = new MicMember();
-                        micPlayer.setPlayerId(JavaUtil.str2long(((ChairPlayer) list).getRoomQueue().getMember().getAccount()));
-                        micPlayer.setHeadUrl(((ChairPlayer) list).getRoomQueue().getMember().getAvatar());
-                        micPlayer.setPosition(((ChairPlayer) list).getKey());
+                        micPlayer.setPlayerId(JavaUtil.str2long(list.getRoomQueue().getMember().getAccount()));
+                        micPlayer.setHeadUrl(list.getRoomQueue().getMember().getAvatar());
+                        micPlayer.setPosition(list.getKey());
                         mMicPlayers.add(micPlayer);
                     }
                 }

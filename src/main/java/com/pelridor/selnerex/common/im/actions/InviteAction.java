@@ -29,7 +29,7 @@ public class InviteAction extends BaseAction {
         }
         // 300000 ms is 5 minutes. With no stored time the default is 0, so the first use always
         // passes.
-        if (System.currentTimeMillis() - (Long) SpUtils.get(getActivity(), "p2pChatInviteIntoRoom", 0L) <= 300000) {
+        if (System.currentTimeMillis() - SpUtils.get(getActivity(), "p2pChatInviteIntoRoom", 0L) <= 300000) {
             SingleToastUtil.showToast(getActivity(), "该功能5分钟内不可重复使用，敬请谅解");
             return;
         }

@@ -240,7 +240,7 @@ public class MePresenter extends AbstractMvpPresenter<IMeView> {
                                 if (isContains) {
                                     mTagId = cacheTagId;
                                 } else {
-                                    mTagId = (Integer) topWeekBean.getTagIdList().get(0);
+                                    mTagId = topWeekBean.getTagIdList().get(0);
                                 }
                             }
                             break;

@@ -136,7 +136,7 @@ public class CpRankingListAdapter extends BaseQuickAdapter<RankingInfo.RankVo, B
                 numberTv.setText(
                     NumberFormatUtils.formatDoubleDecimalPointWithMax2Digit((double) item.getDistance() / 10000) + "万");
             } else {
-                numberTv.setText(String.valueOf((long) item.getDistance()));
+                numberTv.setText(String.valueOf(item.getDistance()));
             }
         }
 
@@ -287,7 +287,7 @@ public class CpRankingListAdapter extends BaseQuickAdapter<RankingInfo.RankVo, B
                     number.setText(
                         NumberFormatUtils.formatDoubleDecimalPointWithMax2Digit((double) item.getDistance() / 10000) + "万");
                 } else {
-                    number.setText(String.valueOf((long) item.getDistance()));
+                    number.setText(String.valueOf(item.getDistance()));
                 }
             }
         } else {

@@ -87,7 +87,7 @@ public class RankingListAdapter extends BaseQuickAdapter<RankingInfo.RankVo, Bas
         } else if (item.getDistance() >= 10000) {
             numberView.setText(NumberFormatUtils.formatDoubleDecimalPointWithMax2Digit((item.getDistance() / 10000)) + "万");
         } else {
-            numberView.setText(String.valueOf((long) item.getDistance()));
+            numberView.setText(String.valueOf(item.getDistance()));
         }
     }
 
@@ -176,7 +176,7 @@ public class RankingListAdapter extends BaseQuickAdapter<RankingInfo.RankVo, Bas
                 numberView.setText(NumberFormatUtils.formatDoubleDecimalPointWithMax2Digit(
                         (rankVo.getDistance() / 10000)) + "万");
             } else {
-                numberView.setText(String.valueOf((long) rankVo.getDistance()));
+                numberView.setText(String.valueOf(rankVo.getDistance()));
             }
         } else {
             ImageView avatarView = headerView.findViewById(avatarId);

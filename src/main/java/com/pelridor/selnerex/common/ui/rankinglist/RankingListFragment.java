@@ -232,7 +232,7 @@ public class RankingListFragment extends BaseMvpFragment<IRankingListView, Ranki
         } else if (me.getDistance() >= 10000) {
             rankingListMyRankingDistance.setText(NumberFormatUtils.formatDoubleDecimalPointWithMax2Digit((me.getDistance() / 10000)) + "万");
         } else {
-            rankingListMyRankingDistance.setText(String.valueOf((long) me.getDistance()));
+            rankingListMyRankingDistance.setText(String.valueOf(me.getDistance()));
         }
     }
 

@@ -181,6 +181,6 @@ public class LoverTopView extends MVPBaseFrameLayout<ILoverTopView, LoverTopPres
             setAdapter();
         }
         // The presenter caps this list at three members.
-        mImageAdapter.replaceAll(((LoverTopPresenter) mPresenter).getUserList());
+        mImageAdapter.replaceAll(mPresenter.getUserList());
     }
 }

@@ -111,7 +111,7 @@ public class GiftFactory implements AbsBaseViewHolder.ViewHolderFactory {
                 // 出价消息
                 if (StringUtil.isEmpty(senderNick)) senderNick = "";
                 // The amount shown is read from the first entry of the rival list.
-                addString = senderNick + " 出价" + ((AuctionUser) attachment.getAuctionInfo().getRivals().get(0)).getAuctMoney() + "金币";
+                addString = senderNick + " 出价" + attachment.getAuctionInfo().getRivals().get(0).getAuctMoney() + "金币";
                 SpannableStringBuilder spannableString = new SpannableStringBuilder(addString);
                 ForegroundColorSpan foregroundNickSpan = new ForegroundColorSpan(
                         mTvContent.getContext().getResources().getColor(R.color.roomTextNick));
@@ -129,7 +129,7 @@ public class GiftFactory implements AbsBaseViewHolder.ViewHolderFactory {
                     if (userInfo != null) {
                         nick = userInfo.getNick();
                     }
-                    String HasAddSring = " 以" + ((AuctionUser) attachment.getAuctionInfo().getRivals().get(0)).getAuctMoney() + "金币拍下 ";
+                    String HasAddSring = " 以" + attachment.getAuctionInfo().getRivals().get(0).getAuctMoney() + "金币拍下 ";
                     UserInfo targetInfo = CoreManager.getCore(IUserCore.class).getCacheUserInfoByUid(attachment.getAuctionInfo().getAuctUid());
                     String targetNick = "";
                     if (targetInfo != null) {

@@ -46,8 +46,8 @@ public class HomeRecommendItemView extends RelativeLayout {
         this.mContext = context;
         inflate(context, R.layout.home_hot_recommend_item_layout, this);
         this.mIvCover = (ImageView) findViewById(R.id.cover);
-        this.mNormalBg = (View) findViewById(R.id.normal_bg);
-        this.mLockBg = (View) findViewById(R.id.lock_bg);
+        this.mNormalBg = findViewById(R.id.normal_bg);
+        this.mLockBg = findViewById(R.id.lock_bg);
         this.mIvSmallCover = (ImageView) findViewById(R.id.iv_small_cover);
         this.mTvTitle = (TextView) findViewById(R.id.tv_title);
         this.mTvOnlineNumber = (TextView) findViewById(R.id.online_number);

@@ -124,7 +124,7 @@ public class LoginActivity extends BaseMvpActivity<ILoginView, LoginPresenter> i
     private void init() {
         // Any non-empty stored "first_open" value suppresses the privacy dialog. Until then it
         // shows on every launch and cannot be dismissed by tapping outside.
-        String isShowTips = (String) SpUtils.get(this, "first_open", "");
+        String isShowTips = SpUtils.get(this, "first_open", "");
         if (TextUtils.isEmpty(isShowTips)) {
             PrivacyDialog privacyDialog = new PrivacyDialog();
             privacyDialog.show(getSupportFragmentManager());

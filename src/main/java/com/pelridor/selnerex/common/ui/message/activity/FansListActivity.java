@@ -77,7 +77,7 @@ public class FansListActivity extends BaseActivity {
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                AttentionInfo attentionInfo = (AttentionInfo) mAdapter.getData().get(position);
+                AttentionInfo attentionInfo = mAdapter.getData().get(position);
                 NewUserInfoActivity.start(FansListActivity.this, attentionInfo.getUid());
             }
         });

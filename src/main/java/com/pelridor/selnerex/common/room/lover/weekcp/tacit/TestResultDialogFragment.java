@@ -214,7 +214,7 @@ public class TestResultDialogFragment extends BaseDialogFragment {
         TacitTextInfo tacitTextInfo = null;
         // A non-numeric id makes Long.valueOf throw NumberFormatException.
         if (!TextUtils.isEmpty(mQuestionId)) {
-            tacitTextInfo = (TacitTextInfo) CoreManager.getCore(IRoomCore.class)
+            tacitTextInfo = CoreManager.getCore(IRoomCore.class)
                     .getWeekManager()
                     .getTacitTestCtrl()
                     .getRoomTalkTacitMsgs()

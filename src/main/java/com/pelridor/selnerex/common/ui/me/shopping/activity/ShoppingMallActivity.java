@@ -232,8 +232,7 @@ public class ShoppingMallActivity extends BaseActivity implements PayMoneyCallBa
         if (walletInfo != null) {
             this.walletInfo = walletInfo;
             mTextGoldCoinNumber.setText(String.valueOf(walletInfo.getGoldNum()));
-            // The diamond count is truncated for display. For example, 12.7 shows as "12".
-            mTextDiamondNumber.setText(String.valueOf((int) walletInfo.getDiamondNum()));
+            mTextDiamondNumber.setText(String.valueOf(walletInfo.getDiamondNum()));
             ChangeTypeface.setTypeFace(this, mTextGoldCoinNumber);
             ChangeTypeface.setTypeFace(this, mTextDiamondNumber);
             if (!isRefresh)

@@ -185,7 +185,7 @@ public class DatumPageAdapter extends BaseMultiItemQuickAdapter<DatumPageInfo, B
         blankView.setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams = blankView.getLayoutParams();
         LinearLayout.LayoutParams linearLayoutParams = (LinearLayout.LayoutParams) layoutParams;
-        linearLayoutParams.leftMargin = DisplayUtil.dip2px(mContext, (float) mContext.getResources().getDimension(R.dimen.dp_15));
+        linearLayoutParams.leftMargin = DisplayUtil.dip2px(mContext, mContext.getResources().getDimension(R.dimen.dp_15));
         blankView.setLayoutParams(linearLayoutParams);
         setIdentifyCardData(helper, userInfo);
     }

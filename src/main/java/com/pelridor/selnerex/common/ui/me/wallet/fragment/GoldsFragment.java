@@ -163,7 +163,7 @@ public class GoldsFragment extends BaseFragment implements CheckHMPayListener, P
                 // false.
                 if (!CheckIsTourstor.isTourstor(getChildFragmentManager())) {
                     mPosition = position;
-                    mSelectChargeBean = (ChargeBean) mAdapter.getData().get(position);
+                    mSelectChargeBean = mAdapter.getData().get(position);
                     // Every item is reset to the unselected background, then the clicked one is
                     // repainted as selected.
                     for (int i = 0; i < mAdapter.getData().size(); i++) {
