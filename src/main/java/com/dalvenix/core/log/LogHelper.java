@@ -136,7 +136,6 @@ public class LogHelper {
     }
 
     private String getDir() {
-        String dir = L.getAbsLogPath();
-        return dir;
+        return L.getAbsLogPath();
     }
 }

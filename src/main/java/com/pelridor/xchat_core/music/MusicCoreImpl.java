@@ -169,8 +169,7 @@ public class MusicCoreImpl extends AbstractBaseCore implements IMusicCore {
 
         for (int j = 0; j < musicLocalInfoList.size(); j++) {
             if (musicLocalInfoList.get(j).getLocalUri().contains(CoreManager.getCore(IMusicCore.class).getCurrentUserFolderName())) {
-                MusicLocalInfo cacheLocalMusic = musicLocalInfoList.get(j);
-                return cacheLocalMusic;
+                return musicLocalInfoList.get(j);
             }
         }
         return null;

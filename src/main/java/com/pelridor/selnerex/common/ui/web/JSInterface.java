@@ -270,25 +270,21 @@ public class JSInterface {
 
     @JavascriptInterface
     public String getTicket() {
-        String ticket = CoreManager.getCore(IAuthCore.class).getTicket();
-        return ticket;
+        return CoreManager.getCore(IAuthCore.class).getTicket();
     }
 
     @JavascriptInterface
     public String getDeviceId() {
-        String deviceId = DeviceUuidFactory.getDeviceId(BasicConfig.INSTANCE.getAppContext());
-        return deviceId;
+        return DeviceUuidFactory.getDeviceId(BasicConfig.INSTANCE.getAppContext());
     }
 
     @JavascriptInterface
     public String getUid() {
-        String uid = String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid());
-        return uid;
+        return String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid());
     }
     @JavascriptInterface
     public String getPosition() {
-        String position = String.valueOf(mPosition);
-        return position;
+        return String.valueOf(mPosition);
     }
 
     public void setPosition(int position) {

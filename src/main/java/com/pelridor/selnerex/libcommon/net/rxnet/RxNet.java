@@ -58,8 +58,7 @@ public final class RxNet {
     }
 
     public static RxNet init(Context context) {
-        RxNet rxNet = new RxNet(context);
-        return rxNet;
+        return new RxNet(context);
     }
 
     public RxNet debug(boolean debug) {

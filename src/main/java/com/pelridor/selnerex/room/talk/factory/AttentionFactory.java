@@ -22,8 +22,7 @@ public class AttentionFactory implements AbsBaseViewHolder.ViewHolderFactory {
         // attachToRoot is false because the list adds the row itself; attaching here would give
         // the view two parents.
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.room_talk_attention_item, parent, false);
-        AttentionViewHolder viewHolder = new AttentionViewHolder(root);
-        return viewHolder;
+        return new AttentionViewHolder(root);
     }
 
     private static class AttentionViewHolder extends AbsBaseViewHolder<RoomMessage> {

@@ -33,8 +33,7 @@ public class BoxFactory implements AbsBaseViewHolder.ViewHolderFactory {
     @Override
     public BoxViewHolder create(ViewGroup parent) {
         View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.room_talk_box_item, parent, false);
-        BoxViewHolder viewHolder = new BoxViewHolder(root);
-        return viewHolder;
+        return new BoxViewHolder(root);
     }
 
     private static class BoxViewHolder extends AbsBaseViewHolder<RoomMessage> {

@@ -486,16 +486,14 @@ public class MLog {
     private static boolean shouldOutputVerboseToDDMS() {
         // Levels are ordered 1..5, and a message is emitted when logLevel is at or below its
         // level. For example, logLevel 3 enables info, warn and error but not debug or verbose.
-        boolean isLog = sOptions.logLevel <= LogOptions.LEVEL_VERBOSE;
-        return isLog;
+        return sOptions.logLevel <= LogOptions.LEVEL_VERBOSE;
     }
 
     private static boolean shouldOutputVerboseToFile() {
         // Verbose goes to the file only when honorVerbose is set. Other levels always write to
         // both logcat and the file.
-        boolean isLog = (sOptions.logLevel <= LogOptions.LEVEL_VERBOSE)
+        return (sOptions.logLevel <= LogOptions.LEVEL_VERBOSE)
                 && sOptions.honorVerbose;
-        return isLog;
     }
 
     /**
@@ -503,27 +501,23 @@ public class MLog {
      * level.
      */
     private static boolean shouldWriteDebug() {
-        boolean isLog = (sOptions.logLevel <= LogOptions.LEVEL_DEBUG)
+        return (sOptions.logLevel <= LogOptions.LEVEL_DEBUG)
                 && BasicConfig.INSTANCE.isDebuggable();
-        return isLog;
     }
 
 
     private static boolean shouldWriteInfo() {
-        boolean isLog = (sOptions.logLevel <= LogOptions.LEVEL_INFO) && BasicConfig.INSTANCE.isDebuggable();
-        return isLog;
+        return (sOptions.logLevel <= LogOptions.LEVEL_INFO) && BasicConfig.INSTANCE.isDebuggable();
     }
 
     private static boolean shouldWriteWarn() {
-        boolean isLog = (sOptions.logLevel <= LogOptions.LEVEL_WARN) && BasicConfig.INSTANCE.isDebuggable();
-        return isLog;
+        return (sOptions.logLevel <= LogOptions.LEVEL_WARN) && BasicConfig.INSTANCE.isDebuggable();
 
     }
 
 
     private static boolean shouldWriteError() {
-        boolean isLog = (sOptions.logLevel <= LogOptions.LEVEL_ERROR) && BasicConfig.INSTANCE.isDebuggable();
-        return isLog;
+        return (sOptions.logLevel <= LogOptions.LEVEL_ERROR) && BasicConfig.INSTANCE.isDebuggable();
     }
 
 

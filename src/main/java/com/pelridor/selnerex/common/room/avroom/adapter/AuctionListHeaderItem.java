@@ -24,8 +24,7 @@ public class AuctionListHeaderItem extends com.pelridor.xchat_framework.list.Bas
         // With a null parent, the layout_* attributes on the layout's root element are not applied
         // to the row.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.list_item_auction_header, null);
-        AuctionListHeaderHolder holder = new AuctionListHeaderHolder(view);
-        return holder;
+        return new AuctionListHeaderHolder(view);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class BannerAdapter3 extends BannerAdapter<ActivityBannerBean, BannerAdap
         // This replaces the params made during inflation, so each page fills the banner in both
         // directions whatever the layout file sets.
         v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        BannerViewHolder holder = new BannerViewHolder(v);
-        return holder;
+        return new BannerViewHolder(v);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class MyPoundEggRecordDialog extends BaseDialogFragment {
     private ImageView ivClose;
 
     public static MyPoundEggRecordDialog newInstance() {
-        MyPoundEggRecordDialog dialog = new MyPoundEggRecordDialog();
-        return dialog;
+        return new MyPoundEggRecordDialog();
     }
 
     public void show(FragmentManager manager) {

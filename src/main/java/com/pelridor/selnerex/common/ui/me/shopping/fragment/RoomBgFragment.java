@@ -29,13 +29,11 @@ public class RoomBgFragment extends BaseFragment implements ViewPager.OnPageChan
     private List<Fragment> mFragments;
 
     public static RoomBgFragment getInstance() {
-        RoomBgFragment fragment = new RoomBgFragment();
-        return fragment;
+        return new RoomBgFragment();
     }
 
     public static RoomBgFragment getInstance(int type, double price) {
-        RoomBgFragment fragment = new RoomBgFragment();
-        return fragment;
+        return new RoomBgFragment();
     }
 
     @Override
