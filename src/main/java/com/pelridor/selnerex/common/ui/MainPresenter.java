@@ -286,7 +286,7 @@ public class MainPresenter extends AbstractMvpPresenter<IMainView> {
                 // Only a successful response with non-null data is forwarded as OnMsgSendCD.
                 // Errors send no event.
                 if (response.isSuccess() && response.getData() != null)
-                    CoreUtils.send(new BroadcastMsgEvent.OnMsgSendCD((Integer) response.getData()));
+                    CoreUtils.send(new BroadcastMsgEvent.OnMsgSendCD(response.getData()));
             }
         });
     }

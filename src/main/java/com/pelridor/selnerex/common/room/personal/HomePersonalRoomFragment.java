@@ -1698,9 +1698,9 @@ public class HomePersonalRoomFragment extends BaseMvpFragment<IHomePartyView, Ho
         // already in it.
         micInListDialog.iSubmitAction = () -> {
             if (AvRoomDataManager.get().checkInMicInlist()) {
-                ((HomePersonalPresenter) getMvpPresenter()).removeMicInList();
+                getMvpPresenter().removeMicInList();
             } else {
-                ((HomePersonalPresenter) getMvpPresenter()).addMicInList();
+                getMvpPresenter().addMicInList();
             }
         };
         micInListDialog.show();

@@ -160,10 +160,10 @@ public class FaceFactory implements AbsBaseViewHolder.ViewHolderFactory {
                 for (Integer resultIndex : resultIndexes) {
                     ImageView faceContentView = new ImageView(context);
                     faceContentView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
-                    LinearLayout.LayoutParams tempParams = new LinearLayout.LayoutParams((int) UIUtil.dip2px(context, 30), (int) UIUtil.dip2px(context, 30));
+                    LinearLayout.LayoutParams tempParams = new LinearLayout.LayoutParams(UIUtil.dip2px(context, 30), UIUtil.dip2px(context, 30));
                     tempParams.gravity = Gravity.CENTER_VERTICAL;
                     if (faceInfo.getId() == 17 && (resultIndexes.size() > 1)) {
-                        tempParams = new LinearLayout.LayoutParams((int) UIUtil.dip2px(context, 22), (int) UIUtil.dip2px(context, 22));
+                        tempParams = new LinearLayout.LayoutParams(UIUtil.dip2px(context, 22), UIUtil.dip2px(context, 22));
                         tempParams.setMargins(0, margin, margin, margin);
                         faceContentView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     } else if (faceInfo.getId() == 23) {

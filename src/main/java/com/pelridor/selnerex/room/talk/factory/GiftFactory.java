@@ -63,7 +63,7 @@ public class GiftFactory implements AbsBaseViewHolder.ViewHolderFactory {
         public void bind(RoomMessage roomMessage) {
             super.bind(roomMessage);
             L.debug(TAG, "localId: %s", roomMessage.getLocalId());
-            IMCustomAttachment attachment = (IMCustomAttachment) roomMessage.getAttachment();
+            IMCustomAttachment attachment = roomMessage.getAttachment();
             if (attachment != null) {
                 int first = attachment.getFirst();
                 L.debug(TAG, "bind first: %d", first);

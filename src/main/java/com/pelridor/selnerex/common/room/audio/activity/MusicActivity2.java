@@ -243,7 +243,7 @@ public class MusicActivity2 extends BaseActivity {
         // Keeps currentPosition, the adapter highlight and Constant.current in step. position must
         // be a valid index into the adapter data.
         currentPosition = position;
-        MusicLocalInfo info = (MusicLocalInfo) mAdapter.getData().get(position);
+        MusicLocalInfo info = mAdapter.getData().get(position);
         mAdapter.setCurrentIndex(currentPosition);
         Constant.current = position;
         playMusic(info);

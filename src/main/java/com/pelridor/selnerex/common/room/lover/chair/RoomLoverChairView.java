@@ -307,7 +307,7 @@ public class RoomLoverChairView extends MVPBaseRelativeLayout<IRoomLoverChairVie
         Context context = getContext();
         // The instanceof check here is what makes the FragmentActivity cast further down valid.
         if (context instanceof FragmentActivity) {
-            BigListDataDialog listDialog = BigListDataDialog.newContributionListInstance((Context) context);
+            BigListDataDialog listDialog = BigListDataDialog.newContributionListInstance(context);
             listDialog.setSelectOptionAction(new BigListDataDialog.SelectOptionAction() {
                 @Override
                 public void optionClick() {

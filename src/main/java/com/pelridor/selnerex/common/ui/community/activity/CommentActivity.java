@@ -131,7 +131,7 @@ public class CommentActivity extends BaseActivity implements BottomDialogListene
         }, mRecyclerComment);
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            CommentItemBean itemBean = (CommentItemBean) mAdapter.getData().get(position);
+            CommentItemBean itemBean = mAdapter.getData().get(position);
             // Kept for delete(), which acts on the last tapped row.
             this.position = position;
             commentItemBean = itemBean;

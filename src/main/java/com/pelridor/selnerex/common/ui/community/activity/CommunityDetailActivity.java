@@ -332,7 +332,7 @@ public class CommunityDetailActivity extends BaseActivity implements DialogListe
                         list.add(communityBean.getPicList().get(0).getUrl());
                         Intent intent = new Intent(CommunityDetailActivity.this, PhotoPreActivity.class);
                         intent.putExtra("position", 0);
-                        intent.putStringArrayListExtra("photoList", (ArrayList<String>) list);
+                        intent.putStringArrayListExtra("photoList", list);
                         startActivity(intent);
                     }
                 });

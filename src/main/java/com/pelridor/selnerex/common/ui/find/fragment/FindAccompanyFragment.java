@@ -92,7 +92,7 @@ public class FindAccompanyFragment extends BaseMvpFragment<IOtherTagView, FindAc
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The cast assumes every adapter item is a HomeRoom, including an inserted banner.
-            HomeRoom roomInfo = (HomeRoom) mAdapter.getData().get(position);
+            HomeRoom roomInfo = mAdapter.getData().get(position);
             RoomConstant.start(getActivity(), roomInfo.getUid());
         });
 

@@ -90,7 +90,7 @@ public class PublicMessageView extends FrameLayout {
         // are.
         layoutManger.setStackFromEnd(true);
         LayoutParams messageListLp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
-        messageListLp.rightMargin = (int) Utils.dip2px(context, 5);
+        messageListLp.rightMargin = Utils.dip2px(context, 5);
         messageListView = new RecyclerView(context);
         messageListView.setLayoutParams(messageListLp);
         messageListView.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -107,7 +107,7 @@ public class PublicMessageView extends FrameLayout {
         FrameLayout.LayoutParams llp = new FrameLayout.LayoutParams(Utils.dip2px(context, 100), Utils
                 .dip2px(context, 30));
         llp.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
-        llp.bottomMargin = (int) Utils.dip2px(context, 0);
+        llp.bottomMargin = Utils.dip2px(context, 0);
         tvBottomTip.setBackgroundResource(R.drawable.bg_messge_view_bottom_tip);
         tvBottomTip.setGravity(Gravity.CENTER);
         tvBottomTip.setText(context.getString(R.string.message_view_bottom_tip));

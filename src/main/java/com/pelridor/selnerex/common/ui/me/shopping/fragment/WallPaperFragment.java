@@ -88,7 +88,7 @@ public class WallPaperFragment extends BaseFragment {
                 }
                 // The position indexes the adapter's current data, whose items are cast to
                 // RoomBgBean.
-                roomBgBean = (RoomBgBean) mAdapter.getData().get(position);
+                roomBgBean = mAdapter.getData().get(position);
 
                 if (view.getId() == R.id.line_play) {
                     if (!TextUtils.isEmpty(roomBgBean.getPicUrl())) {

@@ -141,7 +141,7 @@ public class MomentFragment extends BaseFragment implements DialogListener, Gift
             // Stored before the branch so that dialog callbacks and events arriving later know
             // which row they refer to.
             position = itemPosition;
-            CommunityBean bean = (CommunityBean) mAdapter.getData().get(itemPosition);
+            CommunityBean bean = mAdapter.getData().get(itemPosition);
             communityBean = bean;
 
             mImageLike = (ImageView) mAdapter.getViewByPosition(mRecyclerView, itemPosition, R.id.image_like);
@@ -284,7 +284,7 @@ public class MomentFragment extends BaseFragment implements DialogListener, Gift
         // The row is removed locally before deletCommunit is called, without waiting for its
         // result.
         customDialog.dismiss();
-        CommunityBean bean = (CommunityBean) mAdapter.getData().get(position);
+        CommunityBean bean = mAdapter.getData().get(position);
         mAdapter.remove(position);
         communityBeans.remove(bean);
         CoreManager.getCore(CommunityCore.class).deletCommunit(bean.getId());
@@ -308,7 +308,7 @@ public class MomentFragment extends BaseFragment implements DialogListener, Gift
     @Override
     public void delete() {
         // The same removal as onLeftClick, started from the report dialog.
-        CommunityBean bean = (CommunityBean) mAdapter.getData().get(position);
+        CommunityBean bean = mAdapter.getData().get(position);
         mAdapter.remove(position);
         communityBeans.remove(bean);
         CoreManager.getCore(CommunityCore.class).deletCommunit(bean.getId());
@@ -436,7 +436,7 @@ public class MomentFragment extends BaseFragment implements DialogListener, Gift
         int totalPage = baseInfoList.getPageCount();
         if (baseInfoList.getData() != null && baseInfoList.getData().size() > 0) {
             for (int i = 0; i < baseInfoList.getData().size(); i++) {
-                if (userId == Long.valueOf(((CommunityBean) baseInfoList.getData().get(i)).getUid())) {
+                if (userId == Long.valueOf(baseInfoList.getData().get(i).getUid())) {
                     communityBeans.addAll(baseInfoList.getData());
                     mAdapter.addData(baseInfoList.getData().get(i));
                 }
