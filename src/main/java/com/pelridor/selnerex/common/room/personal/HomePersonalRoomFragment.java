@@ -1710,7 +1710,7 @@ public class HomePersonalRoomFragment extends BaseMvpFragment<IHomePartyView, Ho
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only request 200 with result 100 and extras carries an invite target.
-        if (requestCode == 200 && resultCode == 100 && data != null && data.getExtras() != null) {
+        if (requestCode == RoomInviteActivity.REQUEST_CODE && resultCode == RoomInviteActivity.RESULT_CODE && data != null && data.getExtras() != null) {
             String account = data.getExtras().getString("account");
             if (TextUtils.isEmpty(account)) {
                 return;

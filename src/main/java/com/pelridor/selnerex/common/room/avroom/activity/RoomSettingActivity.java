@@ -334,7 +334,7 @@ public class RoomSettingActivity extends BaseMvpActivity<IRoomSettingView, RoomS
         // Only a result for request 2 with result code 2 changes the background. A missing index
         // falls back to "0".
         if (requestCode == 2) {
-            if (resultCode == 2) {
+            if (resultCode == RoomSelectBgActivity.RESULT_CODE) {
                 if (data != null) {
                     String selectIndex = data.getStringExtra("selectIndex");
                     mBackPicUrl = data.getStringExtra("selectUrl");

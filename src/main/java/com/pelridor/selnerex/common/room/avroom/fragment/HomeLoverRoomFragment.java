@@ -1962,7 +1962,7 @@ public class HomeLoverRoomFragment extends BaseMvpFragment<IHomePartyView, HomeL
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //选择抱麦返回结果
-        if (requestCode == 200 && resultCode == 100) {
+        if (requestCode == RoomInviteActivity.REQUEST_CODE && resultCode == RoomInviteActivity.RESULT_CODE) {
             if (data == null || data.getExtras() == null) {
                 return;
             }

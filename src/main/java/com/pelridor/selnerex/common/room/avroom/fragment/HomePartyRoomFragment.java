@@ -2716,7 +2716,7 @@ public class HomePartyRoomFragment extends BaseMvpFragment<IHomePartyView, HomeP
         super.onActivityResult(requestCode, resultCode, data);
         // Only the result with request 200 and result 100 is handled. It needs an "account" and a
         // "position". Integer.MIN_VALUE marks a missing position, so seat 0 stays a valid value.
-        if (requestCode == 200 && resultCode == 100 && data != null && data.getExtras() != null) {
+        if (requestCode == RoomInviteActivity.REQUEST_CODE && resultCode == RoomInviteActivity.RESULT_CODE && data != null && data.getExtras() != null) {
             String account = data.getExtras().getString("account");
             if (TextUtils.isEmpty(account)) {
                 return;
