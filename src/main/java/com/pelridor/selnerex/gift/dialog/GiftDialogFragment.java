@@ -515,8 +515,7 @@ public class GiftDialogFragment extends MVPBaseDialogFragment<IGiftDialogView, G
 
     private String getDotsFileName() {
         long currentUid = CoreManager.getCore(IAuthCore.class).getCurrentUid();
-        String fileName = "dots_" + currentUid;
-        return fileName;
+        return "dots_" + currentUid;
     }
 
     @OnClick(R2.id.iv_question_hint)

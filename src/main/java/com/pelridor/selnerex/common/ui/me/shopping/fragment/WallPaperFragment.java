@@ -45,9 +45,7 @@ public class WallPaperFragment extends BaseFragment {
     private int userType;
 
     public static WallPaperFragment getInstance() {
-        WallPaperFragment fragment = new WallPaperFragment();
-
-        return fragment;
+        return new WallPaperFragment();
     }
 
     @Override
