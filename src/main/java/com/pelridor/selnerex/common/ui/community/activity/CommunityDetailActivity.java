@@ -104,7 +104,6 @@ public class CommunityDetailActivity extends BaseActivity implements DialogListe
     private List<String> nameList;
     private List<String> idList;
     private ArrayList<String> urlPath;
-    private int pendingLikeToggles;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -203,12 +202,14 @@ public class CommunityDetailActivity extends BaseActivity implements DialogListe
                 mTextLikeNumber.setTextColor(getResources().getColor(R.color.color_3C3C3C));
             }
         }
-        // Each tap cancels the pending request and restarts the 500 ms wait. An odd number of
-        // quick taps produces a single giveLike call; an even number, which restores the state,
-        // produces none.
-        pendingLikeToggles++;
-        mHandler.removeMessages(LIKE_SOMEONE);
-        mHandler.sendEmptyMessageDelayed(LIKE_SOMEONE, 500);
+        // A tap while a request is pending cancels it, since the two local toggles cancel out;
+        // otherwise giveLike is sent 500 ms later. An odd number of quick taps produces a single
+        // giveLike call; an even number, which restores the state, produces none.
+        if (mHandler.hasMessages(LIKE_SOMEONE)) {
+            mHandler.removeMessages(LIKE_SOMEONE);
+        } else {
+            mHandler.sendEmptyMessageDelayed(LIKE_SOMEONE, 500);
+        }
     }
 
     private void showDialog(String id) {
@@ -441,13 +442,12 @@ public class CommunityDetailActivity extends BaseActivity implements DialogListe
             }
             switch (msg.what) {
                 case LIKE_SOMEONE:
-                    if (communityBean != null && pendingLikeToggles % 2 == 1) {
+                    if (communityBean != null) {
                         String uid = String.valueOf(CoreManager.getCore(IAuthCore.class).getCurrentUid());
                         // Sends only the post id and the current uid; the like state itself is not
                         // part of this call.
                         CoreManager.getCore(CommunityCore.class).giveLike(communityBean.getId(), uid);
                     }
-                    pendingLikeToggles = 0;
                     break;
             }
         }
