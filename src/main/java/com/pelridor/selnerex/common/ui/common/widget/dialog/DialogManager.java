@@ -45,10 +45,12 @@ public class DialogManager {
         return context != null;
     }
 
-    private void show(Dialog dialog) {
+    private void show(Dialog dialog, boolean cancelable) {
         dismissDialog();
         mDialog = dialog;
         dialog.setCanceledOnTouchOutside(mCanceledOnClickOutside);
+        // After setCanceledOnTouchOutside, which makes the dialog cancelable again.
+        dialog.setCancelable(cancelable);
         dialog.show();
     }
 
@@ -67,8 +69,7 @@ public class DialogManager {
         mContext = context;
         ProgressDialog dialog = new ProgressDialog(context);
         dialog.setMessage(message);
-        show(dialog);
-        dialog.setCancelable(cancelable);
+        show(dialog, cancelable);
     }
 
     public void showOkCancelDialog(String message, boolean cancelable, OkCancelDialogListener listener) {
@@ -107,9 +108,7 @@ public class DialogManager {
         if (!TextUtils.isEmpty(title)) {
             builder.setTitle(title);
         }
-        AlertDialog dialog = builder.create();
-        show(dialog);
-        dialog.setCancelable(cancelable);
+        show(builder.create(), cancelable);
     }
 
     /**
@@ -136,9 +135,7 @@ public class DialogManager {
                         listener.onOk();
                     }
                 });
-        AlertDialog dialog = builder.create();
-        show(dialog);
-        dialog.setCancelable(cancelable);
+        show(builder.create(), cancelable);
     }
 
     public void showCommonPopupDialog(List<ButtonItem> buttonItems, String cancelText) {
@@ -154,8 +151,7 @@ public class DialogManager {
             return;
         }
         CommonPopupDialog dialog = new CommonPopupDialog(mContext, title, buttonItems, cancelText);
-        show(dialog);
-        dialog.setCancelable(cancelable);
+        show(dialog, cancelable);
     }
 
     public void dismissDialog() {
