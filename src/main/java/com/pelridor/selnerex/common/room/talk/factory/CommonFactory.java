@@ -74,6 +74,8 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
 
         private LinearLayout mLlRootView;
 
+        private View.OnClickListener mDefaultClickListener;
+
         private String mAccount;
 
 
@@ -83,13 +85,14 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
             mLlRootView = itemView.findViewById(R.id.talk_ll_common_view);
             // Reads the ChatRoomMessage that bind stores as the tag and posts it as a click event.
             // Some bind branches replace this listener with their own.
-            mTvContent.setOnClickListener(new View.OnClickListener() {
+            mDefaultClickListener = new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ChatRoomMessage view = (ChatRoomMessage) v.getTag();
                     CoreUtils.send(new RoomTalkEvent.OnRoomMsgItemClicked(view));
                 }
-            });
+            };
+            mTvContent.setOnClickListener(mDefaultClickListener);
         }
 
         @Override
@@ -107,7 +110,7 @@ public class CommonFactory implements AbsBaseViewHolder.ViewHolderFactory {
             // The tag must be set on every bind, because the constructor's listener casts it to
             // ChatRoomMessage.
             mTvContent.setTag(chatRoomMessage);
-            mTvContent.setOnClickListener(v -> CoreUtils.send(new RoomTalkEvent.OnRoomMsgItemClicked((ChatRoomMessage) v.getTag())));
+            mTvContent.setOnClickListener(mDefaultClickListener);
             // Every message routed here must carry a CustomAttachment; any other attachment type
             // throws ClassCastException.
             CustomAttachment customAttachment = (CustomAttachment) baseEntity.getChatRoomMessage().getAttachment();
