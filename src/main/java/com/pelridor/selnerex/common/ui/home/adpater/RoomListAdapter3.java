@@ -38,8 +38,9 @@ public class RoomListAdapter3 extends BaseQuickAdapter<RoomInfoBean, BaseViewHol
         if(!TextUtils.isEmpty(item.getFlag())){
             ImageLoadUtils.loadImage(mContext,item.getFlag(),(ImageView) helper.getView(R.id.image_notinal_flag));
         } else {
-            GlideApp.with(mContext).clear((ImageView) helper.getView(R.id.image_notinal_flag));
-            ((ImageView) helper.getView(R.id.image_notinal_flag)).setImageDrawable(null);
+            ImageView flagView = helper.getView(R.id.image_notinal_flag);
+            GlideApp.with(mContext).clear(flagView);
+            flagView.setImageDrawable(null);
         }
         // The play icon loads at its original size in ARGB_8888 rather than at the view's bounds.
         GlideApp.with(mContext)
