@@ -245,8 +245,7 @@ public class ShareWithFriendsFragment extends BaseMvpFragment<IShareWithFriendsF
             return;
         }
         // The presenter sets this through setInviteBtnClicked; failures and a partial success
-        // clear it.
-        // Until it is set, repeated clicks each reach the presenter.
+        // clear it. Until it is set, repeated clicks each reach the presenter.
         if (isInviteBtnClicked) {//已点击并且处于请求中状态
             toast("正在发送邀请，请稍候");
             return;

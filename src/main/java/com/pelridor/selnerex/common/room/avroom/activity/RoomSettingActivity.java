@@ -182,8 +182,7 @@ public class RoomSettingActivity extends BaseMvpActivity<IRoomSettingView, RoomS
         sbEggMsgSwitch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // 1 when it turns selected, matching the initial
-                // state where 1 shows selected.
+                // 1 when it turns selected, matching the initial state where 1 shows selected.
                 drawMsgOption = !sbEggMsgSwitch.isSelected() ? 1 : 0;
                 sbEggMsgSwitch.setSelected(!sbEggMsgSwitch.isSelected());
             }
