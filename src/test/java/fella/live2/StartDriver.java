@@ -51,6 +51,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -91,6 +92,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp") // the phone's screen
 public class StartDriver {
     private static final String HELP = "commands: screen, click ID [N], tap ID [N], item LIST-ID N, long ID [N], pull ID [N], type ID TEXT,"
             + " allow, pick, back, js METHOD [ARGS], guest NICK [seat N | say TEXT], shot FILE.png, quit";
