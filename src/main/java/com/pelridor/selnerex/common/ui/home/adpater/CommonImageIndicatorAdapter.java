@@ -5,6 +5,7 @@ import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -111,7 +112,8 @@ public class CommonImageIndicatorAdapter extends CommonNavigatorAdapter {
         textView.setGravity(Gravity.CENTER);
         textView.setSingleLine(true);
         textView.setText(mTitleList.get(index).getName());
-        content.addView(textView);
+        // wrapped, not the vertical LinearLayout's default match_parent, which would leave it the indicator's width
+        content.addView(textView, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         final ImageView imageView = new ImageView(context);
         imageView.setImageResource(defaultDrawableId);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
