@@ -1,16 +1,20 @@
 package fella.live2;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -84,6 +88,20 @@ public class AppFlow {
         }
         throw new AssertionError("expected " + cls.getSimpleName() + " on top, found "
                 + (top() == null ? "none" : top().getClass().getName()) + ", last toast: " + ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The topmost window of an activity: its dialog or popup if one shows, else the activity's own. */
+    public static View window(Activity top) {
+        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = views.size() - 1; i >= 0; i--) {
+            View v = views.get(i);
+            Context c = v.getContext();
+            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
+            // a dialog or popup of the activity lies above its own window, whatever order they were added in
+            if (c == top && v != top.getWindow().getDecorView() && v.getVisibility() == View.VISIBLE
+                    && v.isAttachedToWindow()) return v;
+        }
+        return top.getWindow().getDecorView();
     }
 
     public View view(String idName) {

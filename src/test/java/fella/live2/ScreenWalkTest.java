@@ -1,14 +1,10 @@
 package fella.live2;
 
-import android.app.Activity;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.WindowManagerGlobal;
 import android.widget.AbsListView;
 import android.widget.ScrollView;
 
@@ -31,9 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
-
-import java.util.List;
 
 import backend.Store;
 
@@ -79,18 +72,18 @@ public class ScreenWalkTest {
         app.type("edit_pd", "secret7");
         touch("text_done");
         app.waitFor(MainActivity.class);
-        while (find(window(), "mBtnClose") != null) {
+        while (find(AppFlow.window(app.top()), "mBtnClose") != null) {
             touch("mBtnClose");
         }
         for (String tab : new String[]{"main_tab_community", "main_tab_msg", "main_tab_me", "main_tab_home"}) {
             touch(tab);
         }
-        check(window());
+        check(AppFlow.window(app.top()));
     }
 
     /** Checks the top window, then a finger's down and up at the centre of the view's shown part. */
     private void touch(String idName) {
-        View root = window();
+        View root = AppFlow.window(app.top());
         check(root);
         View v = find(root, idName);
         assertNotNull("no " + idName + " on " + app.top().getClass().getSimpleName(), v);
@@ -167,18 +160,6 @@ public class ScreenWalkTest {
 
     private static String name(View v) {
         return v.getClass().getSimpleName() + (v.getId() > 0 && v.getId() >>> 24 != 0 ? "#" + v.getResources().getResourceEntryName(v.getId()) : "");
-    }
-
-    /** The topmost window of the top activity: a dialog of it if one shows, else its own. */
-    private View window() {
-        Activity top = app.top();
-        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        for (int i = views.size() - 1; i >= 0; i--) {
-            Context c = views.get(i).getContext();
-            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-            if (c == top && views.get(i).getVisibility() == View.VISIBLE && views.get(i).isAttachedToWindow()) return views.get(i);
-        }
-        return top.getWindow().getDecorView();
     }
 
     private static View find(View v, String idName) {

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
-import android.content.Context;
-import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -27,7 +25,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.Checkable;
@@ -273,16 +270,7 @@ public class StartDriver {
 
     /** The topmost window of the top activity: its dialog or popup if one shows, else the activity's own. */
     private View root() {
-        List<View> views = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
-        for (int i = views.size() - 1; i >= 0; i--) {
-            View v = views.get(i);
-            Context c = v.getContext();
-            while (!(c instanceof Activity) && c instanceof ContextWrapper) c = ((ContextWrapper) c).getBaseContext();
-            // a dialog or popup of the top screen lies above its own window, whatever order they were added in
-            if (c == top() && v != top().getWindow().getDecorView() && v.getVisibility() == View.VISIBLE
-                    && v.isAttachedToWindow()) return v;
-        }
-        return top().getWindow().getDecorView();
+        return AppFlow.window(top());
     }
 
     /** The top window, then the screen under it when it is a popup that takes no focus: touches outside reach that screen. */
