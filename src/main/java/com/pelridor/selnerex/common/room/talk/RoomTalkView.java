@@ -121,8 +121,9 @@ public class RoomTalkView extends MVPBaseFrameLayout<IRoomTalkView, TalkPresente
         layoutParams.gravity = Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM;
         // The tip is 100 x 30 dp, centred horizontally, 180 dp above the bottom edge.
         layoutParams.bottomMargin = Utils.dip2px(getContext(), 180);
-        mTvBottomTip.setBackgroundResource(R.color.transparent);
+        mTvBottomTip.setBackgroundResource(R.drawable.bg_messge_view_bottom_tip);
         mTvBottomTip.setGravity(Gravity.CENTER);
+        mTvBottomTip.setText(getContext().getString(R.string.message_view_bottom_tip));
         mTvBottomTip.setTextColor(BasicConfig.INSTANCE.getAppContext().getResources().getColor(R.color.white));
         mTvBottomTip.setLayoutParams(layoutParams);
         mTvBottomTip.setVisibility(GONE);

@@ -2,6 +2,7 @@ package com.pelridor.selnerex.common.room.avroom.fragment;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -119,6 +120,30 @@ public class HomePartyRoomFragmentTest extends RoomTestBase {
         // with the row before it: a row is as high as its content, not the whole list
         assertTrue(SocialTestSupport.texts(talkList), ((ViewGroup) talkList).getChildCount() > 1);
         assertTrue(RoomJobs.roomMessages(AvRoomDataManager.get().mCurrentRoomInfo.getRoomId()).contains("hello room"));
+    }
+
+    @Test
+    public void aMessageWhileScrolledUpShowsTheNewMessagesTip() throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        long roomId = RoomJobs.openRoom(owner, "Owner's room");
+        Account guest = RoomJobs.user("Guest");
+        NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), "Guest");
+        HomeBackend.login(me);
+        AVRoomActivity room = RoomJobs.enter(owner.uid);
+        RoomTalkView talk = room.findViewById(R.id.room_talk_view);
+        RecyclerView list = talk.findViewById(R.id.room_talk_recycler);
+        for (int i = 1; i <= 20; i++) {
+            NimServer.get().deliverRoomMessage(String.valueOf(roomId), String.valueOf(guest.uid), null, "line " + i);
+        }
+        RoomJobs.waitUntil(() -> talkTexts(room).contains("line 20"));
+
+        // the user scrolls up to the first line, and another message comes
+        list.scrollToPosition(0);
+        HomeBackend.settle();
+        NimServer.get().deliverRoomMessage(String.valueOf(roomId), String.valueOf(guest.uid), null, "line 21");
+        TextView tip = (TextView) talk.getChildAt(talk.getChildCount() - 1);
+        RoomJobs.waitUntil(() -> tip.getVisibility() == View.VISIBLE);
+        assertEquals("New messages", tip.getText().toString());
     }
 
     @Test
