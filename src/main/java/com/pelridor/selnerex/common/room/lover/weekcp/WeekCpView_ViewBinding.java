@@ -41,7 +41,7 @@ public class WeekCpView_ViewBinding implements Unbinder {
   public WeekCpView_ViewBinding(final WeekCpView target, View source) {
     this.target = target;
 
-    target.mRoomCpSvgaView = Utils.findRequiredViewAsType(source, R.id.room_cp_heart_svga_view, "field 'mRoomCpSvgaView'", SVGAImageView.class);
+    target.mRoomCpSvgaView = Utils.findRequiredViewAsType(source, R.id.room_cp_svga_view, "field 'mRoomCpSvgaView'", SVGAImageView.class);
     View view;
     view = Utils.findRequiredView(source, R.id.room_cp_topic, "field 'mRoomCpTopic' and method 'onCpTopicClicked'");
     target.mRoomCpTopic = Utils.castView(view, R.id.room_cp_topic, "field 'mRoomCpTopic'", ImageView.class);
