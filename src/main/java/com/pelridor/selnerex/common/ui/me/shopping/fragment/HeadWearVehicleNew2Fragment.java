@@ -120,9 +120,12 @@ public class HeadWearVehicleNew2Fragment extends BaseNewListFragment{
 
     @Override
     public void requestData() {
-        // Requests room top cards whatever mType is; those results only hide the status view
-        // below.
-        CoreManager.getCore(IUserCore.class).getUserRoomTopCards(mPage,mPageSize);
+        // Any type other than TYPE_HEAD_WEAR or TYPE_CAR sends no request.
+        if(mType==TYPE_HEAD_WEAR){
+            CoreManager.getCore(IUserCore.class).getHeadWearList(mPage,mPageSize);
+        }else if(mType==TYPE_CAR){
+            CoreManager.getCore(IUserCore.class).getCarList(mPage,mPageSize);
+        }
     }
 
     @Override
