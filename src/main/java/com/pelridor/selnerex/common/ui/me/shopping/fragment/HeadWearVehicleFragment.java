@@ -1,6 +1,7 @@
 package com.pelridor.selnerex.common.ui.me.shopping.fragment;
 
 import android.animation.ObjectAnimator;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
@@ -62,11 +63,14 @@ public class HeadWearVehicleFragment extends BaseFragment {
     private int userType;
 
     /**
-     * The no-arg constructor is used when the system recreates the fragment; the type is not
-     * saved, so mType falls back to TYPE_HEAD_WEAR.
+     * The no-arg constructor is used when the system recreates the fragment; the type is kept in
+     * the arguments, which onFindViews reads back.
      */
     public HeadWearVehicleFragment(int type) {
         mType = type;
+        Bundle bundle = new Bundle();
+        bundle.putInt("type", type);
+        setArguments(bundle);
     }
 
     public HeadWearVehicleFragment() {
@@ -80,6 +84,9 @@ public class HeadWearVehicleFragment extends BaseFragment {
 
     @Override
     public void onFindViews() {
+        if (getArguments() != null) {
+            mType = getArguments().getInt("type");
+        }
         svgaImageview = mView.findViewById(R.id.svga_imageview);
         // Playing once and clearing after stop leaves no last frame on screen when the effect
         // ends.

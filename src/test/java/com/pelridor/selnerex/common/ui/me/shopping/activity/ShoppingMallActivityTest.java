@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -292,5 +293,19 @@ public class ShoppingMallActivityTest {
             }
         });
         assertEquals(900, MeTestSupport.wallet(me).get("goldNum").getAsLong());
+    }
+
+    /** The shop recreated by the system (as after a rotation) still lists the vehicles on their tab. */
+    @Test
+    public void vehiclesStayListedWhenTheShopIsRecreated() throws Exception {
+        MeTestSupport.signedIn("Remy", 0);
+        ActivityController<ShoppingMallActivity> c = Robolectric.buildActivity(ShoppingMallActivity.class).setup();
+        try {
+            goods(c.get(), "500");
+            c.recreate();
+            goods(c.get(), "500");
+        } finally {
+            c.pause().stop().destroy();
+        }
     }
 }
