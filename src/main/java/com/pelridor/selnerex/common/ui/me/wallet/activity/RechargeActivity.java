@@ -96,11 +96,12 @@ public class RechargeActivity extends BaseActivity {
                 Geocoder gc = new Geocoder(RechargeActivity.this, Locale.getDefault());
                 List<Address> locationList;
                 try {
-                    // Up to five addresses are requested, and only the first is used.
+                    // Up to five addresses are requested, and only the first is used. The list
+                    // is null when no address is found or the service is unavailable.
                     locationList = gc.getFromLocation(
                             location.getLatitude(), location.getLongitude(), 5);
                     Address ad;
-                    if (locationList.size() > 0) {
+                    if (locationList != null && locationList.size() > 0) {
                         ad = locationList.get(0);
                         String country = ad.getCountryCode();
                         // Only a valid code replaces the earlier sticky event.

@@ -1,11 +1,18 @@
 package com.pelridor.selnerex.common.ui.me.wallet.activity;
 
+import android.Manifest;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.dalvenix.core.util.Config;
 import com.google.gson.JsonObject;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.ui.SocialTestSupport;
@@ -16,11 +23,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 import static com.pelridor.selnerex.common.ui.me.MeTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechargeActivityTest {
@@ -79,5 +90,50 @@ public class RechargeActivityTest {
         JsonObject wallet = MeTestSupport.wallet(me);
         assertEquals(90, wallet.get("goldNum").getAsLong());
         assertEquals(50, wallet.get("crystals").getAsLong());
+    }
+
+    /** A geocoder that finds no address for the place: it answers null, as one without its service does. */
+    @Implements(Geocoder.class)
+    public static class NoAddressGeocoder {
+        static volatile Thread caller;
+
+        @Implementation
+        protected java.util.List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            caller = Thread.currentThread();
+            return null;
+        }
+    }
+
+    /** Opens the screen with the payssion channel on and a known place, so it looks up the place's country. */
+    private static Throwable openWhereNoAddressIsFound() throws Exception {
+        MeTestSupport.signedIn("Lou", 0);
+        Config.getInstance(RuntimeEnvironment.getApplication()).setBoolean("payssion", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(48.85);
+        here.setLongitude(2.35);
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash[0] = e);
+        NoAddressGeocoder.caller = null;
+        try {
+            open();
+            SocialTestSupport.waitFor(() -> NoAddressGeocoder.caller != null);
+            SocialTestSupport.settle(500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            Config.getInstance(RuntimeEnvironment.getApplication()).setBoolean("payssion", false);
+        }
+        return crash[0];
+    }
+
+    /** A place where the geocoder finds no address leaves the screen as it is. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = NoAddressGeocoder.class)
+    public void aPlaceWithNoAddressIsIgnored() throws Exception {
+        assertNull(openWhereNoAddressIsFound());
     }
 }
