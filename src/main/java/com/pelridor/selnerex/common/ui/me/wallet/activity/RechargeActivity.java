@@ -33,6 +33,7 @@ import com.pelridor.selnerex.common.ui.me.wallet.fragment.GoldsFragment;
 import com.pelridor.xchat_core.pay.bean.WalletInfo;
 import com.pelridor.xchat_core.recharge.IRechargeClient;
 import com.pelridor.xchat_core.recharge.IRechargeCore;
+import com.pelridor.xchat_core.utils.ThreadUtil;
 import com.pelridor.xchat_framework.coremanager.CoreEvent;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
 
@@ -92,27 +93,29 @@ public class RechargeActivity extends BaseActivity {
                 if (isFinishing()) {
                     return;
                 }
-                // 注意：以下代码实现在主线程，并且是阻塞式的网络访问，如有需要请单独开线程请求
-                Geocoder gc = new Geocoder(RechargeActivity.this, Locale.getDefault());
-                List<Address> locationList;
-                try {
-                    // Up to five addresses are requested, and only the first is used. The list
-                    // is null when no address is found or the service is unavailable.
-                    locationList = gc.getFromLocation(
-                            location.getLatitude(), location.getLongitude(), 5);
-                    Address ad;
-                    if (locationList != null && locationList.size() > 0) {
-                        ad = locationList.get(0);
-                        String country = ad.getCountryCode();
-                        // Only a valid code replaces the earlier sticky event.
-                        if (isCountryCodeValid(country)) {
-                            postStickyCountry(new RefreshCountryEvent(country, true));
+                // The geocoder makes a blocking network request, so it runs on the shared pool.
+                ThreadUtil.getThreadPool().execute(() -> {
+                    Geocoder gc = new Geocoder(RechargeActivity.this, Locale.getDefault());
+                    List<Address> locationList;
+                    try {
+                        // Up to five addresses are requested, and only the first is used. The
+                        // list is null when no address is found or the service is unavailable.
+                        locationList = gc.getFromLocation(
+                                location.getLatitude(), location.getLongitude(), 5);
+                        Address ad;
+                        if (locationList != null && locationList.size() > 0) {
+                            ad = locationList.get(0);
+                            String country = ad.getCountryCode();
+                            // Only a valid code replaces the earlier sticky event.
+                            if (isCountryCodeValid(country)) {
+                                postStickyCountry(new RefreshCountryEvent(country, true));
+                            }
                         }
-                    }
 
-                } catch (IOException e) {
-                    Log.e("tag", e.getMessage());
-                }
+                    } catch (IOException e) {
+                        Log.e("tag", e.getMessage());
+                    }
+                });
             }
         });
     }

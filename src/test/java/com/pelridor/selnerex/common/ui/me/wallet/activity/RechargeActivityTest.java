@@ -6,6 +6,7 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -29,6 +30,7 @@ import org.robolectric.annotation.Implements;
 
 import static com.pelridor.selnerex.common.ui.me.MeTestSupport.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,5 +137,13 @@ public class RechargeActivityTest {
     @org.robolectric.annotation.Config(shadows = NoAddressGeocoder.class)
     public void aPlaceWithNoAddressIsIgnored() throws Exception {
         assertNull(openWhereNoAddressIsFound());
+    }
+
+    /** The place's address is looked up off the main thread (the lookup is a blocking network request). */
+    @Test
+    @org.robolectric.annotation.Config(shadows = NoAddressGeocoder.class)
+    public void thePlaceIsLookedUpOffTheMainThread() throws Exception {
+        openWhereNoAddressIsFound();
+        assertNotSame(Looper.getMainLooper().getThread(), NoAddressGeocoder.caller);
     }
 }
