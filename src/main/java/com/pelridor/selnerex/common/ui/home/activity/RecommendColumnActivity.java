@@ -134,8 +134,8 @@ public class RecommendColumnActivity extends BaseActivity {
     }
 
     public void loadMoreData() {
-        // currPage only advances when a response arrives, so a failed load-more asks for the same
-        // page again.
+        // currPage only advances when a successful response arrives, so a failed load-more asks for
+        // the same page again.
         loadData(currPage + 1, id);
     }
 
@@ -171,9 +171,8 @@ public class RecommendColumnActivity extends BaseActivity {
 
             @Override
             public void onResponse(ServiceResult<List<RecommendColumnInfo>> response) {
-                // Set as soon as any response arrives, successful or not.
-                currPage = page;
                 if (response != null && response.isSuccess()) {
+                    currPage = page;
                     setupSuccessView(response.getData(), page == 1);
                 } else {
                     // A null or unsuccessful response takes the same path as a network error.
