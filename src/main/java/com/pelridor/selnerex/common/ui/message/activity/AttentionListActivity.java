@@ -158,10 +158,15 @@ public class AttentionListActivity extends BaseActivity {
     }
 
     /**
-     * Only the error text is shown; this handler changes neither mPage nor the list.
+     * The error text is shown; a failed later page steps mPage back and marks load-more failed so
+     * the same page can be asked for again.
      */
     @CoreEvent(coreClientClass = AttentionCoreClient.class)
     public void onGetAttentionListFail(String error, int page) {
+        if (page > 1) {
+            mPage = page - 1;
+            mAdapter.loadMoreFail();
+        }
         toast(error);
     }
 }

@@ -11,6 +11,8 @@ import com.google.gson.JsonObject;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.ui.SocialTestSupport;
 import com.pelridor.selnerex.common.ui.me.user.activity.NewUserInfoActivity;
+import com.pelridor.xchat_core.UriProvider;
+import com.pelridor.xchat_core.user.bean.AttentionInfo;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,6 +62,37 @@ public class FollowListsTest {
         AttentionListActivity after = Robolectric.buildActivity(AttentionListActivity.class).setup().get();
         SocialTestSupport.settle(1000);
         assertTrue(((BaseQuickAdapter) ((RecyclerView) after.findViewById(R.id.recyclerView)).getAdapter()).getData().isEmpty());
+    }
+
+    /** A second page that cannot be fetched ends the footer in its retry state; the retry brings that page. */
+    @Test
+    public void failedSecondPageOfFollowsCanBeRetried() throws Exception {
+        JsonObject ann = SocialTestSupport.register("Ann", 2);
+        for (int i = 1; i <= 11; i++) {
+            SocialTestSupport.post("/fans/like", "uid", ann.get("uid").getAsString(), "ticket", ann.get("ticket").getAsString(),
+                    "likedUid", String.valueOf(uid(SocialTestSupport.register("Star" + i, 1))));
+        }
+        SocialTestSupport.login(ann);
+        RecyclerView rows = list(Robolectric.buildActivity(AttentionListActivity.class).setup().get());
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) rows.getAdapter();
+        SocialTestSupport.waitFor(() -> adapter.getData().size() >= 10);
+
+        String server = UriProvider.JAVA_WEB_URL;
+        UriProvider.JAVA_WEB_URL = "http://127.0.0.1:1";
+        try {
+            rows.scrollToPosition(adapter.getLoadMoreViewPosition());
+            SocialTestSupport.waitFor(() -> "Load failed, tap to retry".equals(footer(rows, adapter)));
+        } finally {
+            UriProvider.JAVA_WEB_URL = server;
+        }
+        rows.findViewHolderForAdapterPosition(adapter.getLoadMoreViewPosition()).itemView.performClick();
+        // Star1, the first followed, is the one on page 2
+        SocialTestSupport.waitFor(() -> adapter.getData().stream().anyMatch(a -> "Star1".equals(((AttentionInfo) a).getNick())));
+    }
+
+    static String footer(RecyclerView rows, BaseQuickAdapter<?, ?> adapter) {
+        RecyclerView.ViewHolder holder = rows.findViewHolderForAdapterPosition(adapter.getLoadMoreViewPosition());
+        return holder == null ? null : String.valueOf(((TextView) ((android.view.ViewGroup) holder.itemView).getChildAt(0)).getText());
     }
 
     static int following(JsonObject user) {
