@@ -2,6 +2,8 @@ package com.pelridor.selnerex.common.ui.home.fragment;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -10,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.jude.rollviewpager.adapter.StaticPagerAdapter;
 import com.netease.nim.uikit.common.util.sys.NetworkUtil;
 import com.socks.library.KLog;
 import com.pelridor.selnerex.common.R;
@@ -204,6 +207,21 @@ public class HotTagFragment extends BaseMvpFragment<IHotTagView, HotTagPresenter
         // Null or empty hides both the banner and its indicator.
         if (!ListUtils.isListEmpty(bannerInfos)) {
             mBanner.setVisibility(View.VISIBLE);
+            // Each entry becomes one page showing its picture.
+            mBanner.setAdapter(new StaticPagerAdapter() {
+                @Override
+                public View getView(ViewGroup container, int position) {
+                    ImageView view = new ImageView(container.getContext());
+                    view.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                    ImageLoadUtils.loadImage(mContext, bannerInfos.get(position).getBannerPic(), view);
+                    return view;
+                }
+
+                @Override
+                public int getCount() {
+                    return bannerInfos.size();
+                }
+            });
             if (bannerInfos.size() <= 1) {//轮播图当只有一张的时候隐藏指示器
                 mBannerIndicatorView.setVisibility(View.GONE);
             } else {
