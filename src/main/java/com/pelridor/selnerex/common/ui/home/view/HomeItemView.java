@@ -13,8 +13,8 @@ import com.pelridor.selnerex.common.ui.widget.SquareImageView;
 import com.pelridor.xchat_core.home.HomeRoom;
 
 /**
- * Room cell that opens the room of mHomeRoom when any part of it is tapped. Taps do nothing while
- * mHomeRoom is null.
+ * Room cell that opens the room given to setHomeRoom when any part of it is tapped. Taps do
+ * nothing until a room is set.
  */
 public class HomeItemView extends RelativeLayout implements View.OnClickListener {
 
@@ -60,6 +60,10 @@ public class HomeItemView extends RelativeLayout implements View.OnClickListener
 
         // The whole cell is the click target, not a child view.
         setOnClickListener(this);
+    }
+
+    public void setHomeRoom(HomeRoom homeRoom) {
+        mHomeRoom = homeRoom;
     }
 
     @Override
