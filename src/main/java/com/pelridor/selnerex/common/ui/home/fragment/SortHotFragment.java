@@ -154,9 +154,9 @@ public class SortHotFragment extends BaseLazyFragment
     @CoreEvent(coreClientClass = IHomeCoreClient.class)
     public void onGetSortDataByTab(List<HomeRoom> hotHomeRoomList, int tabId, int currentPage) {
 
-        setmCurrentPage(currentPage);
         // The result reaches every tab's fragment, so only the matching tab id is handled.
         if (mHomeTabInfo != null && tabId == mHomeTabInfo.getId()) {
+            setmCurrentPage(currentPage);
             LogUtil.i("hotdev", mHomeTabInfo.getName() + "---->" + "数据加载回来了一次...." + getmCurrentPage());
             if (ListUtils.isListEmpty(hotHomeRoomList)) {
                 if (getmCurrentPage() == 1) {
@@ -191,8 +191,8 @@ public class SortHotFragment extends BaseLazyFragment
 
     @CoreEvent(coreClientClass = IHomeCoreClient.class)
     public void onGetSortDataByTabFail(String error, int tabId, int currentPage) {
-        setmCurrentPage(currentPage);
         if (mHomeTabInfo != null && tabId == mHomeTabInfo.getId()) {
+            setmCurrentPage(currentPage);
             // Page 1 failure shows the network-error state. A later page marks load-more failed so
             // it can be retried.
             if (getmCurrentPage() == 1) {
