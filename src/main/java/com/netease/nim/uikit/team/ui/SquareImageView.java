@@ -65,8 +65,7 @@ public class SquareImageView extends CircleImageView {
     }
 
     public void loadBuddyAvatar(String account) {
-        // If the provider has no user, the url is null and doLoadImage leaves the current image
-        // unchanged.
+        // If the provider has no user, the url is null and doLoadImage shows the default avatar.
         UserInfo user = NimUIKit.getUserInfoProvider().getUserInfo(account);
 
         doLoadImage(user != null ? user.getAvatar() : null,
@@ -88,17 +87,16 @@ public class SquareImageView extends CircleImageView {
     }
 
     public void loadTeamIconByTeam(final Team t) {
-        // A null team or empty icon returns early, so the group drawable is not applied and the
-        // previous image stays.
+        // A null team or empty icon shows the group drawable.
         doLoadImage(t != null ? t.getIcon() : null,
                 R.drawable.nim_avatar_group,
                 DEFAULT_AVATAR_THUMB_SIZE);
     }
 
     private void doLoadImage(final String url, int resId, int thumbSize) {
-        // An empty url returns before Glide, so no placeholder is set and any earlier image
-        // remains.
+        // An empty url shows the default drawable instead of keeping any earlier image.
         if (TextUtils.isEmpty(url)) {
+            setImageResource(resId);
             return;
         }
         StringBuilder sb = new StringBuilder(url);
