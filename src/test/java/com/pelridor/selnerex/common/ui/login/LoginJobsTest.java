@@ -141,7 +141,7 @@ public class LoginJobsTest {
         assertFalse(CoreManager.getCore(IAuthCore.class).isLogin());
     }
 
-    /** The area list and the picked code show one "+"; an empty phone number ends in the backend's message, no dialog left. */
+    /** The area list and the picked code show one "+"; an empty phone number ends in the backend's message, no dialog left; the terms link opens the terms. */
     @Test
     public void areaCodePickAndEmptyPhone() {
         CoreManager.getCore(IAuthCore.class).logout();
@@ -161,6 +161,8 @@ public class LoginJobsTest {
         shadowOf(phoneLogin).receiveResult(pick.intent, shadowOf(areas).getResultCode(), shadowOf(areas).getResultIntent());
         app.settle();
         assertEquals("+20", ((TextView) phoneLogin.findViewById(R.id.text_area_code)).getText().toString());
+        phoneLogin.findViewById(R.id.tv_service_agreement).performClick();
+        assertTrue(shadowOf(phoneLogin).getNextStartedActivity().getStringExtra("url").endsWith("/service.html"));
     }
 
     /** The backend names a newer version (setting fella.latest.version): the main screen offers the update. */

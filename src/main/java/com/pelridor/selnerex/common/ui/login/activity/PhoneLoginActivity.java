@@ -112,10 +112,10 @@ public class PhoneLoginActivity extends BaseActivity {
                 startActivityForResult(intent, 1002);
                 break;
             case R.id.tv_service_agreement:
-                CommonWebViewActivity.start(PhoneLoginActivity.this, "http://www.app.example/privacy.html");
+                CommonWebViewActivity.start(PhoneLoginActivity.this, "http://www.app.example/service.html");
                 break;
             case R.id.tv_privacy_agreement:
-                CommonWebViewActivity.start(PhoneLoginActivity.this, "http://www.app.example/service.html");
+                CommonWebViewActivity.start(PhoneLoginActivity.this, "http://www.app.example/privacy.html");
                 break;
             case R.id.text_next:
                 CoreManager.getCore(IAuthCore.class).checkPhoneRegister(mClearEdit.getText().toString().trim(), areaCode);
