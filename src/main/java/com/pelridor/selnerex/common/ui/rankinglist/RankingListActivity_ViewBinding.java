@@ -28,7 +28,7 @@ public class RankingListActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = Utils.findRequiredView(source, R.id.ranking_list_close, "method 'onCloseClicked'");
+        view = Utils.findRequiredView(source, R.id.iv_backward, "method 'onCloseClicked'");
         closeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +83,10 @@ public class RankingListActivityTest {
         lucky.layout(0, 0, 1080, 2000);
         TextView winner = lucky.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.user_rank_tv_name);
         assertEquals("Big", winner.getText().toString());
+
+        // the back arrow closes the rankings
+        ranks.findViewById(R.id.iv_backward).performClick();
+        assertTrue(ranks.isFinishing());
     }
 
     private static void tapTitle(RankingListActivity ranks, int index) {
