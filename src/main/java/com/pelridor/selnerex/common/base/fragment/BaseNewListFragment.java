@@ -44,6 +44,8 @@ public abstract class BaseNewListFragment<T> extends BaseFragment {
     public void onFindViews() {
         mRecyclerView = findFirst(mView, RecyclerView.class);
         mRefreshLayout = findFirst(mView, SmartRefreshLayout.class);
+        // made here, before onSetListener, where subclasses hang their handlers on it
+        mAdapter = initAdpater();
     }
 
     @Override
@@ -55,7 +57,6 @@ public abstract class BaseNewListFragment<T> extends BaseFragment {
      */
     @Override
     public void initiate() {
-        mAdapter = initAdpater();
         if (mRecyclerView != null) {
             mRecyclerView.setLayoutManager(initManager());
             if (mAdapter != null) {
