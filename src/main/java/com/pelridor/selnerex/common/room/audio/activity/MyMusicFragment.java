@@ -121,11 +121,13 @@ public class MyMusicFragment extends BaseMvpFragment<IMyMusicView, MyMusicPresen
     @Override
     public void refreshMyMusicListFailure(String message) {
         SingleToastUtil.showToast(message);
+        hideStatus();
         swipeRefreshLayout.setRefreshing(false);
     }
 
     @Override
     public void refreshMyMusicListSucceed(List<MyMusicInfo> musics) {
+        hideStatus();
         swipeRefreshLayout.setRefreshing(false);
         CoreManager.getCore(IMusicCore.class).setMusicStatus(musics);
         // The count is taken before sorting; sorting never changes the size.
