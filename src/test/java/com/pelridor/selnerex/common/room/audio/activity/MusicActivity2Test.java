@@ -4,6 +4,8 @@ import android.Manifest;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -11,6 +13,7 @@ import com.dalvenix.core.util.Config;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.room.RoomJobs;
 import com.pelridor.selnerex.common.room.RoomTestBase;
+import com.pelridor.selnerex.common.room.avroom.widget.dialog.RoomMusicPlayerDialog;
 import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.xchat_core.player.IPlayerCore;
 import com.pelridor.xchat_framework.coremanager.CoreManager;
@@ -34,6 +37,7 @@ import java.util.Collections;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,5 +109,25 @@ public class MusicActivity2Test extends RoomTestBase {
         assertEquals(View.VISIBLE, music.findViewById(R.id.line_null).getVisibility());
         MusicActivity2 again = Robolectric.buildActivity(MusicActivity2.class).setup().get();
         assertEquals(0, ((RecyclerView) again.findViewById(R.id.recycler_music)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aClosedMusicPopupNoLongerFollowsThePlayer() {
+        Config.getInstance(RuntimeEnvironment.getApplication())
+                .saveListString("LOCAK_MUSIC", new ArrayList<>(Collections.singletonList(song.getAbsolutePath())));
+        MusicActivity2 music = Robolectric.buildActivity(MusicActivity2.class).setup().get();
+        RoomMusicPlayerDialog popup = new RoomMusicPlayerDialog(music, new LinearLayout(music));
+        popup.showAsDropDown(music.findViewById(R.id.line_back));
+        popup.dismiss();
+        ImageView status = popup.getContentView().findViewById(R.id.image_status);
+        Object shown = status.getDrawable();
+
+        RecyclerView mine = music.findViewById(R.id.recycler_music);
+        RoomJobs.layout(mine);
+        mine.findViewHolderForAdapterPosition(0).itemView.performClick();
+        HomeBackend.settle();
+        assertEquals(IPlayerCore.STATE_PLAY, CoreManager.getCore(IPlayerCore.class).getState());
+        // the closed popup's play button is left as it was
+        assertSame(shown, status.getDrawable());
     }
 }

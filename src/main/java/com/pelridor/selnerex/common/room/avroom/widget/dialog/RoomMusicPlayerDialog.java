@@ -137,6 +137,13 @@ public class RoomMusicPlayerDialog extends PopupWindow implements View.OnClickLi
         }
     }
 
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        CoreManager.removeClient(this);
+        CoreUtils.unregister(this);
+    }
+
     public void showVolumeControl() {
         RoomMusicVolumeDialog dialog = new RoomMusicVolumeDialog(context);
         dialog.showAsDropDown(mLineMusic);

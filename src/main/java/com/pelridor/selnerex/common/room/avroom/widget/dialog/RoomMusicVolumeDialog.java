@@ -79,5 +79,12 @@ public class RoomMusicVolumeDialog extends PopupWindow implements SeekBar.OnSeek
         dismiss();
     }
 
+    @Override
+    public void dismiss() {
+        super.dismiss();
+        CoreManager.removeClient(this);
+        CoreUtils.unregister(this);
+    }
+
 
 }
