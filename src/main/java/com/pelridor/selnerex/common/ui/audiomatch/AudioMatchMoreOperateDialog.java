@@ -60,7 +60,7 @@ public class AudioMatchMoreOperateDialog  extends BottomSheetDialog {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Subscribes to the blacklist events handled below; the cancel button unregisters.
+        // Subscribes to the blacklist events handled below; onStop, on any dismiss, unregisters.
         CoreUtils.register(this);
         setContentView(R.layout.audio_match_more_operate_dialog);
         ButterKnife.bind(this);
@@ -78,6 +78,12 @@ public class AudioMatchMoreOperateDialog  extends BottomSheetDialog {
         addToBlackList.setText("拉黑");
         CoreManager.getCore(IAppInfoCore.class).checkIsBlack(String.valueOf(mUid));
 
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        CoreUtils.unregister(this);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

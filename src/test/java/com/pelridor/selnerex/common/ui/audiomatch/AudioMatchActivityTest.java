@@ -13,6 +13,8 @@ import com.pelridor.selnerex.common.ui.home.HomeBackend;
 import com.pelridor.selnerex.common.ui.home.HomeBackend.Account;
 import com.pelridor.selnerex.common.ui.makefriends.FindNewMakeFriendsFragment;
 import com.pelridor.selnerex.common.ui.me.MeTestSupport;
+import com.pelridor.xchat_core.im.friend.IIMFriendCore;
+import com.pelridor.xchat_framework.coremanager.CoreManager;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -75,6 +77,25 @@ public class AudioMatchActivityTest {
         HomeBackend.settle(() -> fm.findFragmentByTag("noAudioData") != null);
         assertTrue(fm.findFragmentByTag("noAudioData") instanceof NoAudioDataHintDialog);
         assertEquals(View.VISIBLE, match.findViewById(R.id.rl_exception_content).getVisibility());
+    }
+
+    @Test
+    public void aClosedMoreSheetNoLongerFollowsTheBlackList() throws Exception {
+        Store.reset();
+        Account olga = HomeBackend.register("Olga", null);
+        HomeBackend.login(HomeBackend.register("Me", null));
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AudioMatchMoreOperateDialog more = new AudioMatchMoreOperateDialog(host);
+        more.setBlackText(olga.uid);
+        more.show();
+        HomeBackend.settle();
+        more.onBackPressed();
+        // blacklisting Olga afterwards leaves the closed sheet's label as it was
+
+        CoreManager.getCore(IIMFriendCore.class).addToBlackList(String.valueOf(olga.uid));
+        HomeBackend.settle();
+        assertTrue(CoreManager.getCore(IIMFriendCore.class).isUserInBlackList(String.valueOf(olga.uid)));
+        assertEquals("拉黑", ((TextView) more.findViewById(R.id.add_to_black_list)).getText().toString());
     }
 
     private static boolean following(Account me, Account target) {
