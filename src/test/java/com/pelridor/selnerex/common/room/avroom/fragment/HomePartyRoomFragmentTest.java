@@ -124,12 +124,9 @@ public class HomePartyRoomFragmentTest extends RoomTestBase {
 
     @Test
     public void aMessageWhileScrolledUpShowsTheNewMessagesTip() throws Exception {
-        Account owner = RoomJobs.user("Owner");
-        long roomId = RoomJobs.openRoom(owner, "Owner's room");
         Account guest = RoomJobs.user("Guest");
-        NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), "Guest");
-        HomeBackend.login(me);
-        AVRoomActivity room = RoomJobs.enter(owner.uid);
+        AVRoomActivity room = enterOwnersRoomWithGuest(guest);
+        long roomId = AvRoomDataManager.get().mCurrentRoomInfo.getRoomId();
         RoomTalkView talk = room.findViewById(R.id.room_talk_view);
         RecyclerView list = talk.findViewById(R.id.room_talk_recycler);
         for (int i = 1; i <= 20; i++) {
@@ -148,12 +145,8 @@ public class HomePartyRoomFragmentTest extends RoomTestBase {
 
     @Test
     public void onlineUserListShowsWhoIsInTheRoom() throws Exception {
-        Account owner = RoomJobs.user("Owner");
-        long roomId = RoomJobs.openRoom(owner, "Owner's room");
         Account guest = RoomJobs.user("Guest");
-        NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), "Guest");
-        HomeBackend.login(me);
-        AVRoomActivity room = RoomJobs.enter(owner.uid);
+        AVRoomActivity room = enterOwnersRoomWithGuest(guest);
 
         room.findViewById(R.id.rela_onlin_number).performClick();
         RoomJobs.waitUntil(() -> onlineNicks(room).size() == 2);
@@ -467,5 +460,14 @@ public class HomePartyRoomFragmentTest extends RoomTestBase {
             nicks.add(m.chatRoomMember.getNick());
         }
         return nicks;
+    }
+
+    /** Owner's room, with a guest already in it, entered as me. */
+    private AVRoomActivity enterOwnersRoomWithGuest(Account guest) throws Exception {
+        Account owner = RoomJobs.user("Owner");
+        long roomId = RoomJobs.openRoom(owner, "Owner's room");
+        NimServer.get().enterAs(String.valueOf(roomId), String.valueOf(guest.uid), "Guest");
+        HomeBackend.login(me);
+        return RoomJobs.enter(owner.uid);
     }
 }
