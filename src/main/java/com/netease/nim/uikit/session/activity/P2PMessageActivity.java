@@ -3,6 +3,7 @@ package com.netease.nim.uikit.session.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -75,6 +76,16 @@ public class P2PMessageActivity extends AppCompatActivity {
         if (messageFragment == null) {
             messageFragment = MessageFragment.newInstance(sessionId, sessionType, customization);
             getSupportFragmentManager().beginTransaction().replace(R.id.message_fragment_container, messageFragment).commitNow();
+        }
+    }
+
+    /** A chat of another account, started while this one is reused by CLEAR_TOP | SINGLE_TOP, opens as a new screen. */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (!TextUtils.equals(intent.getStringExtra(EXTRA_ACCOUNT), sessionId)) {
+            finish();
+            startActivity(intent);
         }
     }
 

@@ -15,10 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.Callable;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,5 +57,22 @@ public class P2PMessageActivityTest {
                 return messages != null && messages.getView() != null && ImTestSupport.showsText(messages.getView(), "see you at eight");
             }
         });
+    }
+
+    @Test
+    public void chatWithAnotherAccountOpensInsteadOfTheShownChat() throws Exception {
+        String first = String.valueOf(ImTestSupport.otherAccount());
+        String second = String.valueOf(ImTestSupport.otherAccount());
+        ImTestSupport.visitorLogin();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NimUIKit.startP2PSession(main, first);
+        ActivityController<P2PMessageActivity> chat = Robolectric.buildActivity(P2PMessageActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+
+        NimUIKit.startP2PSession(main, second);
+        chat.newIntent(shadowOf(main).getNextStartedActivity());
+        assertTrue(chat.get().isFinishing());
+        Intent next = shadowOf(chat.get()).getNextStartedActivity();
+        assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(second, next.getStringExtra("account"));
     }
 }
