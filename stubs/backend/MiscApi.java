@@ -91,7 +91,7 @@ final class MiscApi {
             if (sign.length() > 30) {
                 throw new ApiError(2102, "the sign has at most 30 characters");
             }
-            me.cpUser.sign = sign;
+            me.sign = sign;
             User other = Store.S.users.get(me.cpUser.uid);
             if (other != null && other.cpUser != null) {
                 other.cpUser.sign = sign;

@@ -124,7 +124,7 @@ public class CpExclusivePageActivity extends BaseActivity implements ICpExclusiv
         tvNameOne.setText(userInfo.getNick());
         ImageLoadUtils.loadImage(this, cp.getAvatar(), ivUserHeadTwo);
         tvNameTwo.setText(cp.getNick());
-        cpExclusivePageTvSignOne.setText(cp.getSign());
+        cpExclusivePageTvSignOne.setText(userInfo.getSign());
         cpExclusivePageTvSignTwo.setText(cp.getSign());
         tvIntimacy.setText(getString(R.string.cp_intimacy_level, cp.getCloseLevel()));
     }

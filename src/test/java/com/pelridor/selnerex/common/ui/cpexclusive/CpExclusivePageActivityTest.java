@@ -47,6 +47,9 @@ public class CpExclusivePageActivityTest {
         long record = HomeBackend.call("/gift/sendV3", "uid", "" + romeo.uid, "ticket", romeo.ticket, "giftId", "8",
                 "giftNum", "1", "targetUid", "" + me.uid, "type", "8").getAsJsonObject("data").get("recordId").getAsLong();
         HomeBackend.call("/cp/agree", "uid", "" + me.uid, "ticket", me.ticket, "recordId", "" + record);
+        // each of us sets a CP sign of our own
+        HomeBackend.call("/cp/sign", "uid", "" + me.uid, "ticket", me.ticket, "sign", "Sun");
+        HomeBackend.call("/cp/sign", "uid", "" + romeo.uid, "ticket", romeo.ticket, "sign", "Sky");
         HomeBackend.login(me);
         HomeBackend.settle(() -> cached() != null && cached().getCpUser() != null);
 
@@ -64,6 +67,8 @@ public class CpExclusivePageActivityTest {
         HomeBackend.settle(() -> "Romeo".contentEquals(two.getText()));
         assertEquals("Juliet", ((TextView) cp.findViewById(R.id.tv_name_one)).getText().toString());
         assertEquals("Romeo", two.getText().toString());
+        assertEquals("Sun", ((TextView) cp.findViewById(R.id.cp_exclusive_page_tv_sign_one)).getText().toString());
+        assertEquals("Sky", ((TextView) cp.findViewById(R.id.cp_exclusive_page_tv_sign_two)).getText().toString());
 
         // ending the CP asks first, then the backend drops the pair and the page closes
         cp.findViewById(R.id.cp_exclusive_page_iv_formal_cp).performClick();
