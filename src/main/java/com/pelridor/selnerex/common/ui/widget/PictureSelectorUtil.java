@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.provider.MediaStore;
 
+import androidx.core.content.FileProvider;
+
+import com.lcw.library.imagepicker.provider.ImagePickerProvider;
 import com.pelridor.xchat_framework.util.util.SingleToastUtil;
 
 import java.io.File;
@@ -32,7 +36,13 @@ public final class PictureSelectorUtil {
             parent.mkdirs();
         }
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(savePath));
+        Uri uri;
+        if (Build.VERSION.SDK_INT >= 24) {
+            uri = FileProvider.getUriForFile(activity, ImagePickerProvider.getFileProviderName(activity), savePath);
+        } else {
+            uri = Uri.fromFile(savePath);
+        }
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         start(activity, intent, REQUEST_CAMERA);
     }

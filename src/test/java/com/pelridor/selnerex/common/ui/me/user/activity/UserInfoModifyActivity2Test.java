@@ -5,6 +5,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.cncoderx.wheelview.Wheel3DView;
 import com.google.gson.JsonObject;
+import com.lcw.library.imagepicker.provider.ImagePickerProvider;
 import com.pelridor.selnerex.common.R;
 import com.pelridor.selnerex.common.ui.SocialTestSupport;
 import com.pelridor.selnerex.common.ui.home.activity.CountrySelectActivity;
@@ -128,6 +131,42 @@ public class UserInfoModifyActivity2Test {
         java.awt.image.BufferedImage uploaded = javax.imageio.ImageIO.read(new java.net.URL(avatar));
         assertEquals(50, uploaded.getWidth());
         assertEquals(50, uploaded.getHeight());
+        SocialTestSupport.waitFor(() -> avatar.equals(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getAvatar()));
+    }
+
+    /** A new avatar from the camera: it is handed the app provider's content:// address, and its photo is clipped and saved. */
+    @Test
+    public void cameraGetsAContentAddressAndItsPhotoBecomesMyAvatar() throws Exception {
+        JsonObject sam = SocialTestSupport.register("Sam", 1);
+        post("/user/update", "uid", sam.get("uid").getAsString(), "ticket", sam.get("ticket").getAsString(), "areaId", "2");
+        long uid = SocialTestSupport.login(sam);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserInfoModifyActivity2 edit = open();
+
+        SocialTestSupport.tap(edit.findViewById(R.id.rela_avatar));
+        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        SocialTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_camera));
+        ShadowActivity.IntentForResult camera = shadowOf(edit).getNextStartedActivityForResult();
+        Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // a file:// address here is a FileUriExposedException on Android 7+ (the app targets 29)
+        assertEquals("content", out.getScheme());
+        assertEquals(ImagePickerProvider.getFileProviderName(edit), out.getAuthority());
+        // the camera writes where the address points: the provider's "external" root is the external storage
+        File shot = new File(Environment.getExternalStorageDirectory(), out.getPath().substring("/external/".length()));
+        try (FileOutputStream o = new FileOutputStream(shot)) {
+            Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, o);
+        }
+        shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        ShadowActivity.IntentForResult clip = shadowOf(edit).getNextStartedActivityForResult();
+        ClipImageActivity clipper = Robolectric.buildActivity(ClipImageActivity.class, clip.intent).setup().get();
+        SocialTestSupport.tap(clipper.findViewById(R.id.tv_ok));
+        shadowOf(edit).receiveResult(clip.intent, Activity.RESULT_OK, shadowOf(clipper).getResultIntent());
+        SocialTestSupport.tap(edit.findViewById(R.id.text_right));
+        SocialTestSupport.waitFor(edit::isFinishing);
+
+        String avatar = post("/user/get", "queryUid", String.valueOf(uid)).getAsJsonObject("data").get("avatar").getAsString();
+        assertEquals(50, javax.imageio.ImageIO.read(new java.net.URL(avatar)).getWidth());
         SocialTestSupport.waitFor(() -> avatar.equals(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getAvatar()));
     }
 
