@@ -30,7 +30,8 @@ final class ShopApi {
             BackendServer.route(seg + "/use", r -> use(r, k));
             BackendServer.route(seg + "/purse", r -> buy(r, k));
         }
-        BackendServer.route("/topcard/list", r -> r.has("timestamp") ? slots(r) : positions());
+        BackendServer.route("/topcard/pics", r -> positions());
+        BackendServer.route("/topcard/list", ShopApi::slots);
         BackendServer.route("/topcard/purse", r -> buyTopCard(r, r.me().uid));
         BackendServer.route("/topcard/user", ShopApi::topCardRecords);
         BackendServer.route("/shop/give", r -> {

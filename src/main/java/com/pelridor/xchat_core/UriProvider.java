@@ -820,6 +820,10 @@ public class UriProvider {
         return JAVA_WEB_URL + "/topcard/list";
     }
 
+    public static String getRoomTopCardPics() {
+        return JAVA_WEB_URL + "/topcard/pics";
+    }
+
     public static String getUserRoomTopCards() {
         return JAVA_WEB_URL + "/topcard/user";
     }

@@ -471,7 +471,7 @@ public class UserCoreImpl extends AbstractBaseCore implements IUserCore {
 
     @Override
     public void getRoomTopCardsPics() {
-        CoreRequest.get(UriProvider.getRoomTopCards(), CoreRequest.authParams(), CoreRequest.listOf(RoomTopCardPicBean.class),
+        CoreRequest.get(UriProvider.getRoomTopCardPics(), CoreRequest.authParams(), CoreRequest.listOf(RoomTopCardPicBean.class),
                 CoreRequest.<List<RoomTopCardPicBean>>notifying(IUserClient.class, IUserClient.METHOD_ON_GET_ROOM_TOP_CARDS_PICS, IUserClient.METHOD_ON_GET_ROOM_TOP_CARDS_PICS_FAIL));
     }
 
