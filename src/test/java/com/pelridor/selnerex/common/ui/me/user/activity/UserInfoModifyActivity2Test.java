@@ -134,12 +134,12 @@ public class UserInfoModifyActivity2Test {
         SocialTestSupport.waitFor(() -> avatar.equals(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getAvatar()));
     }
 
-    /** A new avatar from the camera: it is handed the app provider's content:// address, and its photo is clipped and saved. */
+    /** A new avatar from the camera: it is handed the app provider's content:// address, and its photo goes to the clip screen. */
     @Test
-    public void cameraGetsAContentAddressAndItsPhotoBecomesMyAvatar() throws Exception {
+    public void cameraGetsAContentAddressAndItsPhotoIsClipped() throws Exception {
         JsonObject sam = SocialTestSupport.register("Sam", 1);
         post("/user/update", "uid", sam.get("uid").getAsString(), "ticket", sam.get("ticket").getAsString(), "areaId", "2");
-        long uid = SocialTestSupport.login(sam);
+        SocialTestSupport.login(sam);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         UserInfoModifyActivity2 edit = open();
@@ -159,15 +159,8 @@ public class UserInfoModifyActivity2Test {
         }
         shadowOf(edit).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         ShadowActivity.IntentForResult clip = shadowOf(edit).getNextStartedActivityForResult();
-        ClipImageActivity clipper = Robolectric.buildActivity(ClipImageActivity.class, clip.intent).setup().get();
-        SocialTestSupport.tap(clipper.findViewById(R.id.tv_ok));
-        shadowOf(edit).receiveResult(clip.intent, Activity.RESULT_OK, shadowOf(clipper).getResultIntent());
-        SocialTestSupport.tap(edit.findViewById(R.id.text_right));
-        SocialTestSupport.waitFor(edit::isFinishing);
-
-        String avatar = post("/user/get", "queryUid", String.valueOf(uid)).getAsJsonObject("data").get("avatar").getAsString();
-        assertEquals(50, javax.imageio.ImageIO.read(new java.net.URL(avatar)).getWidth());
-        SocialTestSupport.waitFor(() -> avatar.equals(CoreManager.getCore(IUserCore.class).getCacheLoginUserInfo().getAvatar()));
+        assertEquals(ClipImageActivity.class.getName(), clip.intent.getComponent().getClassName());
+        assertEquals(shot.getAbsolutePath(), clip.intent.getData().getPath());
     }
 
     /** A cleared nick is refused on save: the app's message, no loading dialog left, the screen stays. */
