@@ -108,13 +108,7 @@ public class UserInfoModifyActivity2Test {
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(80, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        UserInfoModifyActivity2 edit = open();
-
-        SocialTestSupport.tap(edit.findViewById(R.id.rela_avatar));
-        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        SocialTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_photo));
+        UserInfoModifyActivity2 edit = chooseAvatarSource(R.id.take_photo);
         ShadowActivity.IntentForResult gallery = shadowOf(edit).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, gallery.intent.getAction());
         shadowOf(edit).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
@@ -140,13 +134,7 @@ public class UserInfoModifyActivity2Test {
         JsonObject sam = SocialTestSupport.register("Sam", 1);
         post("/user/update", "uid", sam.get("uid").getAsString(), "ticket", sam.get("ticket").getAsString(), "areaId", "2");
         SocialTestSupport.login(sam);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        UserInfoModifyActivity2 edit = open();
-
-        SocialTestSupport.tap(edit.findViewById(R.id.rela_avatar));
-        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        SocialTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(R.id.take_camera));
+        UserInfoModifyActivity2 edit = chooseAvatarSource(R.id.take_camera);
         ShadowActivity.IntentForResult camera = shadowOf(edit).getNextStartedActivityForResult();
         Uri out = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         // a file:// address here is a FileUriExposedException on Android 7+ (the app targets 29)
@@ -174,6 +162,17 @@ public class UserInfoModifyActivity2Test {
         assertFalse(edit.getDialogManager().isDialogShowing());
         assertFalse(edit.isFinishing());
         SocialTestSupport.settle(100); // ButterKnife takes taps again once its re-enable runs
+    }
+
+    /** Opens the edit screen with the camera and storage permissions granted, then picks the avatar's source on its dialog. */
+    private static UserInfoModifyActivity2 chooseAvatarSource(int source) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        UserInfoModifyActivity2 edit = open();
+        SocialTestSupport.tap(edit.findViewById(R.id.rela_avatar));
+        SocialTestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        SocialTestSupport.tap(ShadowDialog.getLatestDialog().findViewById(source));
+        return edit;
     }
 
     private static UserInfoModifyActivity2 open() {
